@@ -1,0 +1,1174 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteSerializerKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture;
+import space.solvirix.projectasteria.data.model.iss.IssPosition;
+
+/**
+ * One TriFunction standing in for many lambdas, selected by kind. The meaning and type of first,
+ * second and the three invoke arguments depend on kind, and every case casts them without checks.
+ * Passing the wrong pair for a kind fails with ClassCastException at invoke time, not at
+ * construction. Any kind outside 0–12 falls to the default branch.
+ */
+public final class ComposeScreenLambda implements TriFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Argument order is swapped on purpose. The builder goes into first and the controller into
+     * second, because case 4 reads second as the Consumer and first as the ContentBlock.
+     */
+    public ComposeScreenLambda(Consumer statusBarController, ContentBlock sectionBuilder) {
+        this(4, sectionBuilder, statusBarController);
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
+        // The composer returns this sentinel for a slot with no stored value yet. It is compared
+        // by identity to detect first composition.
+        SentinelValue empty = RememberSentinel.EMPTY;
+        switch (kind) {
+            case 0: {
+                StyleOption current = (StyleOption) first;
+                Consumer onThemePicked = (Consumer) second;
+                ComposerImpl it = (ComposerImpl) arg1;
+                int $changed = (Integer) arg2;
+                // When $changed & 0x11 is exactly 16, the second argument is false. Examples: 0x10
+                // gives false and 0x11 gives true. If shouldExecute returns false, the body is
+                // skipped with skipToGroupEnd and nothing below is emitted.
+                if (it.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new ScrollConfig(8.0f, true, new Assertions(4)), Alignments.startAligned, it, 6);
+                    int keyHash = Long.hashCode(it.compoundKeyHash);
+                    CompositionContext locals = it.currentLocals();
+                    Modifier columnModifier = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
+                    NodeFactory factory = NodeFields.constructor;
+                    // Standard node emission: create the node on insert or reuse it on
+                    // recomposition, then set policy, locals, key hash, attach and modifier. Each
+                    // startNode here is closed by an end(true) further down.
+                    it.startNode();
+                    if (it.inserting) {
+                        it.createNode(factory);
+                    } else {
+                        it.useNode();
+                    }
+                    Updater.set(it, NodeFields.setPolicy, columnPolicy);
+                    Updater.set(it, NodeFields.setLocals, locals);
+                    Updater.set(it, NodeFields.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(it, NodeFields.attach);
+                    Updater.set(it, NodeFields.setModifier, columnModifier);
+                    // Every startReplaceGroup in this class is paired with an end(false), and the
+                    // integer keys are fixed. Changing a key makes the composer treat the content
+                    // as new rather than reuse it.
+                    it.startReplaceGroup(1627477162);
+                    // Options are laid out in rows of four
+                    for (List row : (ArrayList<List>) CollectionHelpers.chunked(StyleOption.entries, 4)) {
+                        RowPolicy rowPolicy = RowLayout.rowPolicy(new ScrollConfig(8.0f, true, new Assertions(4)), Alignments.centeredVertically, it, 6);
+                        int rowKeyHash = Long.hashCode(it.compoundKeyHash);
+                        CompositionContext rowLocals = it.currentLocals();
+                        Modifier rowModifier = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
+                        NodeFactory rowFactory = NodeFields.constructor;
+                        it.startNode();
+                        if (it.inserting) {
+                            it.createNode(rowFactory);
+                        } else {
+                            it.useNode();
+                        }
+                        Updater.set(it, NodeFields.setPolicy, rowPolicy);
+                        Updater.set(it, NodeFields.setLocals, rowLocals);
+                        Updater.set(it, NodeFields.setKeyHash, Integer.valueOf(rowKeyHash));
+                        Updater.init(it, NodeFields.attach);
+                        Updater.set(it, NodeFields.setModifier, rowModifier);
+                        it.startReplaceGroup(-917096954);
+                        // Each tile's click callback is remembered per option in composition
+                        // order. Reordering entries changes which slot each option reads.
+                        for (StyleOption option : (List<StyleOption>) row) {
+                            boolean isSelected = current == option;
+                            // Uses | rather than || so both changed checks always run. Each check
+                            // reads and stores its own slot, and skipping one would shift every
+                            // later remembered value.
+                            boolean changed = it.changed(onThemePicked) | it.changedInt(option.ordinal());
+                            Object onClick = it.rememberedValue();
+                            // The callback is rebuilt on first composition, or when the pick
+                            // callback or this option's ordinal differs from the last composition.
+                            if (changed || onClick == empty) {
+                                onClick = new OpenInContext(4, onThemePicked, option);
+                                it.updateRememberedValue(onClick);
+                            }
+                            DisposableEffectScope select = (DisposableEffectScope) onClick;
+                            ImageVector icon;
+                            // The switch must cover every ordinal of StyleOption.entries. A new
+                            // entry without a case reaches Assertions.unreachable.
+                            switch (option.ordinal()) {
+                                case 0:
+                                    icon = DefaultIcons.defaultOption();
+                                    break;
+                                case 1: {
+                                    // Each icon is built on first use and stored in a static
+                                    // field. Later compositions, including other screens reading
+                                    // the same field, reuse that instance.
+                                    icon = NightGridIcons.nightsStay;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = ComposeHelpers.startPath(19.78f, 17.51f);
+                                    path.curveToRelative(-2.47f, 0.0f, -6.57f, -1.33f, -8.68f, -5.43f);
+                                    path.curveTo(8.77f, 7.57f, 10.6f, 3.6f, 11.63f, 2.01f);
+                                    path.curveTo(6.27f, 2.2f, 1.98f, 6.59f, 1.98f, 12.0f);
+                                    path.curveToRelative(0.0f, 0.14f, 0.02f, 0.28f, 0.02f, 0.42f);
+                                    path.curveTo(2.61f, 12.16f, 3.28f, 12.0f, 3.98f, 12.0f);
+                                    path.curveToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                                    path.curveToRelative(0.0f, -3.09f, 1.73f, -5.77f, 4.3f, -7.1f);
+                                    path.curveTo(7.78f, 7.09f, 7.74f, 9.94f, 9.32f, 13.0f);
+                                    path.curveToRelative(1.57f, 3.04f, 4.18f, 4.95f, 6.8f, 5.86f);
+                                    path.curveToRelative(-1.23f, 0.74f, -2.65f, 1.15f, -4.13f, 1.15f);
+                                    path.curveToRelative(-0.5f, 0.0f, -1.0f, -0.05f, -1.48f, -0.14f);
+                                    path.curveToRelative(-0.37f, 0.7f, -0.94f, 1.27f, -1.64f, 1.64f);
+                                    path.curveToRelative(0.98f, 0.32f, 2.03f, 0.5f, 3.11f, 0.5f);
+                                    path.curveToRelative(3.5f, 0.0f, 6.58f, -1.8f, 8.37f, -4.52f);
+                                    path.curveTo(20.18f, 17.5f, 19.98f, 17.51f, 19.78f, 17.51f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    Color paint2 = new Color(black);
+                                    PathBuilder path2 = new PathBuilder(1, false);
+                                    path2.moveTo(7.0f, 16.0f);
+                                    path2.lineToRelative(-0.18f, 0.0f);
+                                    path2.curveTo(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
+                                    path2.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                                    path2.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                                    path2.curveToRelative(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f);
+                                    path2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                    path2.curveTo(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
+                                    path2.close();
+                                    VectorBuilder.addPath(builder, path2.nodes, 0, paint2, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    NightGridIcons.nightsStay = icon;
+                                    break;
+                                }
+                                case 2: {
+                                    icon = CircleIcons.circle;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = ComposeHelpers.startPath(12.0f, 2.0f);
+                                    path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                                    path.curveToRelative(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
+                                    path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                                    path.curveTo(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f);
+                                    path.close();
+                                    path.moveTo(12.0f, 20.0f);
+                                    path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                                    path.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                                    path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                                    path.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    CircleIcons.circle = icon;
+                                    break;
+                                }
+                                case 3: {
+                                    icon = CoordinateIcons.radioUnchecked;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = ComposeHelpers.startPath(12.0f, 2.0f);
+                                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                                    path.close();
+                                    path.moveTo(12.0f, 20.0f);
+                                    path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                                    path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                                    path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                                    path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    CoordinateIcons.radioUnchecked = icon;
+                                    break;
+                                }
+                                case 4: {
+                                    icon = NightGridIcons.grid3x3;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.Grid3x3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = new PathBuilder(1, false);
+                                    path.moveTo(20.0f, 10.0f);
+                                    path.verticalLineTo(8.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineTo(4.0f);
+                                    path.horizontalLineToRelative(-2.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineTo(4.0f);
+                                    path.horizontalLineTo(8.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.horizontalLineTo(4.0f);
+                                    path.verticalLineToRelative(2.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.horizontalLineTo(4.0f);
+                                    path.verticalLineToRelative(2.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.horizontalLineToRelative(2.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.horizontalLineToRelative(2.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(-2.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineTo(20.0f);
+                                    path.close();
+                                    path.moveTo(14.0f, 14.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineTo(14.0f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    NightGridIcons.grid3x3 = icon;
+                                    break;
+                                }
+                                case 5: {
+                                    icon = ResetUtilsKt.appsIcon;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = new PathBuilder(1, false);
+                                    path.moveTo(4.0f, 8.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.lineTo(8.0f, 4.0f);
+                                    path.lineTo(4.0f, 4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    path.moveTo(10.0f, 20.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    path.moveTo(4.0f, 20.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.lineTo(4.0f, 16.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    path.moveTo(4.0f, 14.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.lineTo(4.0f, 10.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    path.moveTo(10.0f, 14.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    path.moveTo(16.0f, 4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.lineTo(20.0f, 4.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.close();
+                                    path.moveTo(10.0f, 8.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.lineTo(14.0f, 4.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    path.moveTo(16.0f, 14.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    path.moveTo(16.0f, 20.0f);
+                                    path.horizontalLineToRelative(4.0f);
+                                    path.verticalLineToRelative(-4.0f);
+                                    path.horizontalLineToRelative(-4.0f);
+                                    path.verticalLineToRelative(4.0f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    ResetUtilsKt.appsIcon = icon;
+                                    break;
+                                }
+                                case 6: {
+                                    icon = MiscIcons.bubbleChart;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.BubbleChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = ComposeHelpers.startPath(7.0f, 10.0f);
+                                    path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                                    path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                                    path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                                    path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                                    path.close();
+                                    path.moveTo(7.0f, 16.0f);
+                                    path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                                    path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                                    path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                                    path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                                    path.close();
+                                    path.moveTo(15.01f, 15.0f);
+                                    path.curveToRelative(-1.65f, 0.0f, -3.0f, 1.35f, -3.0f, 3.0f);
+                                    path.reflectiveCurveToRelative(1.35f, 3.0f, 3.0f, 3.0f);
+                                    path.reflectiveCurveToRelative(3.0f, -1.35f, 3.0f, -3.0f);
+                                    path.reflectiveCurveToRelative(-1.35f, -3.0f, -3.0f, -3.0f);
+                                    path.close();
+                                    path.moveTo(15.01f, 19.0f);
+                                    path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                                    path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                                    path.close();
+                                    path.moveTo(16.5f, 3.0f);
+                                    path.curveTo(13.47f, 3.0f, 11.0f, 5.47f, 11.0f, 8.5f);
+                                    path.reflectiveCurveToRelative(2.47f, 5.5f, 5.5f, 5.5f);
+                                    path.reflectiveCurveTo(22.0f, 11.53f, 22.0f, 8.5f);
+                                    path.reflectiveCurveTo(19.53f, 3.0f, 16.5f, 3.0f);
+                                    path.close();
+                                    path.moveTo(16.5f, 12.0f);
+                                    path.curveToRelative(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                                    path.reflectiveCurveTo(14.57f, 5.0f, 16.5f, 5.0f);
+                                    path.reflectiveCurveTo(20.0f, 6.57f, 20.0f, 8.5f);
+                                    path.reflectiveCurveTo(18.43f, 12.0f, 16.5f, 12.0f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    MiscIcons.bubbleChart = icon;
+                                    break;
+                                }
+                                case 7: {
+                                    icon = SystemInfoEntry.pentagon;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.Pentagon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = new PathBuilder(1, false);
+                                    path.moveTo(19.63f, 9.78f);
+                                    path.lineTo(16.56f, 19.0f);
+                                    path.horizontalLineTo(7.44f);
+                                    path.lineTo(4.37f, 9.78f);
+                                    path.lineTo(12.0f, 4.44f);
+                                    path.lineTo(19.63f, 9.78f);
+                                    path.close();
+                                    path.moveTo(2.0f, 9.0f);
+                                    path.lineToRelative(4.0f, 12.0f);
+                                    path.horizontalLineToRelative(12.0f);
+                                    path.lineToRelative(4.0f, -12.0f);
+                                    path.lineTo(12.0f, 2.0f);
+                                    path.lineTo(2.0f, 9.0f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    SystemInfoEntry.pentagon = icon;
+                                    break;
+                                }
+                                case 8: {
+                                    icon = VisibilityIcons.visibilityOff;
+                                    if (icon != null) {
+                                        break;
+                                    }
+                                    VectorBuilder builder = new VectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int fill = VectorConstants.defaultFill;
+                                    long black = ColorConstants.black;
+                                    Color paint = new Color(black);
+                                    PathBuilder path = ComposeHelpers.startPath(12.0f, 6.0f);
+                                    path.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
+                                    path.curveToRelative(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
+                                    path.lineToRelative(1.41f, 1.41f);
+                                    path.curveToRelative(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+                                    path.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                                    path.curveToRelative(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+                                    path.lineToRelative(1.65f, 1.65f);
+                                    path.curveTo(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
+                                    path.close();
+                                    path.moveTo(10.93f, 7.14f);
+                                    path.lineTo(13.0f, 9.21f);
+                                    path.curveToRelative(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
+                                    path.lineToRelative(2.07f, 2.07f);
+                                    path.curveToRelative(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
+                                    path.curveTo(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
+                                    path.curveToRelative(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
+                                    path.close();
+                                    path.moveTo(2.01f, 3.87f);
+                                    path.lineToRelative(2.68f, 2.68f);
+                                    path.curveTo(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+                                    path.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                                    path.curveToRelative(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
+                                    path.lineToRelative(3.42f, 3.42f);
+                                    path.lineToRelative(1.41f, -1.41f);
+                                    path.lineTo(3.42f, 2.45f);
+                                    path.lineTo(2.01f, 3.87f);
+                                    path.close();
+                                    path.moveTo(9.51f, 11.37f);
+                                    path.lineToRelative(2.61f, 2.61f);
+                                    path.curveToRelative(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
+                                    path.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                                    path.curveToRelative(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
+                                    path.close();
+                                    path.moveTo(6.11f, 7.97f);
+                                    path.lineToRelative(1.75f, 1.75f);
+                                    path.curveToRelative(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
+                                    path.curveToRelative(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
+                                    path.curveToRelative(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
+                                    path.lineToRelative(0.98f, 0.98f);
+                                    path.curveToRelative(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
+                                    path.curveToRelative(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
+                                    path.curveToRelative(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
+                                    path.close();
+                                    VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
+                                    icon = builder.build();
+                                    VisibilityIcons.visibilityOff = icon;
+                                    break;
+                                }
+                                default:
+                                    Assertions.unreachable();
+                                    return null;
+                            }
+                            // Every tile and padding spacer takes the same weight, so tiles in
+                            // short rows keep the width of tiles in full rows.
+                            OptionTile.tile(isSelected, select, icon, option.label, ColorSchemeFactory.weight(), false, it, 0);
+                        }
+                        it.end(false);
+                        it.startReplaceGroup(-917082852);
+                        // Pad a short last row so the tiles keep their width
+                        int missing = 4 - row.size();
+                        for (int n = 0; n < missing; n++) {
+                            Updater.spacer(it, ColorSchemeFactory.weight());
+                        }
+                        it.end(false);
+                        it.end(true);
+                    }
+                    it.end(false);
+                    it.end(true);
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                return renderIssCard(arg0, arg1, arg2);
+            }
+            case 2: {
+                Context context = (Context) first;
+                MutableHolder state = (MutableHolder) second;
+                ComposerImpl it = (ComposerImpl) arg1;
+                int $changed = (Integer) arg2;
+                if (it.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    // The share button appears only once a picture is loaded. With no picture, an
+                    // empty group with its own key is emitted.
+                    if ((EnhancedAstronomyPicture) state.getValue() != null) {
+                        it.startReplaceGroup(-399013208);
+                        // The share action is keyed on the context only. The state holder is
+                        // captured once and read when the action runs.
+                        boolean contextChanged = it.changedInstance(context);
+                        Object onShare = it.rememberedValue();
+                        if (contextChanged || onShare == empty) {
+                            onShare = new ApodShareAction(context, state, 0);
+                            it.updateRememberedValue(onShare);
+                        }
+                        IconButtons.iconButton(1572864, 62, it, (DisposableEffectScope) onShare, MiscIcons.shareContent, null, null, null, false);
+                        it.end(false);
+                    } else {
+                        // This empty group keeps a group with its own key in the branch with no
+                        // content. Switching between the two branches then replaces content
+                        // instead of reusing it by position.
+                        it.startReplaceGroup(-398007041);
+                        it.end(false);
+                    }
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                String title = (String) first;
+                // Whatever its name, this holder's value is read as a color and supplies the
+                // title's text color.
+                StateHolder cacheExpiryMs = (StateHolder) second;
+                // This kind has no $changed argument and no skip check, so the title is emitted on
+                // every invocation.
+                Composer s = (Composer) arg1;
+                long color = ((ColorConstants) cacheExpiryMs.getValue()).argb;
+                FontWeightHolder weight = FontWeightHolder.semiBold;
+                TextStyleSpec style = ((ThemeColors) ((ComposerImpl) s).consume(ThemeLocals.typography)).titleStyle;
+                TextComposables.text(title, PaddingHelper.paddingEach(ComposeDefaults.modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, weight, 0L, null, 0L, 2, false, 1, 0, style, s, 1572912, 24960, 110520);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Consumer consumer = (Consumer) second;
+                ContentBlock block = (ContentBlock) first;
+                ComposerImpl s2 = (ComposerImpl) arg1;
+                int $changed2 = (Integer) arg2;
+                if (s2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                    Object remembered = s2.rememberedValue();
+                    // Created once per composition slot, with no keys. The same builder lives for
+                    // as long as this content stays composed.
+                    if (remembered == empty) {
+                        remembered = new ContentBuilder();
+                        s2.updateRememberedValue(remembered);
+                    }
+                    ContentBuilder gb = (ContentBuilder) remembered;
+                    // The builder is remembered once and reused. It is emptied before the consumer
+                    // refills it, so items from earlier compositions never pile up.
+                    gb.items.clear();
+                    consumer.invoke(gb);
+                    gb.emit(block, s2, 0);
+                } else {
+                    s2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                MutableHolder scale = (MutableHolder) first;
+                MutableHolder offsetHolder = (MutableHolder) second;
+                float zoom = (Float) arg0;
+                ColorState pan = (ColorState) arg1;
+                // Zoom multiplies the current scale, which is then held in [1, 5]. Example: 4 ×
+                // 1.5 = 6 gives 5, and 1.2 × 0.5 = 0.6 gives 1.
+                scale.setValue(MathUtils.clamp(((Number) scale.getValue()).floatValue() * zoom, 1.0f, 5.0f));
+                // Back at scale 1, the pan offset resets to zero and the pan of this event is
+                // dropped. An unzoomed view therefore never stays shifted.
+                if (((Number) scale.getValue()).floatValue() == 1.0f) {
+                    offsetHolder.setValue(new ColorState(0L));
+                } else {
+                    // Pan deltas add up on the packed offset only while zoomed in.
+                    long moved = ColorState.plus(((ColorState) offsetHolder.getValue()).packed, pan.packed);
+                    offsetHolder.setValue(new ColorState(moved));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ImageVector icon = (ImageVector) first;
+                String message = (String) second;
+                ComposerImpl f = (ComposerImpl) arg1;
+                int $changed4 = (Integer) arg2;
+                // The same skip rule as the other composable kinds, with the mask computed into an
+                // int first.
+                int shouldRender = ($changed4 & 0x11) != 16 ? 1 : 0;
+                if (f.shouldExecute($changed4 & 1, shouldRender != 0)) {
+                    // Row content is a 20 dp icon, an 8 dp gap, then the message in medium weight.
+                    // The message also serves as the icon's description.
+                    DynamicColors.icon(icon, message, PaddingUtils.size(ComposeDefaults.modifier, 20.0f), 0L, f, 384, 8);
+                    Updater.spacer(f, PaddingUtils.width(ComposeDefaults.modifier, 8.0f));
+                    TextComposables.text(message, null, 0L, 0L, FontWeightHolder.medium, 0L, null, 0L, 0, false, 0, 0, null, f, 1572864, 0, 262078);
+                } else {
+                    f.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ScrollState scrollState = (ScrollState) first;
+                Layout layoutDirection = (Layout) second;
+                float velocity = (Float) arg0;
+                float lowerBound = (Float) arg1;
+                float upperBound = (Float) arg2;
+                // forward is derived from the fling velocity and scroll state before any
+                // layout-direction adjustment.
+                boolean forward = MathUtils.isForward(scrollState, velocity);
+                // In a horizontal pager with a non-LTR layout direction, the sense of forward is
+                // inverted. Vertical pagers never flip.
+                if (scrollState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != Layout.Ltr) {
+                    forward = !forward;
+                }
+                int pageSize = scrollState.layoutInfo().pageSize;
+                float itemPos;
+                // A zero page size would divide by zero, so position counts as 0 until layout has
+                // measured a page.
+                if (pageSize == 0) {
+                    itemPos = 0.0f;
+                } else {
+                    itemPos = MathUtils.scrollOffset(scrollState) / pageSize;
+                }
+                // Keeps only the fractional part, with its sign. Example: 2.7 gives 0.7 and -1.3
+                // gives -0.3. That is why the comparison below uses Math.abs.
+                float offsetPart = itemPos - (int) itemPos;
+                Density density = scrollState.density;
+                // 0: slow fling, 1: fast forward, 2: fast backward
+                int direction = 0;
+                // Flings at or above 400 dp/s, converted to px through the state's density, snap
+                // by the sign of velocity alone. Positive velocity goes to upperBound and negative
+                // to lowerBound. The RTL flip above does not affect this path.
+                if (!(Math.abs(velocity) < density.toPx(400.0f))) {
+                    if (velocity > 0.0f) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                }
+                float target = 0.0f;
+                if (direction == 0) {
+                    // More than half a page past the item boundary, a slow fling follows forward
+                    // rather than the nearer bound.
+                    if (Math.abs(offsetPart) > 0.5f) {
+                        if (!forward) {
+                            target = lowerBound;
+                        } else {
+                            target = upperBound;
+                        }
+                    } else {
+                        float currentItemProgress = Math.abs(itemPos);
+                        Density density2 = scrollState.density;
+                        SnapPosition snapPosition = SnapPositions.DEFAULT;
+                        // Below the threshold the bound with the smaller magnitude wins. Otherwise
+                        // direction decides. The threshold is min(56 dp in px, half a page)
+                        // divided by the page-with-spacing size. Example: 400 px pages at density
+                        // 2 give min(112, 200) / 400 = 0.28.
+                        if (currentItemProgress >= Math.abs(Math.min(density2.toPx(56.0f), scrollState.pageSizeWithSpacing() / 2.0f) / scrollState.pageSizeWithSpacing()) ? forward
+                                : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                            target = lowerBound;
+                        } else {
+                            target = upperBound;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction == 2) {
+                        target = lowerBound;
+                    }
+                } else {
+                    target = upperBound;
+                }
+                // The value returned is always one of the two bounds, or 0 when neither branch
+                // assigns one.
+                return target;
+            }
+            case 8: {
+                Map args = (Map) first;
+                RouteBuilder constructor = (RouteBuilder) second;
+                Integer index = (Integer) arg0;
+                String key = (String) arg1;
+                NavType navType = (NavType) arg2;
+                // Arguments are forwarded unchanged. The route map and builder come from
+                // construction, and the index, key and NavType come from invoke.
+                return RouteSerializerKt.a(args, constructor, index, key, navType);
+            }
+            case 9: {
+                return deriveAnimatedState(arg0, arg1, arg2);
+            }
+            case 10: {
+                return renderSettingsSection(arg0, arg1, arg2);
+            }
+            case 11: {
+                return renderAboutSection(arg0, arg1, arg2);
+            }
+            case 12: {
+                Spannable $this$setSpan = (Spannable) first;
+                Typography typography = (Typography) second;
+                SpanStyleData spanStyle = (SpanStyleData) arg0;
+                int start = (Integer) arg1;
+                int end = (Integer) arg2;
+                FontFamilyRef fontFamily = spanStyle.fontFamily;
+                FontWeightHolder weight = spanStyle.fontWeight;
+                // When the span sets no weight, style or synthesis, the normal weight, style 0 and
+                // synthesis flags 65535 are passed to the resolver instead.
+                FontWeightHolder fontWeight = weight == null ? FontWeightHolder.normal : weight;
+                FontStyleValue fontStyle = spanStyle.fontStyle;
+                int fontStyleInt = fontStyle != null ? fontStyle.style : 0;
+                FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
+                int fontSynthesisInt = fontSynthesis != null ? fontSynthesis.flags : 65535;
+                // Resolution goes through the typography's shared resolver state, so pending
+                // results accumulate on that shared object.
+                FontResolverState resolverState = (FontResolverState) typography.resolverState;
+                TypefaceResult subscribe = ((FontResolver) resolverState.resolver).resolve(fontFamily, fontWeight, fontStyleInt, fontSynthesisInt);
+                Typeface tf;
+                if (!(subscribe instanceof ImmediateTypeface)) {
+                    // Keep the pending result referenced until it resolves
+                    PendingTypeface previous = resolverState.pending;
+                    // Each new pending result links to the previous one, so earlier pending
+                    // results stay reachable through the chain as well.
+                    PendingTypeface async = new PendingTypeface(subscribe, previous);
+                    resolverState.pending = async;
+                    // On this path the typeface comes from the pending holder's current value, not
+                    // from a finished result.
+                    tf = (Typeface) async.current;
+                } else {
+                    tf = (Typeface) ((ImmediateTypeface) subscribe).typeface;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // [start, end) does not take this typeface.
+                $this$setSpan.setSpan(new TypefaceSpanWrapper(1, tf), start, end, 33);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                GestureCallbacks hc = (GestureCallbacks) first;
+                ListStateRef listState = (ListStateRef) second;
+                ComposerImpl it = (ComposerImpl) arg1;
+                it.startReplaceGroup(-102778667);
+                // Remembered slots are positional. The rememberedValue calls below must keep the
+                // same order and count on every composition, or each would read another's value.
+                Object value = it.rememberedValue();
+                if (value == empty) {
+                    value = PaddingHelper.rememberScope(it);
+                    it.updateRememberedValue(value);
+                }
+                // The coroutine scope is remembered once per slot, so any coroutines the drag
+                // handler starts use this scope.
+                CoroutineScope scope = (CoroutineScope) value;
+                Object previousKey = it.rememberedValue();
+                if (previousKey == empty) {
+                    // Holds the previous key and starts as null. It is shared by the disposable
+                    // effect and the drag handler, so both see the same value.
+                    previousKey = SettingsIcons.mutable(null);
+                    it.updateRememberedValue(previousKey);
+                }
+                MutableHolder previousKeyState = (MutableHolder) previousKey;
+                // The callbacks are wrapped in an updated state each composition. The handler then
+                // reads the latest callbacks through this holder instead of capturing the first
+                // ones.
+                MutableHolder callbacksState = SettingsIcons.updated(hc, it);
+                boolean listChanged = it.changed(listState);
+                Object it10 = it.rememberedValue();
+                // The observer is rebuilt only when the list state changes. The disposable effect
+                // is keyed on the same list state.
+                if (listChanged || it10 == empty) {
+                    it10 = new KeyObserver(23, previousKeyState, listState);
+                    it.updateRememberedValue(it10);
+                }
+                PaddingHelper.disposableEffect(listState, (Consumer) it10, it);
+                boolean inputsChanged = it.changedInstance(scope) | it.changed(listState) | it.changed(callbacksState);
+                Object it11 = it.rememberedValue();
+                // The drag handler is recreated when the scope, the list state or the callbacks
+                // holder changes. pointerInput is keyed on listState.
+                if (inputsChanged || it11 == empty) {
+                    it11 = new DragGestureHandler(scope, previousKeyState, listState, callbacksState);
+                    it.updateRememberedValue(it11);
+                }
+                // The returned modifier is what this kind yields to the caller. No UI node is
+                // emitted here.
+                Modifier modifier2 = PointerModifiers.pointerInput(ComposeDefaults.modifier, listState, (PointerInputEventHandler) it11);
+                it.end(false);
+                return modifier2;
+            }
+        }
+    }
+
+    /**
+     * Kind 1, the tracking card. first is a Context and second holds the tracking state. The map
+     * is drawn whatever the position, and the coordinate rows and map button appear only when a
+     * position exists.
+     */
+    private Object renderIssCard(Object br, Object $composer2, Object $changed2) {
+        Context context = (Context) first;
+        StateHolder state = (StateHolder) second;
+        ComposerImpl it = (ComposerImpl) $composer2;
+        int $changed = (Integer) $changed2;
+        boolean shouldRender = ($changed & 0x11) != 16;
+        if (it.shouldExecute($changed & 1, shouldRender)) {
+            // Background brush first, then 16 by 12 padding inside it.
+            Modifier cardBackground = PaddingHelper.padding(ColorKt.withBackground(PaddingUtils.fillSize, ColorKt.panelBrush(it)), 16.0f, 12.0f);
+            ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new ScrollConfig(16.0f, true, new Assertions(4)), Alignments.centeredHorizontally, it, 54);
+            int p2 = Long.hashCode(it.compoundKeyHash);
+            CompositionContext p = it.currentLocals();
+            Modifier modifier = ResetHelpers.materialize(it, cardBackground);
+            NodeFactory p3 = NodeFields.constructor;
+            it.startNode();
+            if (it.inserting) {
+                it.createNode(p3);
+            } else {
+                it.useNode();
+            }
+            // The setters and factory are kept in locals because the two rows below reuse them for
+            // their own nodes.
+            NodeSetter mh = NodeFields.setPolicy;
+            Updater.set(it, mh, columnPolicy);
+            NodeSetter mh2 = NodeFields.setLocals;
+            Updater.set(it, mh2, p);
+            Integer keyHash = Integer.valueOf(p2);
+            NodeSetter keyHashSetter = NodeFields.setKeyHash;
+            Updater.set(it, keyHashSetter, keyHash);
+            NodeReset attach = NodeFields.attach;
+            Updater.init(it, attach);
+            NodeSetter modifierSetter = NodeFields.setModifier;
+            Updater.set(it, modifierSetter, modifier);
+            // An error banner takes precedence over the update caption. Only one of the three
+            // branches renders.
+            if (((TrackingState) state.getValue()).error != null) {
+                it.startReplaceGroup(198598857);
+                long bannerColor = ((ThemeSpec) it.consume(ThemeLocalKeys.colors)).bannerColor;
+                SurfaceKt.surface(PaddingUtils.fillWidth, Shapes.rounded(12.0f), bannerColor, 0L, 0.0f, 0.0f, null, ColorKt.composableLambda(-585587284, new IssStatusContent(state, 3), it), it, 12582918, 120);
+                it.end(false);
+            } else if (((TrackingState) state.getValue()).lastUpdatedMs > 0L) {
+                it.startReplaceGroup(199303921);
+                // Age in whole seconds by integer division. Example: 12,345 ms gives 12, so the
+                // text reads "Updated 12s ago". A timestamp ahead of the clock gives a negative
+                // age, which also shows as "just now".
+                long ageSec = (System.currentTimeMillis() - ((TrackingState) state.getValue()).lastUpdatedMs) / 1000L;
+                // Under 5 s the text reads "just now". It is computed during composition, so it
+                // changes only when this card recomposes.
+                String positionText = ageSec < 5L ? "Updated just now" : "Updated " + ageSec + "s ago";
+                TextStyleSpec captionStyle = ((ThemeColors) it.consume(ThemeLocals.typography)).captionStyle;
+                TextComposables.text(positionText, null, ((ThemeSpec) it.consume(ThemeLocalKeys.colors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 131066);
+                it.end(false);
+            } else {
+                it.startReplaceGroup(199748864);
+                it.end(false);
+            }
+            IssPosition trackedPosition = ((TrackingState) state.getValue()).position;
+            List trail = ((TrackingState) state.getValue()).trail;
+            // The map receives the position even when it is null, together with the trail list
+            // from the same state snapshot.
+            Strings.issMap(trackedPosition, trail, PaddingHelper.paddingWithDefaults(PaddingUtils.fillWidth, 4.0f, 0.0f, 2), it, 384);
+            IssPosition pos = ((TrackingState) state.getValue()).position;
+            // Everything below needs a non-null position. Otherwise an empty group with its own
+            // key is emitted.
+            if (pos != null) {
+                it.startReplaceGroup(200290279);
+                RowPolicy compassPolicy = RowLayout.rowPolicy(new ScrollConfig(12.0f, true, new Assertions(4)), Alignments.centeredVertically, it, 6);
+                int p4 = Long.hashCode(it.compoundKeyHash);
+                CompositionContext p5 = it.currentLocals();
+                Modifier compass = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
+                it.startNode();
+                if (it.inserting) {
+                    it.createNode(p3);
+                } else {
+                    it.useNode();
+                }
+                Updater.set(it, mh, compassPolicy);
+                Updater.set(it, mh2, p5);
+                // Sets the key hash and runs attach in a single call, instead of the two separate
+                // Updater steps used at the top of this card.
+                ComposeHelpers.setKeyHashAndAttach(p4, it, keyHashSetter, it, attach);
+                Updater.set(it, modifierSetter, compass);
+                // Locale.US keeps '.' as the decimal separator whatever the device locale.
+                // Example: latitude 51.49612 formats as "51.4961°".
+                Locale locale = Locale.US;
+                SystemInfoEntry.infoItem("Latitude",
+                        String.format(locale, "%.4f\u00b0", Arrays.copyOf(new Object[]{Double.valueOf(pos.getLatitude())}, 1)),
+                        Delays.latitudeIcon(), ColorSchemeFactory.weight(), it, 6);
+                SystemInfoEntry.infoItem("Longitude",
+                        String.format(locale, "%.4f\u00b0", Arrays.copyOf(new Object[]{Double.valueOf(pos.getLongitude())}, 1)),
+                        CoordinateIcons.longitudeIcon(), ColorSchemeFactory.weight(), it, 6);
+                // Closes the latitude/longitude row node before the altitude/velocity row opens.
+                it.end(true);
+                RowPolicy legacyPolicy = RowLayout.rowPolicy(new ScrollConfig(12.0f, true, new Assertions(4)), Alignments.centeredVertically, it, 6);
+                int p7 = Long.hashCode(it.compoundKeyHash);
+                CompositionContext p8 = it.currentLocals();
+                Modifier center = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
+                it.startNode();
+                if (it.inserting) {
+                    it.createNode(p3);
+                } else {
+                    it.useNode();
+                }
+                Updater.set(it, mh, legacyPolicy);
+                Updater.set(it, mh2, p8);
+                ComposeHelpers.setKeyHashAndAttach(p7, it, keyHashSetter, it, attach);
+                Updater.set(it, modifierSetter, center);
+                // Altitude has one decimal. Example: 408.27 formats as "408.3 km".
+                String altitudeText = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(pos.getAltitude())}, 1)).concat(" km");
+                ImageVector altitudeIcon = ColorResources.terrain;
+                if (altitudeIcon == null) {
+                    VectorBuilder builder = new VectorBuilder("Filled.Terrain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fill = VectorConstants.defaultFill;
+                    Color color = new Color(ColorConstants.black);
+                    PathBuilder pathBuilder = new PathBuilder(1, false);
+                    pathBuilder.moveTo(14.0f, 6.0f);
+                    pathBuilder.lineToRelative(-3.75f, 5.0f);
+                    pathBuilder.lineToRelative(2.85f, 3.8f);
+                    pathBuilder.lineToRelative(-1.6f, 1.2f);
+                    pathBuilder.curveTo(9.81f, 13.75f, 7.0f, 10.0f, 7.0f, 10.0f);
+                    pathBuilder.lineToRelative(-6.0f, 8.0f);
+                    pathBuilder.horizontalLineToRelative(22.0f);
+                    pathBuilder.lineTo(14.0f, 6.0f);
+                    pathBuilder.close();
+                    VectorBuilder.addPath(builder, pathBuilder.nodes, 0, color, 1.0f, 2, 1.0f);
+                    altitudeIcon = builder.build();
+                    ColorResources.terrain = altitudeIcon;
+                }
+                SystemInfoEntry.infoItem("Altitude", altitudeText, altitudeIcon, ColorSchemeFactory.weight(), it, 6);
+                // Velocity is rounded to whole units. Example: 27600.4 formats as "27600 km/h".
+                String velocityText = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(pos.getVelocity())}, 1)).concat(" km/h");
+                ImageVector velocityIcon = ColorResources.speed;
+                if (velocityIcon == null) {
+                    VectorBuilder velocityIconBuilder = new VectorBuilder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fill = VectorConstants.defaultFill;
+                    Color ac = new Color(ColorConstants.black);
+                    PathBuilder pathBuilder2 = new PathBuilder(1, false);
+                    pathBuilder2.moveTo(20.38f, 8.57f);
+                    pathBuilder2.lineToRelative(-1.23f, 1.85f);
+                    pathBuilder2.arcToRelative(8.0f, 8.0f, -0.22f, 7.58f, true);
+                    pathBuilder2.lineTo(5.07f, 18.0f);
+                    VectorArc arc = new VectorArc(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f);
+                    // paths is the builder's own node list. The two arcs appended directly sit
+                    // between the builder calls, so the line order here is the drawing order.
+                    ArrayList paths = pathBuilder2.nodes;
+                    paths.add(arc);
+                    pathBuilder2.lineToRelative(1.85f, -1.23f);
+                    paths.add(new VectorArc(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
+                    pathBuilder2.arcToRelative(2.0f, 2.0f, 1.72f, 1.0f, false);
+                    pathBuilder2.horizontalLineToRelative(13.85f);
+                    pathBuilder2.arcToRelative(2.0f, 2.0f, 1.74f, -1.0f, false);
+                    pathBuilder2.arcToRelative(10.0f, 10.0f, -0.27f, -10.44f, false);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(10.59f, 15.41f);
+                    pathBuilder2.arcToRelative(2.0f, 2.0f, 2.83f, 0.0f, false);
+                    pathBuilder2.lineToRelative(5.66f, -8.49f);
+                    pathBuilder2.lineToRelative(-8.49f, 5.66f);
+                    pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, 2.83f, false);
+                    pathBuilder2.close();
+                    VectorBuilder.addPath(velocityIconBuilder, paths, 0, ac, 1.0f, 2, 1.0f);
+                    velocityIcon = velocityIconBuilder.build();
+                    ColorResources.speed = velocityIcon;
+                }
+                SystemInfoEntry.infoItem("Velocity", velocityText, velocityIcon, ColorSchemeFactory.weight(), it, 6);
+                it.end(true);
+                // The map-button action is rebuilt when the position or the context changes, so a
+                // tap always uses the position from the latest composition.
+                boolean retryKey = it.changed(pos) | it.changedInstance(context);
+                Object l = it.rememberedValue();
+                if (retryKey || l == RememberSentinel.EMPTY) {
+                    l = new OpenInContext(27, pos, context);
+                    it.updateRememberedValue(l);
+                }
+                PaddingHelper.button((DisposableEffectScope) l, PaddingUtils.height(PaddingUtils.fillWidth, 52.0f), false, Shapes.rounded(14.0f), null, null, null, ResetUtilsKt.mapButtonContent, it, 805306416, 500);
+                it.end(false);
+            } else {
+                it.startReplaceGroup(203328000);
+                it.end(false);
+            }
+            // Closes the card's column node opened at the top of this method.
+            it.end(true);
+        } else {
+            it.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 9, the animated modifier. first is the source for the derived state and second turns a
+     * value getter into a Modifier.
+     */
+    private Object deriveAnimatedState(Object modifier, Object composer, Object changed) {
+        DisposableEffectScope context = (DisposableEffectScope) first;
+        Consumer scope = (Consumer) second;
+        ComposerImpl $changed = (ComposerImpl) composer;
+        $changed.startReplaceGroup(759876635);
+        Object it2 = $changed.rememberedValue();
+        SentinelValue empty = RememberSentinel.EMPTY;
+        if (it2 == empty) {
+            // The derived state is created once with no keys. A different source passed on a later
+            // composition is not picked up.
+            it2 = SettingsIcons.derived(context);
+            $changed.updateRememberedValue(it2);
+        }
+        StateHolder message = (StateHolder) it2;
+        Object it3 = $changed.rememberedValue();
+        // The transition starts from the derived value read on first composition. Later changes
+        // reach it only through the launched effect.
+        if (it3 == empty) {
+            long endArgb = ((ColorState) message.getValue()).packed;
+            ColorState j = new ColorState(endArgb);
+            long end2 = AnimationDefaults.threshold;
+            ColorState si = new ColorState(end2);
+            it3 = new ColorTransition(j, AnimationDefaults.spec, si, 8);
+            $changed.updateRememberedValue(it3);
+        }
+        ColorTransition colorTransition = (ColorTransition) it3;
+        boolean updateMessage = $changed.changedInstance(colorTransition);
+        Object it4 = $changed.rememberedValue();
+        // The effect block is rebuilt only if the transition instance changes, and that happens
+        // only when its slot is first filled.
+        if (updateMessage || it4 == empty) {
+            it4 = new ColorAnimation(message, colorTransition, null, 4);
+            $changed.updateRememberedValue(it4);
+        }
+        // Keyed on Unit, so the effect starts once when this enters composition and is not
+        // restarted by recomposition.
+        PaddingHelper.launchedEffect($changed, (EffectBlock) it4, UnitValue.INSTANCE);
+        AnimatedValue colorAnimation = colorTransition.animated;
+        boolean animatedModifier = $changed.changed(colorAnimation);
+        Object it5 = $changed.rememberedValue();
+        if (animatedModifier || it5 == empty) {
+            it5 = new AnimatedValueGetter(colorAnimation, 2);
+            $changed.updateRememberedValue(it5);
+        }
+        // The modifier factory receives a getter object rather than the current color value.
+        Modifier animatedModifier2 = (Modifier) scope.invoke((DisposableEffectScope) it5);
+        $changed.end(false);
+        return animatedModifier2;
+    }
+
+    /**
+     * Kind 10, the settings section. first is the settings store and second is the scope that the
+     * row actions use.
+     */
+    private Object renderSettingsSection(Object unused, Object autoRemove, Object canEdit) {
+        SettingsStore qo = (SettingsStore) first;
+        CoroutineScope scope = (CoroutineScope) second;
+        ComposerImpl $composer2 = (ComposerImpl) autoRemove;
+        int $dirty = (Integer) canEdit;
+        boolean shouldRender = ($dirty & 0x11) != 16;
+        if ($composer2.shouldExecute($dirty & 1, shouldRender)) {
+            MappingFlow autoRemove2 = qo.autoRemoveFlow;
+            Boolean initial = Boolean.FALSE;
+            // Until each flow emits, the rows show the initial values: not auto-removing, a 1-hour
+            // refresh and an empty pinned set. The refresh text then reads "Update background ISS
+            // location every 1 hour(s)".
+            MutableHolder autoRemove3 = SettingsIcons.collect(autoRemove2, initial, null, $composer2, 48, 2);
+            MutableHolder checked = SettingsIcons.collect(qo.refreshHoursFlow, 1, null, $composer2, 48, 2);
+            StateHolder valueNonNull = SettingsIcons.collect(qo.pinnedFlow, Set0.empty, null, $composer2, 48, 2);
+            ClearIcons.row("Auto-Remove Launched Missions", null, "Automatically unpin missions from Home after liftoff",
+                    SettingsIcons.deleteIcon(), ColorKt.composableLambda(541188888, new SettingsRow(scope, qo, autoRemove3, 2), $composer2), null, $composer2, 100663686, 746);
+            ClearIcons.divider($composer2, 0);
+            Object remembered = $composer2.rememberedValue();
+            SentinelValue empty = RememberSentinel.EMPTY;
+            if (remembered == empty) {
+                // This holds whether the refresh menu is expanded and starts closed. It is created
+                // once and shared by the row content, the toggle and the menu.
+                remembered = SettingsIcons.mutable(initial);
+                $composer2.updateRememberedValue(remembered);
+            }
+            MutableHolder editValue = (MutableHolder) remembered;
+            // The row and the dropdown share this box, so the menu is positioned relative to the
+            // refresh row.
+            ModifierHolder content = BoxLayout.policy(Alignments.topStart, false);
+            int p2 = Long.hashCode($composer2.compoundKeyHash);
+            CompositionContext p = $composer2.currentLocals();
+            Modifier contentModifier = ResetHelpers.materialize($composer2, ComposeDefaults.modifier);
+            NodeFactory p4 = NodeFields.constructor;
+            $composer2.startNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(p4);
+            } else {
+                $composer2.useNode();
+            }
+            Updater.set($composer2, NodeFields.setPolicy, content);
+            Updater.set($composer2, NodeFields.setLocals, p);
+            Integer p5 = Integer.valueOf(p2);
+            Updater.set($composer2, NodeFields.setKeyHash, p5);
+            Updater.init($composer2, NodeFields.attach);
+            Updater.set($composer2, NodeFields.setModifier, contentModifier);
+            ClearIcons.row("ISS Widget Refresh Rate", null,
+                    StringHelpers.wrap(((Number) checked.getValue()).intValue(), "Update background ISS location every ", " hour(s)"),
+                    ResetUtilsKt.refreshIcon(), ColorKt.composableLambda(1893805406, new RefreshRateContent(editValue, checked), $composer2), null, $composer2, 100663302, 746);
+            boolean editing = (Boolean) editValue.getValue();
+            Object restartKey = $composer2.rememberedValue();
+            if (restartKey == empty) {
+                // The toggle is remembered with no keys because the holder it flips is itself
+                // fixed for this slot.
+                restartKey = new StateToggle(editValue, 17);
+                $composer2.updateRememberedValue(restartKey);
+            }
+            Switch9.dropdownMenu(editing, (DisposableEffectScope) restartKey, null, 0L, null, null, null, 0L, 0.0f,
+                    ColorKt.composableLambda(1023292380, new RefreshMenuContent(scope, qo, editValue, 6), $composer2), $composer2, 48);
+            // Closes the box node that holds the refresh row and its menu.
+            $composer2.end(true);
+            // The clear row appears only when at least one launch is pinned. Example: 3 pinned
+            // shows "3 launch(es) currently pinned to Home".
+            if (!((Collection) (Set) valueNonNull.getValue()).isEmpty()) {
+                $composer2.startReplaceGroup(395484375);
+                ClearIcons.divider($composer2, 0);
+                ClearIcons.row("Clear Pinned Home Launches", null,
+                        ((Set) valueNonNull.getValue()).size() + " launch(es) currently pinned to Home", SettingsIcons.deleteIcon(),
+                        ColorKt.composableLambda(-118292493, new ClearPinnedContent(scope, valueNonNull, qo, 14), $composer2), null, $composer2, 100663302, 746);
+                $composer2.end(false);
+            } else {
+                $composer2.startReplaceGroup(396216657);
+                $composer2.end(false);
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 11, the about section. first is a Context and second is the action for the licenses
+     * row.
+     */
+    private Object renderAboutSection(Object intent, Object data, Object changed) {
+        Context context = (Context) first;
+        DisposableEffectScope openLicenses = (DisposableEffectScope) second;
+        ComposerImpl $composer2 = (ComposerImpl) data;
+        int $changed = (Integer) changed;
+        boolean shouldRender = ($changed & 0x11) != 16;
+        if ($composer2.shouldExecute($changed & 1, shouldRender)) {
+            ClearIcons.row("Version", null, "v4.5.0 (Build 50)", null, null, null, $composer2, 6, 1018);
+            ClearIcons.divider($composer2, 0);
+            NodeModifier value = BundleUtils.creatorIcon;
+            boolean owned = $composer2.changedInstance(context);
+            Object l = $composer2.rememberedValue();
+            SentinelValue empty = RememberSentinel.EMPTY;
+            // Each link opener is keyed on the context. The integer passed alongside it selects
+            // which link that opener handles.
+            if (owned || l == empty) {
+                l = new LinkOpener(context, 1);
+                $composer2.updateRememberedValue(l);
+            }
+            ClearIcons.linkRow("Sample Author", null, "Creator & Developer", value, null, (DisposableEffectScope) l, $composer2, 24966, 42);
+            ClearIcons.divider($composer2, 0);
+            NodeModifier connect = BundleUtils.teamIcon;
+            boolean needClear = $composer2.changedInstance(context);
+            Object openInContext = $composer2.rememberedValue();
+            if (needClear || openInContext == empty) {
+                openInContext = new LinkOpener(context, 2);
+                $composer2.updateRememberedValue(openInContext);
+            }
+            ClearIcons.linkRow("Example-Works", null, "Software Subdivision", connect, null, (DisposableEffectScope) openInContext, $composer2, 24966, 42);
+            ClearIcons.divider($composer2, 0);
+            ClearIcons.row("Open Source Licenses", null, "View third-party licenses", null, null, openLicenses, $composer2, 390, 506);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

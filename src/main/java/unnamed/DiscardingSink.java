@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Accepts every write and drops the bytes. Flush and close do nothing.
+ */
+public final class DiscardingSink implements Sink {
+    @Override public void write(Buffer source, long byteCount) {
+        source.skip(byteCount);
+    }
+
+    @Override public void flush() {
+    }
+
+    @Override public void close() {
+    }
+
+    @Override public Timeout timeout() {
+        return Timeout.NONE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Draws using the given IconCache as the draw scope.
+ */
+public interface DrawScopeConsumer {
+
+    void draw(IconCache canvasDrawScope);
+
+}

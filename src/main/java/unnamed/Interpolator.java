@@ -1,0 +1,9 @@
+/*
+ * A single-method contract that takes a scope, a fraction and a continuation and returns an
+ * Object.
+ */
+package unnamed;
+
+public interface Interpolator {
+   public Object interpolate(Scope scope, float fraction, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+/*
+ * Lists the three journal modes a caller can choose from.
+ */
+package unnamed;
+
+public enum JournalMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

@@ -1,0 +1,8 @@
+/*
+ * Mutable box for one AnimationAdapter; value is null until assigned.
+ */
+package unnamed;
+
+public final class ModelHolder {
+    public AnimationAdapter value;
+}

@@ -1,0 +1,53 @@
+/*
+ * Exposes four stored settings, each as a FlowMapper over the same app data store, and saves a
+ * source through saveSource. The static keys name the stored preferences, and the flows are built
+ * once in the constructor. saveSource writes through AppDataStore.edit as a coroutine step, so
+ * callers must handle the suspended result.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class SourceSettingsRepository {
+    public static final PreferenceKey excludedSourcesKey = new PreferenceKey("excluded_sources");
+    public static final PreferenceKey lastNotifiedArticleIdsKey = new PreferenceKey("last_notified_article_ids");
+    public static final PreferenceKey notifiedSourcesKey = new PreferenceKey("notified_sources");
+    public static final PreferenceKey selectedSourceKey = new PreferenceKey("selected_source");
+    public final Context context;
+    public final FlowMapper excludedSourcesFlow;
+    public final FlowMapper lastNotifiedArticleIdsFlow;
+    public final FlowMapper notifiedSourcesFlow;
+    public final FlowMapper selectedSourceFlow;
+
+    public SourceSettingsRepository(Context context) {
+        this.context = context;
+        DataSource dataSource = AppDataStore.of(context).getData();
+        // Each flow fetches AppDataStore.of(context).getData() separately. The mapper kind, 11 to
+        // 14, is the only difference between the four flows.
+        FlowMapper flowMapper = new FlowMapper(dataSource, (byte) 11);
+        this.excludedSourcesFlow = flowMapper;
+        DataSource dataSource2 = AppDataStore.of(context).getData();
+        FlowMapper flowMapper2 = new FlowMapper(dataSource2, (byte) 12);
+        this.notifiedSourcesFlow = flowMapper2;
+        DataSource dataSource3 = AppDataStore.of(context).getData();
+        FlowMapper flowMapper3 = new FlowMapper(dataSource3, (byte) 13);
+        this.selectedSourceFlow = flowMapper3;
+        DataSource dataSource4 = AppDataStore.of(context).getData();
+        this.lastNotifiedArticleIdsFlow = new FlowMapper(dataSource4, (byte) 14);
+    }
+
+    public final Object saveSource(String str, int i, Continuation2 continuation2) {
+        // Blank input is ignored: "  abc " is saved as "abc", while "   " trims to empty and
+        // returns the unit value without any edit.
+        String trimmed = StringsJVM.trim(str).toString();
+        if (trimmed.length() != 0) {
+            Object result = Builders.edit(AppDataStore.of(this.context), new SaveSourceAction(i, trimmed, null), continuation2);
+            // When the edit suspends, the suspension marker is passed up so the caller's coroutine
+            // resumes later; otherwise the method returns the unit value.
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

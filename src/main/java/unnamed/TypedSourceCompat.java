@@ -1,0 +1,7 @@
+/*
+ * Marker interface that declares nothing beyond SourceBase.
+ */
+package unnamed;
+
+public interface TypedSourceCompat extends SourceBase {
+}
