@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * drawable may be null. request and throwable must not be null, because equals and hashCode call
  * methods on them.

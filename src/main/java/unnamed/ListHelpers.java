@@ -1,0 +1,25 @@
+/*
+ * Kotlin collection helpers the app calls under this name; each hands on to kotlin.collections.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** The mask says which arguments take Kotlin's defaults: 2 prefix, 4 postfix, 32 transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List takeLast(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+}
