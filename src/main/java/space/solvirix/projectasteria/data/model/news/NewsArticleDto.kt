@@ -4,20 +4,20 @@
  */
 package space.solvirix.projectasteria.data.model.news
 
-import unnamed.vc2
+import com.squareup.moshi.Json
 
 data class NewsArticleDto(
     val id: Long,
     val title: String,
     val url: String,
-    @vc2(name = "image_url")
+    @Json(name = "image_url")
     val imageUrl: String? = null,
-    @vc2(name = "news_site")
+    @Json(name = "news_site")
     val newsSite: String = "",
     val summary: String = "",
-    @vc2(name = "published_at")
+    @Json(name = "published_at")
     val publishedAt: String = "",
-    @vc2(name = "updated_at")
+    @Json(name = "updated_at")
     val updatedAt: String? = null,
     val featured: Boolean = false,
     val authors: List<NewsAuthorDto> = emptyList(),

@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
 import space.solvirix.projectasteria.data.model.launch.Launch
 import space.solvirix.projectasteria.data.model.launch.LaunchResponse
 

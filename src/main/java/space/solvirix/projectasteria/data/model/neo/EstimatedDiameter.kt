@@ -1,11 +1,11 @@
 package space.solvirix.projectasteria.data.model.neo
 
-import unnamed.fn1
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds the same estimated size as two ranges, one per unit.
  */
-@fn1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class EstimatedDiameter(
     val kilometers: DiameterRange,
     val meters: DiameterRange

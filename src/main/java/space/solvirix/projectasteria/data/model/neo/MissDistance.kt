@@ -1,11 +1,11 @@
 package space.solvirix.projectasteria.data.model.neo
 
-import unnamed.fn1
+import com.squareup.moshi.JsonClass
 
 /**
  * Every distance is a String, so arithmetic or numeric sorting needs parsing first.
  */
-@fn1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MissDistance(
     val astronomical: String,
     val lunar: String,

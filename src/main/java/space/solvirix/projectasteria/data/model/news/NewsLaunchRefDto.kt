@@ -3,10 +3,10 @@
  */
 package space.solvirix.projectasteria.data.model.news
 
-import unnamed.vc2
+import com.squareup.moshi.Json
 
 data class NewsLaunchRefDto(
-    @vc2(name = "launch_id")
+    @Json(name = "launch_id")
     val launchId: String = "",
     val provider: String? = null,
 )

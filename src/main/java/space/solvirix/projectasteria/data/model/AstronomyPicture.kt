@@ -5,8 +5,8 @@
  */
 package space.solvirix.projectasteria.data.model
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AstronomyPicture(

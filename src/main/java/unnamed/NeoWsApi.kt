@@ -1,14 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
 import space.solvirix.projectasteria.data.model.neo.NeoWsResponse
 
 interface NeoWsApi {
     /**
      * Both dates go out as plain query strings.
      */
-    @f71("v2/nasa/neows/feed")
+    @GET("v2/nasa/neows/feed")
     suspend fun fetchFeed(
-        @x43("start_date") startDate: String,
-        @x43("end_date") endDate: String
+        @Query("start_date") startDate: String,
+        @Query("end_date") endDate: String
     ): NeoWsResponse
 }

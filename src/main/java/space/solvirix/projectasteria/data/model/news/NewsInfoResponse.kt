@@ -3,10 +3,10 @@
  */
 package space.solvirix.projectasteria.data.model.news
 
-import unnamed.vc2
+import com.squareup.moshi.Json
 
 data class NewsInfoResponse(
     val version: String? = null,
-    @vc2(name = "news_sites")
+    @Json(name = "news_sites")
     val newsSites: List<String> = emptyList(),
 )
