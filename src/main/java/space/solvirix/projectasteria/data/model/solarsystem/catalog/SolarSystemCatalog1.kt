@@ -10,7 +10,6 @@
 package space.solvirix.projectasteria.data.model.solarsystem.catalog
 
 import unnamed.CelestialBody
-import unnamed.UiUtils
 
 /**
  * As a Kotlin object, this is initialised the first time it is accessed, and the JVM's
@@ -32,7 +31,7 @@ object SolarSystemCatalog1 {
      * handle each form. The integer before each moon list is not that list's length: Jupiter gives
      * 95 but names six.
      */
-    val bodies: List<CelestialBody> = UiUtils.listOfArray(
+    val bodies: List<CelestialBody> = listOf(
         CelestialBody("soleil", "Le Soleil", "Sun", false, "Star", 0.0, 0.0, 0.0, 0.0, 0.0, 1.989, 30, 1.41, 18, 1.408, 274.0, 617700.0, 696340.0, 696342.0, 696340.0, 5e-5, "", 0.0, 609.12, null, "Known since antiquity", "", "Sol", 7.25, 5778.0, 8, "Mercury, Venus, Earth, Mars, Jupiter, Saturn, Uranus, Neptune", "", "The yellow dwarf star at the gravitational center of the Solar System, containing roughly 99.86% of the system's total mass and driving planetary climates through electromagnetic radiation.", "G2V", 1.58e-5),
         CelestialBody("mercure", "Mercure", "Mercury", true, "Planet", 57909050.0, 46001200.0, 69816900.0, 0.2056, 7.0, 3.3011, 23, 6.083, 10, 5.427, 3.7, 4250.0, 2439.7, 2440.5, 2438.3, 0.0, "", 87.97, 1407.6, null, "Known since antiquity", "", "", 0.034, 440.0, 0, ""),
         CelestialBody("venus", "Vénus", "Venus", true, "Planet", 108208000.0, 107477000.0, 108939000.0, 0.0067, 3.39, 4.8675, 24, 9.2843, 11, 5.243, 8.87, 10360.0, 6051.8, 6051.8, 6051.8, 0.0, "", 224.7, -5832.5, null, "Known since antiquity", "", "", 177.36, 737.0, 0, ""),

@@ -1,0 +1,21 @@
+/*
+ * One row of the apods table: a stored astronomy picture of the day with its notification texts
+ * and the user's favourite flag. Constructor order is the table's column order.
+ */
+package unnamed
+
+data class Apod(
+    val date: String,
+    val explanation: String,
+    val hdUrl: String?,
+    val mediaType: String,
+    val serviceVersion: String?,
+    val title: String,
+    val url: String?,
+    val copyright: String?,
+    val thumbnail: String?,
+    val shortFact: String,
+    val notificationTitle: String,
+    val notificationBody: String,
+    val isFavorite: Boolean,
+)

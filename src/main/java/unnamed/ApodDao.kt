@@ -1,0 +1,58 @@
+/*
+ * The apods table's DAO: stores pictures of the day, reads one by date or the latest, lists and
+ * searches favourites (flows that re-emit when the table changes) and sets the favourite flag.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class ApodDao(val database: Mutex) {
+    val db: Mutex get() = database
+
+    suspend fun insert(apod: Apod) = database.performSuspending(false, true) { conn ->
+        conn.prepare(
+            "INSERT OR REPLACE INTO apods (date, explanation, hdUrl, mediaType, serviceVersion, title, url, copyright, " +
+                "thumbnail, shortFact, notificationTitle, notificationBody, isFavorite) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
+        ).use {
+            it.bindString(1, apod.date); it.bindString(2, apod.explanation); it.bindText(3, apod.hdUrl)
+            it.bindString(4, apod.mediaType); it.bindText(5, apod.serviceVersion); it.bindString(6, apod.title)
+            it.bindText(7, apod.url); it.bindText(8, apod.copyright); it.bindText(9, apod.thumbnail)
+            it.bindString(10, apod.shortFact); it.bindString(11, apod.notificationTitle)
+            it.bindString(12, apod.notificationBody); it.bindFlag(13, apod.isFavorite)
+            it.moveToNext()
+        }
+    }
+
+    suspend fun getByDate(date: String): Apod? = database.performSuspending(true, false) { conn ->
+        conn.prepare("SELECT * FROM apods WHERE date = ?").apply { bindString(1, date) }.readFirst(::row)
+    }
+
+    suspend fun getLatest(): Apod? = database.performSuspending(true, false) { conn ->
+        conn.prepare("SELECT * FROM apods ORDER BY date DESC LIMIT 1").readFirst(::row)
+    }
+
+    fun getFavorites(): Flow<List<Apod>> = database.createFlow(arrayOf("apods")) { conn ->
+        conn.prepare("SELECT * FROM apods WHERE isFavorite = 1 ORDER BY date DESC").readAll(::row)
+    }
+
+    fun searchFavorites(query: String): Flow<List<Apod>> = database.createFlow(arrayOf("apods")) { conn ->
+        conn.prepare(
+            "SELECT * FROM apods WHERE isFavorite = 1 AND (title LIKE '%' || ? || '%' OR explanation LIKE '%' || ? || '%' OR date LIKE '%' || ? || '%') ORDER BY date DESC"
+        ).apply { bindString(1, query); bindString(2, query); bindString(3, query) }.readAll(::row)
+    }
+
+    suspend fun updateFavorite(date: String, isFavorite: Boolean) = database.performSuspending(false, true) { conn ->
+        conn.prepare("UPDATE apods SET isFavorite = ? WHERE date = ?").use {
+            it.bindFlag(1, isFavorite); it.bindString(2, date); it.moveToNext()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun row(c: Cursor2): Apod = Apod(
+            c.text("date")!!, c.text("explanation")!!, c.text("hdUrl"), c.text("mediaType")!!, c.text("serviceVersion"),
+            c.text("title")!!, c.text("url"), c.text("copyright"), c.text("thumbnail"), c.text("shortFact")!!,
+            c.text("notificationTitle")!!, c.text("notificationBody")!!, c.integer("isFavorite") != 0L,
+        )
+    }
+}

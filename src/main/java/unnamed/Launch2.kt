@@ -1,0 +1,20 @@
+/*
+ * One row of the launches table: an upcoming launch as the app caches it. net is the launch time
+ * as the service gave it; netMillis is that time in epoch milliseconds (0 or less when unknown).
+ */
+package unnamed
+
+data class Launch2(
+    val id: String,
+    val name: String,
+    val statusName: String,
+    val statusDescription: String,
+    val net: String,
+    val providerName: String?,
+    val padName: String?,
+    val locationName: String?,
+    val missionName: String?,
+    val missionDescription: String?,
+    val image: String?,
+    val netMillis: Long,
+)

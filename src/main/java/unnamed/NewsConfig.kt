@@ -1,0 +1,88 @@
+/*
+ * The celestial_bodies table's DAO (ApodDatabase.celestialBodyDao()): all bodies in catalog order,
+ * bodies of some types, the search across names and descriptions, one body by id, the row count,
+ * and the writes that store bodies (also used to seed the table).
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class NewsConfig(val database: Mutex) {
+    val db: Mutex get() = database
+
+    fun getAll(): Flow<List<CelestialBody>> = database.createFlow(arrayOf("celestial_bodies")) { conn ->
+        conn.prepare("SELECT * FROM celestial_bodies ORDER BY isPlanet DESC, semimajorAxis ASC, englishName ASC").readAll(::row)
+    }
+
+    fun getByTypes(types: List<String>): Flow<List<CelestialBody>> = database.createFlow(arrayOf("celestial_bodies")) { conn ->
+        val marks = types.joinToString(",") { "?" }
+        conn.prepare("SELECT * FROM celestial_bodies WHERE bodyType IN ($marks) ORDER BY englishName ASC").apply {
+            types.forEachIndexed { i, t -> bindString(i + 1, t) }
+        }.readAll(::row)
+    }
+
+    fun search(query: String): Flow<List<CelestialBody>> = database.createFlow(arrayOf("celestial_bodies")) { conn ->
+        conn.prepare(
+            "SELECT * FROM celestial_bodies WHERE id LIKE '%' || ? || '%' OR englishName LIKE '%' || ? || '%' OR name LIKE '%' || ? || '%' OR bodyType LIKE '%' || ? || '%' OR alternativeName LIKE '%' || ? || '%' OR aroundPlanetName LIKE '%' || ? || '%' OR discoveredBy LIKE '%' || ? || '%' OR constellation LIKE '%' || ? || '%' OR description LIKE '%' || ? || '%' OR REPLACE(REPLACE(englishName, '-', ''), ' ', '') LIKE '%' || REPLACE(REPLACE(?, '-', ''), ' ', '') || '%' OR REPLACE(REPLACE(name, '-', ''), ' ', '') LIKE '%' || REPLACE(REPLACE(?, '-', ''), ' ', '') || '%' OR REPLACE(REPLACE(id, '-', ''), '_', '') LIKE '%' || REPLACE(REPLACE(?, '-', ''), '_', '') || '%' ORDER BY isPlanet DESC, englishName ASC"
+        ).apply { for (i in 1..12) bindString(i, query) }.readAll(::row)
+    }
+
+    suspend fun getById(id: String): CelestialBody? = database.performSuspending(true, false) { conn ->
+        conn.prepare("SELECT * FROM celestial_bodies WHERE id = ? LIMIT 1").apply { bindString(1, id) }.readFirst(::row)
+    }
+
+    suspend fun count(): Int = database.performSuspending(true, false) { conn ->
+        conn.prepare("SELECT COUNT(*) FROM celestial_bodies").readFirst { it.getLong(0).toInt() } ?: 0
+    }
+
+    suspend fun insertAll(bodies: List<CelestialBody>) = database.performSuspending(false, true) { conn ->
+        insertBodies(conn, bodies)
+    }
+
+    companion object {
+        /** Stores [bodies], a later body replacing an earlier one with the same id. */
+        @JvmStatic
+        fun insertBodies(conn: Database, bodies: List<CelestialBody>) {
+            val columns = "id, name, englishName, isPlanet, bodyType, semimajorAxis, perihelion, aphelion, eccentricity, " +
+                "inclination, massValue, massExponent, volValue, volExponent, density, gravity, escape, meanRadius, " +
+                "equaRadius, polarRadius, flattening, dimension, sideralOrbit, sideralRotation, aroundPlanetName, " +
+                "discoveredBy, discoveryDate, alternativeName, axialTilt, avgTemp, moonCount, moonsSummary, " +
+                "constellation, description, spectralType, distanceLightYears, imageUrl"
+            val quoted = columns.split(", ").joinToString(", ") { "`$it`" }
+            val sql = "INSERT OR REPLACE INTO celestial_bodies ($quoted) VALUES (${List(37) { "?" }.joinToString(",")})"
+            for (b in bodies) {
+                conn.prepare(sql).use {
+                    it.bindString(1, b.id); it.bindString(2, b.name); it.bindString(3, b.englishName)
+                    it.bindFlag(4, b.isPlanet); it.bindString(5, b.bodyType); it.bindDouble(6, b.semimajorAxis)
+                    it.bindDouble(7, b.perihelion); it.bindDouble(8, b.aphelion); it.bindDouble(9, b.eccentricity)
+                    it.bindDouble(10, b.inclination); it.bindReal(11, b.massValue)
+                    it.bindInteger(12, b.massExponent?.toLong()); it.bindReal(13, b.volValue)
+                    it.bindInteger(14, b.volExponent?.toLong()); it.bindDouble(15, b.density)
+                    it.bindDouble(16, b.gravity); it.bindDouble(17, b.escape); it.bindDouble(18, b.meanRadius)
+                    it.bindDouble(19, b.equaRadius); it.bindDouble(20, b.polarRadius); it.bindDouble(21, b.flattening)
+                    it.bindString(22, b.dimension); it.bindDouble(23, b.sideralOrbit); it.bindDouble(24, b.sideralRotation)
+                    it.bindText(25, b.aroundPlanetName); it.bindString(26, b.discoveredBy)
+                    it.bindString(27, b.discoveryDate); it.bindString(28, b.alternativeName)
+                    it.bindDouble(29, b.axialTilt); it.bindDouble(30, b.avgTemp); it.bindLong(31, b.moonCount.toLong())
+                    it.bindString(32, b.moonsSummary); it.bindString(33, b.constellation)
+                    it.bindString(34, b.description); it.bindString(35, b.spectralType)
+                    it.bindDouble(36, b.distanceLightYears); it.bindText(37, b.imageUrl)
+                    it.moveToNext()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun row(c: Cursor2): CelestialBody = CelestialBody(
+            c.text("id")!!, c.text("name")!!, c.text("englishName")!!, c.integer("isPlanet") != 0L, c.text("bodyType")!!,
+            c.real("semimajorAxis")!!, c.real("perihelion")!!, c.real("aphelion")!!, c.real("eccentricity")!!,
+            c.real("inclination")!!, c.real("massValue"), c.integer("massExponent")?.toInt(), c.real("volValue"),
+            c.integer("volExponent")?.toInt(), c.real("density")!!, c.real("gravity")!!, c.real("escape")!!,
+            c.real("meanRadius")!!, c.real("equaRadius")!!, c.real("polarRadius")!!, c.real("flattening")!!,
+            c.text("dimension")!!, c.real("sideralOrbit")!!, c.real("sideralRotation")!!, c.text("aroundPlanetName"),
+            c.text("discoveredBy")!!, c.text("discoveryDate")!!, c.text("alternativeName")!!, c.real("axialTilt")!!,
+            c.real("avgTemp")!!, c.integer("moonCount")!!.toInt(), c.text("moonsSummary")!!, c.text("constellation")!!,
+            c.text("description")!!, c.text("spectralType")!!, c.real("distanceLightYears")!!, c.text("imageUrl"),
+        )
+    }
+}
