@@ -7,12 +7,19 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SourceSettingsRepository {
-    public static final PreferenceKey excludedSourcesKey = new PreferenceKey("excluded_sources");
-    public static final PreferenceKey lastNotifiedArticleIdsKey = new PreferenceKey("last_notified_article_ids");
-    public static final PreferenceKey notifiedSourcesKey = new PreferenceKey("notified_sources");
-    public static final PreferenceKey selectedSourceKey = new PreferenceKey("selected_source");
+    public static final Preferences.Key excludedSourcesKey = new Preferences.Key("excluded_sources");
+    public static final Preferences.Key lastNotifiedArticleIdsKey = new Preferences.Key("last_notified_article_ids");
+    public static final Preferences.Key notifiedSourcesKey = new Preferences.Key("notified_sources");
+    public static final Preferences.Key selectedSourceKey = new Preferences.Key("selected_source");
     public final Context context;
     public final FlowMapper excludedSourcesFlow;
     public final FlowMapper lastNotifiedArticleIdsFlow;
@@ -21,33 +28,33 @@ public final class SourceSettingsRepository {
 
     public SourceSettingsRepository(Context context) {
         this.context = context;
-        DataSource dataSource = AppDataStore.of(context).getData();
+        Flow dataSource = AppDataStore.of(context).getData();
         // Each flow fetches AppDataStore.of(context).getData() separately. The mapper kind, 11 to
         // 14, is the only difference between the four flows.
         FlowMapper flowMapper = new FlowMapper(dataSource, (byte) 11);
         this.excludedSourcesFlow = flowMapper;
-        DataSource dataSource2 = AppDataStore.of(context).getData();
+        Flow dataSource2 = AppDataStore.of(context).getData();
         FlowMapper flowMapper2 = new FlowMapper(dataSource2, (byte) 12);
         this.notifiedSourcesFlow = flowMapper2;
-        DataSource dataSource3 = AppDataStore.of(context).getData();
+        Flow dataSource3 = AppDataStore.of(context).getData();
         FlowMapper flowMapper3 = new FlowMapper(dataSource3, (byte) 13);
         this.selectedSourceFlow = flowMapper3;
-        DataSource dataSource4 = AppDataStore.of(context).getData();
+        Flow dataSource4 = AppDataStore.of(context).getData();
         this.lastNotifiedArticleIdsFlow = new FlowMapper(dataSource4, (byte) 14);
     }
 
-    public final Object saveSource(String str, int i, Continuation2 continuation2) {
+    public final Object saveSource(String str, int i, Continuation continuation2) {
         // Blank input is ignored: "  abc " is saved as "abc", while "   " trims to empty and
         // returns the unit value without any edit.
-        String trimmed = StringsJVM.trim(str).toString();
+        String trimmed = StringsKt.trim((CharSequence) str).toString();
         if (trimmed.length() != 0) {
-            Object result = Builders.edit(AppDataStore.of(this.context), new SaveSourceAction(i, trimmed, null), continuation2);
+            Object result = PreferencesKt.edit(AppDataStore.of(this.context), new WidgetUpdateContinuation(i, trimmed, null), continuation2);
             // When the edit suspends, the suspension marker is passed up so the caller's coroutine
             // resumes later; otherwise the method returns the unit value.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

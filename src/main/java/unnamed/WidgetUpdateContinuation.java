@@ -15,8 +15,18 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import space.solvirix.projectasteria.foss.R;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WidgetUpdateContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class WidgetUpdateContinuation extends SuspendLambda implements TwoArgFunction {
     /**
      * Selects the branch in create, invoke and invokeSuspend: values 0 to 4 mean a widget update,
      * and anything else falls to the preference branch.
@@ -34,7 +44,7 @@ public final class WidgetUpdateContinuation extends SuspendLambdaBase implements
      * The kind passed here must be 0 to 4, because any other value reaches the default branches,
      * which cast target to String.
      */
-    public WidgetUpdateContinuation(final AppWidgetManager manager, final int id, final RemoteViews views, final CoroutineContinuation continuation, final byte kind) {
+    public WidgetUpdateContinuation(final AppWidgetManager manager, final int id, final RemoteViews views, final Continuation continuation, final byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = manager;
@@ -46,14 +56,14 @@ public final class WidgetUpdateContinuation extends SuspendLambdaBase implements
      * Leaves payload null, yet invokeSuspend for this kind needs the editor, so it must run
      * through create or invoke, which fill payload.
      */
-    public WidgetUpdateContinuation(final int id, final String key, final CoroutineContinuation continuation) {
+    public WidgetUpdateContinuation(final int id, final String key, final Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.target = key;
         this.id = id;
     }
 
-    public WidgetUpdateContinuation(final RemoteViews views, final AppWidgetManager manager, final int id, final CoroutineContinuation continuation) {
+    public WidgetUpdateContinuation(final RemoteViews views, final AppWidgetManager manager, final int id, final Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.payload = views;
@@ -62,7 +72,7 @@ public final class WidgetUpdateContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final CoroutineContinuation create(final Object value, final CoroutineContinuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         // Kinds 0 to 4 ignore value and only copy their manager, widget id and views; only the
         // default branch keeps value, as the editor to change.
         switch (this.kind) {
@@ -99,28 +109,28 @@ public final class WidgetUpdateContinuation extends SuspendLambdaBase implements
         // invokeSuspend is dropped and unit is returned every time.
         switch (this.kind) {
             case 0: {
-                ((WidgetUpdateContinuation)this.create((CoroutineScopeHandle)o, (CoroutineContinuation)o2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WidgetUpdateContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((WidgetUpdateContinuation)this.create((CoroutineScopeHandle)o, (CoroutineContinuation)o2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WidgetUpdateContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((WidgetUpdateContinuation)this.create((CoroutineScopeHandle)o, (CoroutineContinuation)o2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WidgetUpdateContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((WidgetUpdateContinuation)this.create((CoroutineScopeHandle)o, (CoroutineContinuation)o2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WidgetUpdateContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((WidgetUpdateContinuation)this.create((CoroutineScopeHandle)o, (CoroutineContinuation)o2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WidgetUpdateContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((WidgetUpdateContinuation)this.create((PreferencesEditor)o, (CoroutineContinuation)o2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WidgetUpdateContinuation)this.create((MutablePreferences)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -131,57 +141,57 @@ public final class WidgetUpdateContinuation extends SuspendLambdaBase implements
             case 0: {
                 // Every branch checks the incoming result with throwOnFailure before touching the
                 // widget or the preferences.
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final RemoteViews remoteViews = (RemoteViews)this.payload;
                 // Only kind 0 rewrites the title text view before pushing; kinds 1 to 4 send the
                 // views exactly as given.
                 remoteViews.setTextViewText(R.id.widget_title, "Project Asteria");
                 ((AppWidgetManager)this.target).updateAppWidget(this.id, remoteViews);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((AppWidgetManager)this.target).updateAppWidget(this.id, (RemoteViews)this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((AppWidgetManager)this.target).updateAppWidget(this.id, (RemoteViews)this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((AppWidgetManager)this.target).updateAppWidget(this.id, (RemoteViews)this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((AppWidgetManager)this.target).updateAppWidget(this.id, (RemoteViews)this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final String key = (String)this.target;
-                final PreferencesEditor preferences = (PreferencesEditor)this.payload;
-                ErrorReporter.throwOnFailure(result);
-                final PreferenceKey preferenceKey = SourceSettingsRepository.lastNotifiedArticleIdsKey;
+                final MutablePreferences preferences = (MutablePreferences)this.payload;
+                ResultKt.throwOnFailure(result);
+                final Preferences.Key preferenceKey = SourceSettingsRepository.lastNotifiedArticleIdsKey;
                 final Set set = (Set)preferences.get(preferenceKey);
                 // A missing set reads as empty, so the first call just stores the single new
                 // entry.
-                final Iterable iterable = (Iterable)(set == null ? EmptySetSingleton.INSTANCE : set);
+                final Iterable iterable = (Iterable)(set == null ? EmptySet.INSTANCE : set);
                 final ArrayList c = new ArrayList<>();
                 for (final Object next : iterable) {
                     // keep every entry except the ones stored under this key
-                    if (!StringHelpers.startsWith((String)next, key + "||", true)) {
+                    if (!StringsKt.startsWith((String)next, key + "||", true)) {
                         c.add(next);
                     }
                 }
                 // Example: key "feedA", id 42 and stored {"feedA||7", "feedB||3"}: the loop keeps
                 // "feedB||3" and "feedA||42" is then added, giving {"feedB||3", "feedA||42"}, so
                 // each key keeps only its latest id.
-                final Set mutableSet = ListUtils.toMutableSet(c);
+                final Set mutableSet = CollectionsKt.toMutableSet(c);
                 mutableSet.add(key + "||" + this.id);
                 preferences.set(preferenceKey, mutableSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

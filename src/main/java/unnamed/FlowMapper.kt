@@ -1,0 +1,30 @@
+/*
+ * A flow of one value read from a preferences flow; kind picks the value. Kinds 11 to 14 are the
+ * news-source settings: the excluded and the notified source sets, the selected source, and the
+ * last notified article per source, stored as "source||id" strings and read as a source-to-id map.
+ */
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+class FlowMapper<T>(private val source: Flow<Preferences>, private val kind: Byte) : Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<T>) {
+        source.map { prefs -> read(prefs) as T }.collect(collector)
+    }
+
+    private fun read(prefs: Preferences): Any? = when (kind.toInt()) {
+        11 -> prefs[SourceSettingsRepository.excludedSourcesKey] ?: emptySet<String>()
+        12 -> prefs[SourceSettingsRepository.notifiedSourcesKey] ?: emptySet<String>()
+        13 -> prefs[SourceSettingsRepository.selectedSourceKey]
+        else -> ((prefs[SourceSettingsRepository.lastNotifiedArticleIdsKey] ?: emptySet<Any>()) as Set<*>)
+            .mapNotNull { entry ->
+                val parts = entry.toString().split("||", limit = 2)
+                parts.getOrNull(1)?.toIntOrNull()?.let { parts[0] to it }
+            }
+            .toMap()
+    }
+}
