@@ -1,8 +1,11 @@
 /*
- * One row of the apods table: a stored astronomy picture of the day with its notification texts
+ * One row of the apods table (also named PictureEntity in the code): a stored picture of the day with its notification texts
  * and the user's favourite flag. Constructor order is the table's column order.
  */
 package unnamed
+
+import space.solvirix.projectasteria.data.model.AstronomyPicture
+import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
 data class Apod(
     val date: String,
@@ -18,4 +21,9 @@ data class Apod(
     val notificationTitle: String,
     val notificationBody: String,
     val isFavorite: Boolean,
-)
+) {
+    fun toEnhancedPicture(): EnhancedAstronomyPicture = EnhancedAstronomyPicture(
+        AstronomyPicture(date, explanation, hdUrl, mediaType, serviceVersion, title, url, copyright, thumbnail),
+        shortFact, notificationTitle, notificationBody, isFavorite,
+    )
+}
