@@ -1,0 +1,11 @@
+// Stand-in for the Android composition locals a ComposeHost provides at the root (LocalContext ...).
+package unnamed;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final CompositionLocal localContext = new CompositionLocal(null);
+    public static final CompositionLocal localView = new CompositionLocal(null);
+    public static final CompositionLocal localLifecycleOwner = new CompositionLocal(null);
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose UI's LayoutNode: a node of the emitted tree with its modifier, measure policy
+// and locals. It does not measure or draw; it tells what a reader would see from its modifier's
+// elements (UiElements).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public MeasurePolicy measurePolicy;
+    public CompositionLocalMap localMap;
+    public int compositeKeyHash;
+    public Object density;
+
+    /** The first element of the modifier with the given class, or null. */
+    public <T> T element(Class<T> type) {
+        ArrayList<Modifier> elements = new ArrayList<>();
+        modifier.elements(elements);
+        for (Modifier m : elements) {
+            if (type.isInstance(m)) return type.cast(m);
+        }
+        return null;
+    }
+
+    /** What a reader sees on this node alone, e.g. `Text "Hello" [click]`; empty when nothing. */
+    public String describe() {
+        ArrayList<Modifier> elements = new ArrayList<>();
+        modifier.elements(elements);
+        StringBuilder out = new StringBuilder();
+        for (Modifier m : elements) {
+            if (m instanceof UiElements.Info) {
+                if (out.length() > 0) out.append(' ');
+                out.append(((UiElements.Info) m).describe());
+            }
+        }
+        return out.toString();
+    }
+
+    /** True when this node's own text or description contains the text. */
+    public boolean shows(String text) {
+        ArrayList<Modifier> elements = new ArrayList<>();
+        modifier.elements(elements);
+        for (Modifier m : elements) {
+            if (m instanceof UiElements.Info) {
+                String shown = ((UiElements.Info) m).text();
+                if (shown != null && shown.contains(text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when this node or one below it shows the text. */
+    public boolean showsInside(String text) {
+        if (shows(text)) return true;
+        for (LayoutNode child : children) {
+            if (child.showsInside(text)) return true;
+        }
+        return false;
+    }
+}
