@@ -23,22 +23,19 @@ class LaunchDao(val database: Mutex) {
         conn.prepare("SELECT * FROM launches WHERE id = ? LIMIT 1").apply { bindString(1, id) }.readFirst(::row)
     }
 
-    suspend fun getLaunchesByIds(ids: List<String>): List<Launch2> = database.performSuspending(true, false) { conn ->
-        if (ids.isEmpty()) return@performSuspending emptyList()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLaunchesByIds(ids: List<String>): List<Launch2> {
+        if (ids.isEmpty()) return emptyList()
         val marks = ids.joinToString(",") { "?" }
-        conn.prepare("SELECT * FROM launches WHERE id IN ($marks)").apply {
-            ids.forEachIndexed { i, id -> bindString(i + 1, id) }
-        }.readAll(::row)
+        val query = QueryCallable("SELECT * FROM launches WHERE id IN ($marks)", ids, 1)
+        return database.performSuspending(true, false) { conn -> query.invoke(conn) as List<Launch2> }
     }
 
     /** Replaces the cache with [launches], keeping stored rows whose id is in [keepIds]. */
     suspend fun withLaunchSync(launches: List<Launch2>, keepIds: List<String>) = database.performSuspending(false, true) { conn ->
         val keep = (launches.map { it.id } + keepIds).distinct()
         val marks = keep.joinToString(",") { "?" }
-        conn.prepare("DELETE FROM launches WHERE id NOT IN ($marks)").use { st ->
-            keep.forEachIndexed { i, id -> st.bindString(i + 1, id) }
-            st.moveToNext()
-        }
+        QueryCallable("DELETE FROM launches WHERE id NOT IN ($marks)", keep, 2).invoke(conn)
         for (launch in launches) insert(conn, launch)
     }
 

@@ -14,11 +14,11 @@ class NewsConfig(val database: Mutex) {
         conn.prepare("SELECT * FROM celestial_bodies ORDER BY isPlanet DESC, semimajorAxis ASC, englishName ASC").readAll(::row)
     }
 
-    fun getByTypes(types: List<String>): Flow<List<CelestialBody>> = database.createFlow(arrayOf("celestial_bodies")) { conn ->
+    @Suppress("UNCHECKED_CAST")
+    fun getByTypes(types: List<String>): Flow<List<CelestialBody>> {
         val marks = types.joinToString(",") { "?" }
-        conn.prepare("SELECT * FROM celestial_bodies WHERE bodyType IN ($marks) ORDER BY englishName ASC").apply {
-            types.forEachIndexed { i, t -> bindString(i + 1, t) }
-        }.readAll(::row)
+        val query = QueryCallable("SELECT * FROM celestial_bodies WHERE bodyType IN ($marks) ORDER BY englishName ASC", types, 0)
+        return database.createFlow(arrayOf("celestial_bodies")) { conn -> query.invoke(conn) as List<CelestialBody> }
     }
 
     fun search(query: String): Flow<List<CelestialBody>> = database.createFlow(arrayOf("celestial_bodies")) { conn ->

@@ -10,8 +10,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryCallable implements DrawAction {
+public final class QueryCallable implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke. 0 and 1 pick the two row mappers, and every other value,
      * negative ones included, falls to executeStatement.
@@ -30,7 +32,7 @@ public final class QueryCallable implements DrawAction {
         this.args = args;
     }
 
-    @Override // unnamed.DrawAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The dispatch depends only on the final variant, so one instance always yields the same
         // kind of result.
@@ -53,7 +55,7 @@ public final class QueryCallable implements DrawAction {
         // Fails with NullPointerException on a null database before any query is created.
         db.getClass();
         String query = this.query;
-        Cursor2 statement = db.query(query);
+        Cursor2 statement = db.prepare(query);
         try {
             Iterator iterator = this.args.iterator();
             // Placeholder positions are 1-based: args ["a", "b"] bind to positions 1 and 2.
@@ -64,43 +66,43 @@ public final class QueryCallable implements DrawAction {
             }
             // Column positions are looked up by name once, before the row loop, so each row is
             // read by index.
-            int id = BaseModel.getColumnIndex(statement, "id");
-            int name = BaseModel.getColumnIndex(statement, "name");
-            int englishName = BaseModel.getColumnIndex(statement, "englishName");
-            int isPlanet = BaseModel.getColumnIndex(statement, "isPlanet");
-            int bodyType = BaseModel.getColumnIndex(statement, "bodyType");
-            int semimajorAxis = BaseModel.getColumnIndex(statement, "semimajorAxis");
-            int perihelion = BaseModel.getColumnIndex(statement, "perihelion");
-            int aphelion = BaseModel.getColumnIndex(statement, "aphelion");
-            int eccentricity = BaseModel.getColumnIndex(statement, "eccentricity");
-            int inclination = BaseModel.getColumnIndex(statement, "inclination");
-            int massValue = BaseModel.getColumnIndex(statement, "massValue");
-            int massExponent = BaseModel.getColumnIndex(statement, "massExponent");
-            int volValue = BaseModel.getColumnIndex(statement, "volValue");
-            int volExponent = BaseModel.getColumnIndex(statement, "volExponent");
-            int density = BaseModel.getColumnIndex(statement, "density");
-            int gravity = BaseModel.getColumnIndex(statement, "gravity");
-            int escape = BaseModel.getColumnIndex(statement, "escape");
-            int meanRadius = BaseModel.getColumnIndex(statement, "meanRadius");
-            int equaRadius = BaseModel.getColumnIndex(statement, "equaRadius");
-            int polarRadius = BaseModel.getColumnIndex(statement, "polarRadius");
-            int flattening = BaseModel.getColumnIndex(statement, "flattening");
-            int dimension = BaseModel.getColumnIndex(statement, "dimension");
-            int sideralOrbit = BaseModel.getColumnIndex(statement, "sideralOrbit");
-            int sideralRotation = BaseModel.getColumnIndex(statement, "sideralRotation");
-            int aroundPlanetName = BaseModel.getColumnIndex(statement, "aroundPlanetName");
-            int discoveredBy = BaseModel.getColumnIndex(statement, "discoveredBy");
-            int discoveryDate = BaseModel.getColumnIndex(statement, "discoveryDate");
-            int alternativeName = BaseModel.getColumnIndex(statement, "alternativeName");
-            int axialTilt = BaseModel.getColumnIndex(statement, "axialTilt");
-            int avgTemp = BaseModel.getColumnIndex(statement, "avgTemp");
-            int moonCount = BaseModel.getColumnIndex(statement, "moonCount");
-            int moonsSummary = BaseModel.getColumnIndex(statement, "moonsSummary");
-            int constellation = BaseModel.getColumnIndex(statement, "constellation");
-            int description = BaseModel.getColumnIndex(statement, "description");
-            int spectralType = BaseModel.getColumnIndex(statement, "spectralType");
-            int distanceLightYears = BaseModel.getColumnIndex(statement, "distanceLightYears");
-            int imageUrl = BaseModel.getColumnIndex(statement, "imageUrl");
+            int id = StatementColumns.indexOf(statement, "id");
+            int name = StatementColumns.indexOf(statement, "name");
+            int englishName = StatementColumns.indexOf(statement, "englishName");
+            int isPlanet = StatementColumns.indexOf(statement, "isPlanet");
+            int bodyType = StatementColumns.indexOf(statement, "bodyType");
+            int semimajorAxis = StatementColumns.indexOf(statement, "semimajorAxis");
+            int perihelion = StatementColumns.indexOf(statement, "perihelion");
+            int aphelion = StatementColumns.indexOf(statement, "aphelion");
+            int eccentricity = StatementColumns.indexOf(statement, "eccentricity");
+            int inclination = StatementColumns.indexOf(statement, "inclination");
+            int massValue = StatementColumns.indexOf(statement, "massValue");
+            int massExponent = StatementColumns.indexOf(statement, "massExponent");
+            int volValue = StatementColumns.indexOf(statement, "volValue");
+            int volExponent = StatementColumns.indexOf(statement, "volExponent");
+            int density = StatementColumns.indexOf(statement, "density");
+            int gravity = StatementColumns.indexOf(statement, "gravity");
+            int escape = StatementColumns.indexOf(statement, "escape");
+            int meanRadius = StatementColumns.indexOf(statement, "meanRadius");
+            int equaRadius = StatementColumns.indexOf(statement, "equaRadius");
+            int polarRadius = StatementColumns.indexOf(statement, "polarRadius");
+            int flattening = StatementColumns.indexOf(statement, "flattening");
+            int dimension = StatementColumns.indexOf(statement, "dimension");
+            int sideralOrbit = StatementColumns.indexOf(statement, "sideralOrbit");
+            int sideralRotation = StatementColumns.indexOf(statement, "sideralRotation");
+            int aroundPlanetName = StatementColumns.indexOf(statement, "aroundPlanetName");
+            int discoveredBy = StatementColumns.indexOf(statement, "discoveredBy");
+            int discoveryDate = StatementColumns.indexOf(statement, "discoveryDate");
+            int alternativeName = StatementColumns.indexOf(statement, "alternativeName");
+            int axialTilt = StatementColumns.indexOf(statement, "axialTilt");
+            int avgTemp = StatementColumns.indexOf(statement, "avgTemp");
+            int moonCount = StatementColumns.indexOf(statement, "moonCount");
+            int moonsSummary = StatementColumns.indexOf(statement, "moonsSummary");
+            int constellation = StatementColumns.indexOf(statement, "constellation");
+            int description = StatementColumns.indexOf(statement, "description");
+            int spectralType = StatementColumns.indexOf(statement, "spectralType");
+            int distanceLightYears = StatementColumns.indexOf(statement, "distanceLightYears");
+            int imageUrl = StatementColumns.indexOf(statement, "imageUrl");
             ArrayList bodies = new ArrayList();
             // Stops when moveToNext returns false; rows are appended in the order the cursor
             // yields them.
@@ -171,7 +173,7 @@ public final class QueryCallable implements DrawAction {
         Database db = (Database) obj;
         db.getClass();
         String query = this.query;
-        Cursor2 statement = db.query(query);
+        Cursor2 statement = db.prepare(query);
         try {
             Iterator iterator = this.args.iterator();
             int index = 1;
@@ -179,18 +181,18 @@ public final class QueryCallable implements DrawAction {
                 statement.bindString(index, (String) iterator.next());
                 index++;
             }
-            int id = BaseModel.getColumnIndex(statement, "id");
-            int name = BaseModel.getColumnIndex(statement, "name");
-            int statusName = BaseModel.getColumnIndex(statement, "statusName");
-            int statusDescription = BaseModel.getColumnIndex(statement, "statusDescription");
-            int net = BaseModel.getColumnIndex(statement, "net");
-            int providerName = BaseModel.getColumnIndex(statement, "providerName");
-            int padName = BaseModel.getColumnIndex(statement, "padName");
-            int locationName = BaseModel.getColumnIndex(statement, "locationName");
-            int missionName = BaseModel.getColumnIndex(statement, "missionName");
-            int missionDescription = BaseModel.getColumnIndex(statement, "missionDescription");
-            int image = BaseModel.getColumnIndex(statement, "image");
-            int netMillis = BaseModel.getColumnIndex(statement, "netMillis");
+            int id = StatementColumns.indexOf(statement, "id");
+            int name = StatementColumns.indexOf(statement, "name");
+            int statusName = StatementColumns.indexOf(statement, "statusName");
+            int statusDescription = StatementColumns.indexOf(statement, "statusDescription");
+            int net = StatementColumns.indexOf(statement, "net");
+            int providerName = StatementColumns.indexOf(statement, "providerName");
+            int padName = StatementColumns.indexOf(statement, "padName");
+            int locationName = StatementColumns.indexOf(statement, "locationName");
+            int missionName = StatementColumns.indexOf(statement, "missionName");
+            int missionDescription = StatementColumns.indexOf(statement, "missionDescription");
+            int image = StatementColumns.indexOf(statement, "image");
+            int netMillis = StatementColumns.indexOf(statement, "netMillis");
             ArrayList launches = new ArrayList();
             while (statement.moveToNext()) {
                 String idValue = statement.getString(id);
@@ -225,7 +227,7 @@ public final class QueryCallable implements DrawAction {
         Database db = (Database) obj;
         db.getClass();
         String query = this.query;
-        Cursor2 statement = db.query(query);
+        Cursor2 statement = db.prepare(query);
         try {
             Iterator iterator = this.args.iterator();
             int index = 1;
