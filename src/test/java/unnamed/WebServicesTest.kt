@@ -102,26 +102,15 @@ class WebServicesTest {
     }
 
     @Test
-    fun newsPagesWithSearchAndSites() = runBlocking {
+    fun newsSitesAndSiteFilter() = runBlocking {
+        // paging, search and dates go through NewsRepository (NewsRepositoryTest)
         val api = appService("https://api.spaceflightnewsapi.net/v4/", NewsApiService::class.java)
-        val first = api.fetchArticles(offset = 0, limit = 2, search = null, publishedAfter = null, ordering = "-published_at")
-        assertEquals(5, first.count)
-        assertEquals(listOf(30101L, 30102L), first.results.map { it.id })
-        assertEquals("f1e2d3c4-0001-4a5b-8c9d-000000000001", first.results[0].launches.single().launchId)
-        assertEquals("SpaceNews", first.results[0].newsSite)
-        assertNotNull(first.next)
-
-        val last = api.fetchArticles(offset = 4, limit = 2, search = null, publishedAfter = null, ordering = "-published_at")
-        assertEquals(listOf(30105L), last.results.map { it.id })
-        assertNull(last.next)
-
-        val found = api.fetchArticles(0, 20, "ELECTRON", "2026-12-01T00:00:00Z", "-published_at")
-        assertEquals(listOf(30102L), found.results.map { it.id })
-        assertEquals(0, api.fetchArticles(0, 20, "electron", "2026-12-15T00:00:00Z", "-published_at").count)
-        assertEquals(2, api.fetchArticles(0, 20, null, null, "-published_at", newsSite = "SpaceNews").count)
-        assertEquals(2, api.fetchReports(0, 20, null, null, "-published_at").count)
-        assertEquals(2, api.fetchBlogs(0, 20, null, null, "-published_at").count)
-        assertTrue("NASASpaceflight" in api.fetchInfo().newsSites)
+        val sites = api.fetchInfo().newsSites
+        assertEquals(listOf("ESA", "NASA", "NASASpaceflight", "SpaceNews", "Spaceflight Now"), sites)
+        val spaceNews = api.fetchArticles(0, 1, null, null, "-published_at", newsSite = "SpaceNews")
+        assertEquals(2, spaceNews.count)
+        assertEquals(listOf(30101L), spaceNews.results.map { it.id })
+        assertNotNull(spaceNews.next)
     }
 
     @Test

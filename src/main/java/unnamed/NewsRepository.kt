@@ -10,6 +10,7 @@ package unnamed
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZonedDateTime
+import okhttp3.logging.HttpLoggingInterceptor
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 import space.solvirix.projectasteria.data.model.news.NewsListResponse
 
@@ -24,11 +25,11 @@ class NewsRepository(val context: NewsConfig) {
     init {
         // HTTP client, logging level NONE
         val logging = LoggingInterceptor().apply {
-            mode = FilterMode.NONE
+            mode = HttpLoggingInterceptor.Level.NONE
         }
-        val httpClient = HttpClient(
-            HttpClientBuilder().apply {
-                interceptors.add(NetworkInterceptor(6))
+        val httpClient = RetrofitClient(
+            HttpConfigBuilder().apply {
+                interceptors.add(CallInterceptor(6))
                 interceptors.add(logging)
                 applyConnectTimeout()
                 applyReadTimeout()
@@ -90,7 +91,7 @@ class NewsRepository(val context: NewsConfig) {
     ): List<NewsArticle> {
         // Saved keys are read once per page and turned into a set, so checking each item is one
         // hash lookup rather than one query.
-        val savedKeys = DatabaseCalls.perform(context.database, true, false, QueryBlock(26)).toSet()
+        val savedKeys = RoomCalls.performSuspending(context.database, true, false, QueryBlock(26)).toSet()
         // Captured once so every row built from the same page carries the same cachedAtMs.
         val now = System.currentTimeMillis()
 
