@@ -46,21 +46,21 @@ object SatelliteCatalog {
         // the Earth-observation operator and description text.
         return curatedEntries[noradId] ?: SatelliteMetadata(
             noradId = noradId,
-            canonicalName = rawName,
+            displayName = rawName,
             category = defaultCategory,
-            operator = if (defaultCategory == SatelliteCategory.STATIONS_AND_TELESCOPES) {
+            agency = if (defaultCategory == SatelliteCategory.STATIONS_AND_TELESCOPES) {
                 "Orbital Mission"
             } else {
                 "Earth Observation"
             },
-            launchDate = "-",
+            launchYear = "-",
             description = if (defaultCategory == SatelliteCategory.STATIONS_AND_TELESCOPES) {
                 "Active orbital station or space observatory tracked via public NORAD orbital elements."
             } else {
                 "Active Earth science or meteorological satellite tracked via public NORAD orbital elements."
             },
             imageUrl = null,
-            externalWebUrl = "https://www.n2yo.com/satellite/?s=$noradId"
+            infoUrl = "https://www.n2yo.com/satellite/?s=$noradId"
         )
     }
 

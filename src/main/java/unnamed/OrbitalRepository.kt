@@ -1,0 +1,39 @@
+/*
+ * The satellite globe's data source: CelesTrak's GP element sets (api, built like the app's other
+ * services) and the satellite_elements table (dao). SatelliteCatalogRefresh calls prepare() on the
+ * IO dispatcher before it reads the table; prepare stores SatelliteCatalog's built-in fallback
+ * elements while the table is empty, so the globe has orbits before the first fetch succeeds
+ * (the catalog's fallback set is "used when no live elements are available").
+ */
+package unnamed
+
+import com.squareup.moshi.c
+import okhttp3.logging.HttpLoggingInterceptor
+import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
+
+class OrbitalRepository(val dao: SatelliteDao) {
+    val api: CelesTrakApi
+
+    init {
+        val logging = LoggingInterceptor().apply { mode = HttpLoggingInterceptor.Level.NONE }
+        val httpClient = RetrofitClient(
+            HttpConfigBuilder().apply {
+                interceptors.add(logging)
+                applyConnectTimeout()
+                applyReadTimeout()
+            },
+        )
+        val json = c(JsonBuilder().apply { add(JsonFactory(0)) })
+        api = RetrofitBuilder(16).apply {
+            baseUrl(ServiceUrls.CELESTRAK)
+            client = httpClient
+            addConverterFactory(JsonConverterFactory(json))
+        }.build().create(CelesTrakApi::class.java)
+    }
+
+    suspend fun prepare() {
+        if (dao.getAll().isEmpty()) {
+            dao.insertAll(SatelliteCatalog.fallbackElements())
+        }
+    }
+}
