@@ -10,6 +10,9 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    /** The companion object itself (the code null-checks it before emitting a node). */
+    public static final ComposeUiNode DEFAULT = new ComposeUiNode();
+
     public static final Function0 Constructor = LayoutNode::new;
 
     public static final Function2 SetModifier = (node, value) -> {

@@ -10,4 +10,8 @@ public final class Updater {
     public static void set(Composer composer, Function2 setter, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
     }
+
+    /** Runs once a node's key hash is set; the stand-in's nodes need nothing more. */
+    public static void init(Composer composer) {
+    }
 }
