@@ -51,7 +51,7 @@ class ApodOpenCallback(val database: Mutex) : OpenCallback(10) {
                 "`axialTilt` REAL NOT NULL, `avgTemp` REAL NOT NULL, `moonCount` INTEGER NOT NULL, " +
                 "`moonsSummary` TEXT NOT NULL, `constellation` TEXT NOT NULL DEFAULT '', " +
                 "`description` TEXT NOT NULL DEFAULT '', `spectralType` TEXT NOT NULL DEFAULT '', " +
-                "`distanceLightYears` REAL NOT NULL DEFAULT 0, `imageUrl` TEXT, PRIMARY KEY(`id`))",
+                "`distanceLightYears` REAL NOT NULL DEFAULT 0, `imageUrl` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `news_articles` (`cacheKey` TEXT NOT NULL, `articleId` INTEGER NOT NULL, " +
                 "`contentType` TEXT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `imageUrl` TEXT, " +
                 "`newsSite` TEXT NOT NULL, `summary` TEXT NOT NULL, `publishedAt` TEXT NOT NULL, " +

@@ -43,7 +43,7 @@ data class CelestialBody(
     val description: String = "",
     val spectralType: String = "",
     val distanceLightYears: Double = 0.0,
-    val imageUrl: String? = null,
+    val imageUrl: String = "",
 ) {
     /**
      * The catalog files pass a trailing 16 where imageUrl would go: the compiler's default-argument
@@ -65,6 +65,6 @@ data class CelestialBody(
         massValue, massExponent, volValue, volExponent, density, gravity, escape,
         meanRadius, equaRadius, polarRadius, flattening, dimension, sideralOrbit, sideralRotation, aroundPlanetName,
         discoveredBy, discoveryDate, alternativeName, axialTilt, avgTemp, moonCount, moonsSummary,
-        constellation, description, spectralType, distanceLightYears, null,
+        constellation, description, spectralType, distanceLightYears, "",
     )
 }

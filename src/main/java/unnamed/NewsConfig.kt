@@ -66,7 +66,7 @@ class NewsConfig(val database: Mutex) {
                     it.bindDouble(29, b.axialTilt); it.bindDouble(30, b.avgTemp); it.bindLong(31, b.moonCount.toLong())
                     it.bindString(32, b.moonsSummary); it.bindString(33, b.constellation)
                     it.bindString(34, b.description); it.bindString(35, b.spectralType)
-                    it.bindDouble(36, b.distanceLightYears); it.bindText(37, b.imageUrl)
+                    it.bindDouble(36, b.distanceLightYears); it.bindString(37, b.imageUrl)
                     it.moveToNext()
                 }
             }
@@ -82,7 +82,7 @@ class NewsConfig(val database: Mutex) {
             c.text("dimension")!!, c.real("sideralOrbit")!!, c.real("sideralRotation")!!, c.text("aroundPlanetName"),
             c.text("discoveredBy")!!, c.text("discoveryDate")!!, c.text("alternativeName")!!, c.real("axialTilt")!!,
             c.real("avgTemp")!!, c.integer("moonCount")!!.toInt(), c.text("moonsSummary")!!, c.text("constellation")!!,
-            c.text("description")!!, c.text("spectralType")!!, c.real("distanceLightYears")!!, c.text("imageUrl"),
+            c.text("description")!!, c.text("spectralType")!!, c.real("distanceLightYears")!!, c.text("imageUrl")!!,
         )
     }
 }

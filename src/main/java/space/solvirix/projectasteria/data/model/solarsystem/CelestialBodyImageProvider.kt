@@ -11,7 +11,7 @@ package space.solvirix.projectasteria.data.model.solarsystem
 
 import java.util.Locale
 import kotlin.math.absoluteValue
-import unnamed.BodyInfo
+import unnamed.CelestialBody
 
 object CelestialBodyImageProvider {
 
@@ -249,13 +249,13 @@ object CelestialBodyImageProvider {
      * Checks only the id and name table; a body with its own imageUrl still returns false here
      * unless its id or name is a key.
      */
-    fun hasDirectPhotograph(body: BodyInfo): Boolean = hasDirectPhotograph(body.id, body.englishName)
+    fun hasDirectPhotograph(body: CelestialBody): Boolean = hasDirectPhotograph(body.id, body.englishName)
 
     /**
      * A non-blank imageUrl on the body wins outright and skips every lookup; otherwise all
      * relevant fields go to the detailed overload below.
      */
-    fun resolveImageUrl(body: BodyInfo): String {
+    fun resolveImageUrl(body: CelestialBody): String {
         if (body.imageUrl.isNotBlank()) return body.imageUrl
         return resolveImageUrl(
             id = body.id,
@@ -286,7 +286,7 @@ object CelestialBodyImageProvider {
      * Returns null when neither key matches; the id is tried first, so it takes priority if id and
      * name map to different images.
      */
-    fun resolveDirectPhotoUrl(body: BodyInfo): String? {
+    fun resolveDirectPhotoUrl(body: CelestialBody): String? {
         return directImageById[body.id.trim().lowercase(Locale.ROOT)]
             ?: directImageById[body.englishName.trim().lowercase(Locale.ROOT)]
     }
