@@ -2,7 +2,11 @@ package space.solvirix.projectasteria.data.local
 
 import android.database.sqlite.SQLiteDatabase
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,11 +51,13 @@ class ApodDatabaseTest {
         val dao = open().apodDao()
         dao.insert(apod("2024-01-01", "Moon"))
         dao.insert(apod("2024-01-02", "Nebula"))
-        val favourites = dao.getFavorites()
-        assertTrue(favourites.first().isEmpty())
+        val seen = Channel<List<String>>(Channel.UNLIMITED)
+        val watcher = launch(Dispatchers.IO) { dao.getFavorites().collect { seen.send(it.map { a -> a.date }) } }
+        assertEquals(emptyList<String>(), withTimeout(5_000) { seen.receive() })
 
         dao.updateFavorite("2024-01-01", true)
-        assertEquals(listOf("2024-01-01"), favourites.first().map { it.date })
+        assertEquals(listOf("2024-01-01"), withTimeout(5_000) { seen.receive() })
+        watcher.cancel()
         assertTrue(dao.getByDate("2024-01-01")!!.isFavorite)
         assertEquals(listOf("2024-01-01"), dao.searchFavorites("moo").first().map { it.date })
         assertTrue(dao.searchFavorites("Nebula").first().isEmpty())
