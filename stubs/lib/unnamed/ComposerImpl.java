@@ -33,17 +33,20 @@ public final class ComposerImpl implements Composer {
     private static final class Frame {
         final Group group;
         final boolean inserting;
-        final boolean forced;
+        /** Provided locals changed above: bodies inside run again. */
+        final boolean localsChanged;
+        /** This restart group's scope was invalidated: its body runs again. */
+        boolean forced;
         int child;
         int slot;
         CompositionLocalMap locals;
         long hash;
         boolean keepRest;
 
-        Frame(Group group, boolean inserting, boolean forced, CompositionLocalMap locals, long hash) {
+        Frame(Group group, boolean inserting, boolean localsChanged, CompositionLocalMap locals, long hash) {
             this.group = group;
             this.inserting = inserting;
-            this.forced = forced;
+            this.localsChanged = localsChanged;
             this.locals = locals;
             this.hash = hash;
         }
@@ -191,7 +194,7 @@ public final class ComposerImpl implements Composer {
         group.outerLocals = f.locals;
         group.outerHash = compoundKeyHash;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
-        stack.add(new Frame(group, isNew, f.forced, f.locals, group.outerHash));
+        stack.add(new Frame(group, isNew, f.localsChanged, f.locals, group.outerHash));
         inserting = isNew;
         return group;
     }
@@ -235,15 +238,14 @@ public final class ComposerImpl implements Composer {
             g.scope = new ScopeUpdate(composition);
             g.scope.group = g;
         }
-        Frame f = top();
         if (g.scope.invalid) {
             g.scope.invalid = false;
-            stack.set(stack.size() - 1, forced(f));
+            top().forced = true;
         }
         return this;
     }
 
-    private static Frame forced(Frame f) {
+    private static Frame localsChanged(Frame f) {
         Frame n = new Frame(f.group, f.inserting, true, f.locals, f.hash);
         n.child = f.child;
         n.slot = f.slot;
@@ -269,7 +271,7 @@ public final class ComposerImpl implements Composer {
     @Override
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         Frame f = top();
-        return parametersChanged || (flags & 1) != 0 || inserting || f.forced || forceAll;
+        return parametersChanged || (flags & 1) != 0 || inserting || f.forced || f.localsChanged || forceAll;
     }
 
     // ---- remembered values ----
@@ -376,7 +378,7 @@ public final class ComposerImpl implements Composer {
         Object old = rememberedValue();
         boolean changed = !f.inserting && !next.equals(old);
         updateRememberedValue(next);
-        if (changed) stack.set(stack.size() - 1, forced(f));
+        if (changed) stack.set(stack.size() - 1, localsChanged(f));
         top().locals = next;
     }
 
