@@ -1,8 +1,59 @@
-// Stand-in for androidx.activity's ComponentActivity as the app's activities extend it: a plain
-// Activity that ComposeHost.setContent gives a composition.
+/*
+ * Stand-in for androidx.activity's ComponentActivity as the app's activities extend it: an
+ * Activity with a lifecycle (moved on each platform callback), a result registry answered from
+ * onRequestPermissionsResult, and the request-code counter launcher keys are made from.
+ */
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComposeBaseActivity extends Activity {
+    public static final AtomicInteger requestCodeCounter = new AtomicInteger();
+    public final LifecycleTracker lifecycleTracker = new LifecycleTracker();
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.lifecycleTracker.setCurrentState(LifecycleState.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycleTracker.setCurrentState(LifecycleState.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycleTracker.setCurrentState(LifecycleState.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycleTracker.setCurrentState(LifecycleState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycleTracker.setCurrentState(LifecycleState.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycleTracker.setCurrentState(LifecycleState.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        this.resultRegistry.dispatchResult(requestCode, grantResults);
+    }
 }

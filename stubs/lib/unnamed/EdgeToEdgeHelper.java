@@ -1,13 +1,21 @@
-// Stand-in for androidx.activity's enableEdgeToEdge: the window draws behind the system bars.
+/*
+ * Stand-in for androidx.activity's enableEdgeToEdge: content is laid out behind the system bars,
+ * which are made transparent.
+ */
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Window;
 
 public final class EdgeToEdgeHelper {
     private EdgeToEdgeHelper() {
     }
 
     public static void enableEdgeToEdge(Activity activity) {
-        activity.getWindow().setDecorFitsSystemWindows(false);
+        Window window = activity.getWindow();
+        window.setDecorFitsSystemWindows(false);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
     }
 }
