@@ -1,6 +1,8 @@
 /*
- * The apods table's DAO: stores pictures of the day, reads one by date or the latest, lists and
- * searches favourites (flows that re-emit when the table changes) and sets the favourite flag.
+ * The apods table's DAO: stores a picture of the day, reads the latest one, and lists the
+ * favourites as a flow that re-emits when the table changes (the same SQL as SwitchFunction's
+ * cases 3 and 4). Reads by date and searches are CacheQuery 1-3, the favourite write is
+ * DaoQueryBlock 0, and pages are PicturePageQuery; callers run those on the database directly.
  */
 package unnamed
 
@@ -23,28 +25,12 @@ class ApodDao(val database: Mutex) {
         }
     }
 
-    suspend fun getByDate(date: String): Apod? = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT * FROM apods WHERE date = ?").apply { bindString(1, date) }.readFirst(::row)
-    }
-
     suspend fun getLatest(): Apod? = database.performSuspending(true, false) { conn ->
         conn.prepare("SELECT * FROM apods ORDER BY date DESC LIMIT 1").readFirst(::row)
     }
 
     fun getFavorites(): Flow<List<Apod>> = database.createFlow(arrayOf("apods")) { conn ->
         conn.prepare("SELECT * FROM apods WHERE isFavorite = 1 ORDER BY date DESC").readAll(::row)
-    }
-
-    fun searchFavorites(query: String): Flow<List<Apod>> = database.createFlow(arrayOf("apods")) { conn ->
-        conn.prepare(
-            "SELECT * FROM apods WHERE isFavorite = 1 AND (title LIKE '%' || ? || '%' OR explanation LIKE '%' || ? || '%' OR date LIKE '%' || ? || '%') ORDER BY date DESC"
-        ).apply { bindString(1, query); bindString(2, query); bindString(3, query) }.readAll(::row)
-    }
-
-    suspend fun updateFavorite(date: String, isFavorite: Boolean) = database.performSuspending(false, true) { conn ->
-        conn.prepare("UPDATE apods SET isFavorite = ? WHERE date = ?").use {
-            it.bindFlag(1, isFavorite); it.bindString(2, date); it.moveToNext()
-        }
     }
 
     companion object {

@@ -1,6 +1,8 @@
 /*
  * The launches table's DAO: all cached launches (flow), launches ordered by NET with unknown NET
- * last, lookups by id, and the cache write a sync does (keep the given ids, replace the rest).
+ * last (the SQL of AsteriaTaskDispatcher kinds 27/28, which cannot be built yet), launches by ids,
+ * and the cache write a sync does (keep the given ids, replace the rest). Lookups by id are
+ * CacheQuery 20/21, run by the callers.
  */
 package unnamed
 
@@ -19,10 +21,6 @@ class LaunchDao(val database: Mutex) {
         conn.prepare(sql).readAll(::row)
     }
 
-    suspend fun getById(id: String): Launch2? = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT * FROM launches WHERE id = ? LIMIT 1").apply { bindString(1, id) }.readFirst(::row)
-    }
-
     @Suppress("UNCHECKED_CAST")
     suspend fun getLaunchesByIds(ids: List<String>): List<Launch2> {
         if (ids.isEmpty()) return emptyList()
@@ -36,10 +34,6 @@ class LaunchDao(val database: Mutex) {
         val keep = (launches.map { it.id } + keepIds).distinct()
         val marks = keep.joinToString(",") { "?" }
         QueryCallable("DELETE FROM launches WHERE id NOT IN ($marks)", keep, 2).invoke(conn)
-        for (launch in launches) insert(conn, launch)
-    }
-
-    suspend fun insertAll(launches: List<Launch2>) = database.performSuspending(false, true) { conn ->
         for (launch in launches) insert(conn, launch)
     }
 

@@ -1,33 +1,11 @@
 /*
- * The news_articles table's DAO: articles of one content type newest first (all, or the latest
- * 15), one article by cache key, the bookmarked keys, storing a page of articles and setting an
- * article's bookmark.
+ * The news_articles table's DAO: stores a page of articles. Reads are CacheQuery 23-25 and
+ * QueryBlock 26, the bookmark write is DaoQueryBlock 1; callers run those on the database.
  */
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
 class NewsArticleDao(val database: Mutex) {
     val db: Mutex get() = database
-
-    fun getByContentType(contentType: String): Flow<List<NewsArticle>> = database.createFlow(arrayOf("news_articles")) { conn ->
-        conn.prepare("SELECT * FROM news_articles WHERE contentType = ? ORDER BY publishedAtMillis DESC")
-            .apply { bindString(1, contentType) }.readAll(::row)
-    }
-
-    fun getLatestByContentType(contentType: String): Flow<List<NewsArticle>> = database.createFlow(arrayOf("news_articles")) { conn ->
-        conn.prepare("SELECT * FROM news_articles WHERE contentType = ? ORDER BY publishedAtMillis DESC LIMIT ?")
-            .apply { bindString(1, contentType); bindLong(2, 15L) }.readAll(::row)
-    }
-
-    fun getByKey(cacheKey: String): Flow<NewsArticle?> = database.createFlow(arrayOf("news_articles")) { conn ->
-        conn.prepare("SELECT * FROM news_articles WHERE cacheKey = ? LIMIT 1").apply { bindString(1, cacheKey) }.readFirst(::row)
-    }
-
-    suspend fun getSavedKeys(): List<String> = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT cacheKey FROM news_articles WHERE isBookmarked = ?").apply { bindLong(1, 1L) }
-            .readAll { it.getString(0)!! }
-    }
 
     suspend fun insertAll(articles: List<NewsArticle>) = database.performSuspending(false, true) { conn ->
         for (a in articles) {
@@ -45,22 +23,5 @@ class NewsArticleDao(val database: Mutex) {
                 it.moveToNext()
             }
         }
-    }
-
-    suspend fun updateBookmark(cacheKey: String, isBookmarked: Boolean) = database.performSuspending(false, true) { conn ->
-        conn.prepare("UPDATE news_articles SET isBookmarked = ? WHERE cacheKey = ?").use {
-            it.bindFlag(1, isBookmarked); it.bindString(2, cacheKey); it.moveToNext()
-        }
-    }
-
-    companion object {
-        @JvmStatic
-        fun row(c: Cursor2): NewsArticle = NewsArticle(
-            c.text("cacheKey")!!, c.integer("articleId")!!, c.text("contentType")!!, c.text("title")!!, c.text("url")!!,
-            c.text("imageUrl"), c.text("newsSite")!!, c.text("summary")!!, c.text("publishedAt")!!,
-            c.integer("publishedAtMillis")!!, c.text("updatedAt"), c.integer("featured") != 0L,
-            c.text("authorsSummary")!!, c.text("relatedLaunchId"), c.integer("isBookmarked") != 0L,
-            c.integer("cachedAtMillis")!!,
-        )
     }
 }

@@ -1,7 +1,8 @@
 /*
- * The celestial_bodies table's DAO (ApodDatabase.celestialBodyDao()): all bodies in catalog order,
- * bodies of some types, the search across names and descriptions, one body by id, the row count,
- * and the writes that store bodies (also used to seed the table).
+ * The celestial_bodies table's DAO (ApodDatabase.celestialBodyDao()): all bodies in catalog order
+ * (DispatchFunction kind 5's SQL), bodies of some types, and the write that stores bodies (used
+ * to seed the table). The search, the lookup by id and by category are CacheQuery 8-10, run
+ * by the callers.
  */
 package unnamed
 
@@ -19,24 +20,6 @@ class NewsConfig(val database: Mutex) {
         val marks = types.joinToString(",") { "?" }
         val query = QueryCallable("SELECT * FROM celestial_bodies WHERE bodyType IN ($marks) ORDER BY englishName ASC", types, 0)
         return database.createFlow(arrayOf("celestial_bodies")) { conn -> query.invoke(conn) as List<CelestialBody> }
-    }
-
-    fun search(query: String): Flow<List<CelestialBody>> = database.createFlow(arrayOf("celestial_bodies")) { conn ->
-        conn.prepare(
-            "SELECT * FROM celestial_bodies WHERE id LIKE '%' || ? || '%' OR englishName LIKE '%' || ? || '%' OR name LIKE '%' || ? || '%' OR bodyType LIKE '%' || ? || '%' OR alternativeName LIKE '%' || ? || '%' OR aroundPlanetName LIKE '%' || ? || '%' OR discoveredBy LIKE '%' || ? || '%' OR constellation LIKE '%' || ? || '%' OR description LIKE '%' || ? || '%' OR REPLACE(REPLACE(englishName, '-', ''), ' ', '') LIKE '%' || REPLACE(REPLACE(?, '-', ''), ' ', '') || '%' OR REPLACE(REPLACE(name, '-', ''), ' ', '') LIKE '%' || REPLACE(REPLACE(?, '-', ''), ' ', '') || '%' OR REPLACE(REPLACE(id, '-', ''), '_', '') LIKE '%' || REPLACE(REPLACE(?, '-', ''), '_', '') || '%' ORDER BY isPlanet DESC, englishName ASC"
-        ).apply { for (i in 1..12) bindString(i, query) }.readAll(::row)
-    }
-
-    suspend fun getById(id: String): CelestialBody? = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT * FROM celestial_bodies WHERE id = ? LIMIT 1").apply { bindString(1, id) }.readFirst(::row)
-    }
-
-    suspend fun count(): Int = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT COUNT(*) FROM celestial_bodies").readFirst { it.getLong(0).toInt() } ?: 0
-    }
-
-    suspend fun insertAll(bodies: List<CelestialBody>) = database.performSuspending(false, true) { conn ->
-        insertBodies(conn, bodies)
     }
 
     companion object {

@@ -14,7 +14,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 import space.solvirix.projectasteria.data.model.news.NewsListResponse
 
-class NewsRepository(val context: NewsConfig) {
+class NewsRepository(val context: NewsArticleDao) {
 
     /**
      * Assigned once in init; every fetchPage call goes through this single instance and the client

@@ -32,7 +32,7 @@ class NewsRepositoryTest {
 
     @Test
     fun pageBecomesCacheRowsKeepingBookmarks() = runBlocking {
-        val repository = NewsRepository(db.celestialBodyDao())
+        val repository = NewsRepository(db.newsArticleDao())
         val page = repository.fetchPage(NewsContentType.ARTICLE, 0, 20, null, null) as NewsListResponse
         val rows = with(repository) { page.toCacheEntries(NewsContentType.ARTICLE) }
         assertEquals(listOf("article_30101", "article_30102", "article_30103", "article_30104", "article_30105"), rows.map { it.key })
@@ -47,14 +47,14 @@ class NewsRepositoryTest {
 
         val dao = db.newsArticleDao()
         dao.insertAll(rows)
-        dao.updateBookmark("article_30102", true)
+        RoomCalls.performSuspending(db, false, true, DaoQueryBlock(1, "article_30102", true))
         val again = with(repository) { page.toCacheEntries(NewsContentType.ARTICLE) }
         assertEquals(listOf("article_30102"), again.filter { it.isSaved }.map { it.key })
     }
 
     @Test
     fun searchAndPagingReachTheService() = runBlocking {
-        val repository = NewsRepository(db.celestialBodyDao())
+        val repository = NewsRepository(db.newsArticleDao())
         val found = repository.fetchPage(NewsContentType.BLOG, 0, 20, "reusable", null) as NewsListResponse
         assertEquals(listOf(4102L), found.results.map { it.id })
         val second = repository.fetchPage(NewsContentType.REPORT, 1, 1, null, "2026-12-01T00:00:00Z") as NewsListResponse

@@ -1,13 +1,13 @@
 package space.solvirix.projectasteria.data.local
 
-import android.database.sqlite.SQLiteDatabase
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,10 +19,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import space.solvirix.projectasteria.data.model.solarsystem.DefaultSolarSystemData
 import unnamed.Apod
+import unnamed.CacheQuery
+import unnamed.CelestialBody
+import unnamed.DaoQueryBlock
 import unnamed.Launch2
 import unnamed.NewsArticle
+import unnamed.PicturePageQuery
+import unnamed.RoomCalls
 import unnamed.SatelliteElements
 
+/** The database as the app opens it, through the DAOs and the query blocks the app runs on it. */
 @RunWith(RobolectricTestRunner::class)
 class ApodDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -46,55 +52,64 @@ class ApodDatabaseTest {
         null, false, "A, B", null, false, 1L,
     )
 
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> read(database: ApodDatabase, query: CacheQuery): T =
+        RoomCalls.performSuspending(database, true, false, query) as T
+
     @Test
-    fun favouriteToggleShowsInFavouritesFlow() = runBlocking {
-        val dao = open().apodDao()
+    fun favouriteToggleReachesFavouritesFlowAndSearch() = runBlocking {
+        val database = open()
+        val dao = database.apodDao()
         dao.insert(apod("2024-01-01", "Moon"))
         dao.insert(apod("2024-01-02", "Nebula"))
         val seen = Channel<List<String>>(Channel.UNLIMITED)
         val watcher = launch(Dispatchers.IO) { dao.getFavorites().collect { seen.send(it.map { a -> a.date }) } }
         assertEquals(emptyList<String>(), withTimeout(5_000) { seen.receive() })
 
-        dao.updateFavorite("2024-01-01", true)
+        RoomCalls.performSuspending(database, false, true, DaoQueryBlock(0, "2024-01-01", true))
         assertEquals(listOf("2024-01-01"), withTimeout(5_000) { seen.receive() })
         watcher.cancel()
-        assertTrue(dao.getByDate("2024-01-01")!!.isFavorite)
-        assertEquals(listOf("2024-01-01"), dao.searchFavorites("moo").first().map { it.date })
-        assertTrue(dao.searchFavorites("Nebula").first().isEmpty())
+
+        assertTrue(read<Apod>(database, CacheQuery("2024-01-01", 3)).isFavorite)
+        assertEquals(listOf("2024-01-01"), read<List<Apod>>(database, CacheQuery("moo", 1)).map { it.date })
+        assertTrue(read<List<Apod>>(database, CacheQuery("Nebula", 1)).isEmpty())
+        assertEquals(listOf("2024-01-02"), RoomCalls.performSuspending(database, true, false, PicturePageQuery(0, 1, 0)).map { it.date })
         assertEquals("2024-01-02", dao.getLatest()!!.date)
     }
 
     @Test
     fun launchesByNetPutUnknownLastAndSyncKeepsPinned() = runBlocking {
-        val dao = open().launchDao()
-        dao.insertAll(listOf(launch("late", 3_000L), launch("unknown", 0L), launch("early", 1_000L), launch("pinned", 2_000L)))
+        val database = open()
+        val dao = database.launchDao()
+        dao.withLaunchSync(listOf(launch("late", 3_000L), launch("unknown", 0L), launch("early", 1_000L), launch("pinned", 2_000L)), emptyList())
         assertEquals(listOf("early", "pinned", "late", "unknown"), dao.getAllByNet(false).first().map { it.id })
         assertEquals(listOf("late", "pinned", "early", "unknown"), dao.getAllByNet(true).first().map { it.id })
 
         dao.withLaunchSync(listOf(launch("new", 5_000L)), listOf("pinned"))
         assertEquals(setOf("new", "pinned"), dao.getAll().first().map { it.id }.toSet())
         assertEquals(listOf("pinned"), dao.getLaunchesByIds(listOf("pinned", "gone")).map { it.id })
-        assertNull(dao.getById("late"))
+        assertNull(read<Launch2?>(database, CacheQuery("late", 21)))
     }
 
     @Test
     fun newsByContentTypeAndBookmark() = runBlocking {
-        val dao = open().getNewsDao()
-        dao.insertAll(listOf(article(1, "article", 10L), article(2, "article", 30L), article(3, "blog", 20L)))
-        assertEquals(listOf("article_2", "article_1"), dao.getByContentType("article").first().map { it.key })
+        val database = open()
+        database.getNewsDao().insertAll(listOf(article(1, "article", 10L), article(2, "article", 30L), article(3, "blog", 20L)))
+        assertEquals(listOf("article_2", "article_1"), read<List<NewsArticle>>(database, CacheQuery("article", 23)).map { it.key })
 
-        dao.updateBookmark("article_1", true)
-        assertEquals(listOf("article_1"), dao.getSavedKeys())
-        assertTrue(dao.getByKey("article_1").first()!!.isSaved)
-        assertFalse(dao.getByKey("blog_3").first()!!.isSaved)
+        RoomCalls.performSuspending(database, false, true, DaoQueryBlock(1, "article_1", true))
+        assertTrue(read<NewsArticle>(database, CacheQuery("article_1", 24)).isSaved)
+        assertFalse(read<NewsArticle>(database, CacheQuery("blog_3", 24)).isSaved)
     }
 
     @Test
     fun celestialBodiesAreSeededAndSearchable() = runBlocking {
-        val dao = open().celestialBodyDao()
-        assertEquals(DefaultSolarSystemData.initialBodies.distinctBy { it.id }.size, dao.count())
-        assertEquals("Earth", dao.getById("terre")!!.englishName)
-        assertTrue(dao.search("Halley").first().any { it.id == "1phalley" })
+        val database = open()
+        val dao = database.celestialBodyDao()
+        assertEquals(DefaultSolarSystemData.initialBodies.distinctBy { it.id }.size, dao.getAll().first().size)
+        assertEquals("Earth", read<CelestialBody>(database, CacheQuery("terre", 10)).englishName)
+        val found = RoomCalls.createFlow(database, arrayOf("celestial_bodies"), CacheQuery("Halley's", 9)).first() as List<*>
+        assertEquals(listOf("1phalley"), found.map { (it as CelestialBody).id })
         assertTrue(dao.getByTypes(listOf("Planet")).first().all { it.bodyType == "Planet" })
     }
 
@@ -113,10 +128,12 @@ class ApodDatabaseTest {
 
     @Test
     fun version9FileIsMigratedKeepingRows() = runBlocking {
-        legacyFile(9) { it.execSQL("CREATE TABLE apods (date TEXT NOT NULL PRIMARY KEY, explanation TEXT NOT NULL, hdUrl TEXT, mediaType TEXT NOT NULL, serviceVersion TEXT, title TEXT NOT NULL, url TEXT, copyright TEXT, thumbnail TEXT, isFavorite INTEGER NOT NULL)")
-            it.execSQL("INSERT INTO apods VALUES ('2020-05-05', 'x', NULL, 'image', NULL, 'Old', NULL, NULL, NULL, 1)") }
+        legacyFile(9) {
+            it.execSQL("CREATE TABLE apods (date TEXT NOT NULL PRIMARY KEY, explanation TEXT NOT NULL, hdUrl TEXT, mediaType TEXT NOT NULL, serviceVersion TEXT, title TEXT NOT NULL, url TEXT, copyright TEXT, thumbnail TEXT, isFavorite INTEGER NOT NULL)")
+            it.execSQL("INSERT INTO apods VALUES ('2020-05-05', 'x', NULL, 'image', NULL, 'Old', NULL, NULL, NULL, 1)")
+        }
         val database = open()
-        val kept = database.apodDao().getByDate("2020-05-05")!!
+        val kept = read<Apod>(database, CacheQuery("2020-05-05", 3))
         assertTrue(kept.isFavorite)
         assertEquals("", kept.shortFact)
         assertNull(database.satelliteDao().getLastFetchedAt())

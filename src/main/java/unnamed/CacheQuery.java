@@ -11,13 +11,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no mutable state: both fields are final and set once in the constructor. One instance
  * therefore prepares the same SQL and bindings on every call, and only the context passed to
  * invoke differs between calls.
  */
-public final class CacheQuery implements tq1 {
+public final class CacheQuery implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke. Values 0 to 28 select named cases. Any other byte value,
      * including negative ones, falls to the default branch, which expects a String context.
@@ -41,7 +43,7 @@ public final class CacheQuery implements tq1 {
 
     /**
      * Returns that branch's value as an Object. Depending on the opcode this is a list, a single
-     * mapped row or null, a Boolean, a Long or null, a String, or cw5.a after the DatabaseHelper
+     * mapped row or null, a Boolean, a Long or null, a String, or Unit.INSTANCE after the DatabaseHelper
      * branches. The caller must pass a context of the type the chosen branch casts to. A mismatch
      * throws ClassCastException before any SQL runs, and that exception is rethrown unchanged.
      */
@@ -53,7 +55,7 @@ public final class CacheQuery implements tq1 {
             Object result = null;
             // Read once up front and returned as is by every branch that only calls
             // DatabaseHelper, so callers get the same object from all of those branches.
-            cw5 unit = cw5.a;
+            Unit unit = Unit.INSTANCE;
             String arg = this.argument;
 
             // Each case either returns directly or ends in a block that returns, so no case falls
@@ -93,19 +95,19 @@ public final class CacheQuery implements tq1 {
                             // Each index comes from BaseModel.columnIndex given the column name.
                             // All indexes are computed once before the loop, so the row loop only
                             // does indexed reads.
-                            int i0 = BaseModel.columnIndex(cursor, "date");
-                            int i1 = BaseModel.columnIndex(cursor, "explanation");
-                            int i2 = BaseModel.columnIndex(cursor, "hdUrl");
-                            int i3 = BaseModel.columnIndex(cursor, "mediaType");
-                            int i4 = BaseModel.columnIndex(cursor, "serviceVersion");
-                            int i5 = BaseModel.columnIndex(cursor, "title");
-                            int i6 = BaseModel.columnIndex(cursor, "url");
-                            int i7 = BaseModel.columnIndex(cursor, "copyright");
-                            int i8 = BaseModel.columnIndex(cursor, "thumbnail");
-                            int i9 = BaseModel.columnIndex(cursor, "shortFact");
-                            int i10 = BaseModel.columnIndex(cursor, "notificationTitle");
-                            int i11 = BaseModel.columnIndex(cursor, "notificationBody");
-                            int i12 = BaseModel.columnIndex(cursor, "isFavorite");
+                            int i0 = StatementColumns.indexOf(cursor, "date");
+                            int i1 = StatementColumns.indexOf(cursor, "explanation");
+                            int i2 = StatementColumns.indexOf(cursor, "hdUrl");
+                            int i3 = StatementColumns.indexOf(cursor, "mediaType");
+                            int i4 = StatementColumns.indexOf(cursor, "serviceVersion");
+                            int i5 = StatementColumns.indexOf(cursor, "title");
+                            int i6 = StatementColumns.indexOf(cursor, "url");
+                            int i7 = StatementColumns.indexOf(cursor, "copyright");
+                            int i8 = StatementColumns.indexOf(cursor, "thumbnail");
+                            int i9 = StatementColumns.indexOf(cursor, "shortFact");
+                            int i10 = StatementColumns.indexOf(cursor, "notificationTitle");
+                            int i11 = StatementColumns.indexOf(cursor, "notificationBody");
+                            int i12 = StatementColumns.indexOf(cursor, "isFavorite");
                             ArrayList<Apod> list = new ArrayList<>();
                             // moveToNext returns false once the rows run out, so a query with no
                             // matches leaves the list empty rather than null.
@@ -153,19 +155,19 @@ public final class CacheQuery implements tq1 {
                             cursor.bindString(1, arg);
                             cursor.bindString(2, arg);
                             cursor.bindString(3, arg);
-                            int i0 = BaseModel.columnIndex(cursor, "date");
-                            int i1 = BaseModel.columnIndex(cursor, "explanation");
-                            int i2 = BaseModel.columnIndex(cursor, "hdUrl");
-                            int i3 = BaseModel.columnIndex(cursor, "mediaType");
-                            int i4 = BaseModel.columnIndex(cursor, "serviceVersion");
-                            int i5 = BaseModel.columnIndex(cursor, "title");
-                            int i6 = BaseModel.columnIndex(cursor, "url");
-                            int i7 = BaseModel.columnIndex(cursor, "copyright");
-                            int i8 = BaseModel.columnIndex(cursor, "thumbnail");
-                            int i9 = BaseModel.columnIndex(cursor, "shortFact");
-                            int i10 = BaseModel.columnIndex(cursor, "notificationTitle");
-                            int i11 = BaseModel.columnIndex(cursor, "notificationBody");
-                            int i12 = BaseModel.columnIndex(cursor, "isFavorite");
+                            int i0 = StatementColumns.indexOf(cursor, "date");
+                            int i1 = StatementColumns.indexOf(cursor, "explanation");
+                            int i2 = StatementColumns.indexOf(cursor, "hdUrl");
+                            int i3 = StatementColumns.indexOf(cursor, "mediaType");
+                            int i4 = StatementColumns.indexOf(cursor, "serviceVersion");
+                            int i5 = StatementColumns.indexOf(cursor, "title");
+                            int i6 = StatementColumns.indexOf(cursor, "url");
+                            int i7 = StatementColumns.indexOf(cursor, "copyright");
+                            int i8 = StatementColumns.indexOf(cursor, "thumbnail");
+                            int i9 = StatementColumns.indexOf(cursor, "shortFact");
+                            int i10 = StatementColumns.indexOf(cursor, "notificationTitle");
+                            int i11 = StatementColumns.indexOf(cursor, "notificationBody");
+                            int i12 = StatementColumns.indexOf(cursor, "isFavorite");
                             ArrayList<Apod> list = new ArrayList<>();
                             while (cursor.moveToNext()) {
                                 String s0 = cursor.getString(i0);
@@ -200,19 +202,19 @@ public final class CacheQuery implements tq1 {
                             cursor.bindString(1, arg);
                             // The same thirteen column lookups as the list queries, so the Apod
                             // built here has the same field order.
-                            int i0 = BaseModel.columnIndex(cursor, "date");
-                            int i1 = BaseModel.columnIndex(cursor, "explanation");
-                            int i2 = BaseModel.columnIndex(cursor, "hdUrl");
-                            int i3 = BaseModel.columnIndex(cursor, "mediaType");
-                            int i4 = BaseModel.columnIndex(cursor, "serviceVersion");
-                            int i5 = BaseModel.columnIndex(cursor, "title");
-                            int i6 = BaseModel.columnIndex(cursor, "url");
-                            int i7 = BaseModel.columnIndex(cursor, "copyright");
-                            int i8 = BaseModel.columnIndex(cursor, "thumbnail");
-                            int i9 = BaseModel.columnIndex(cursor, "shortFact");
-                            int i10 = BaseModel.columnIndex(cursor, "notificationTitle");
-                            int i11 = BaseModel.columnIndex(cursor, "notificationBody");
-                            int i12 = BaseModel.columnIndex(cursor, "isFavorite");
+                            int i0 = StatementColumns.indexOf(cursor, "date");
+                            int i1 = StatementColumns.indexOf(cursor, "explanation");
+                            int i2 = StatementColumns.indexOf(cursor, "hdUrl");
+                            int i3 = StatementColumns.indexOf(cursor, "mediaType");
+                            int i4 = StatementColumns.indexOf(cursor, "serviceVersion");
+                            int i5 = StatementColumns.indexOf(cursor, "title");
+                            int i6 = StatementColumns.indexOf(cursor, "url");
+                            int i7 = StatementColumns.indexOf(cursor, "copyright");
+                            int i8 = StatementColumns.indexOf(cursor, "thumbnail");
+                            int i9 = StatementColumns.indexOf(cursor, "shortFact");
+                            int i10 = StatementColumns.indexOf(cursor, "notificationTitle");
+                            int i11 = StatementColumns.indexOf(cursor, "notificationBody");
+                            int i12 = StatementColumns.indexOf(cursor, "isFavorite");
                             // A single if instead of a loop: at most one Apod is built, and when
                             // no row matches, result keeps the null it was declared with.
                             if (cursor.moveToNext()) {
@@ -238,7 +240,7 @@ public final class CacheQuery implements tq1 {
                         }
                     }
                 // Opcodes 4 and 6 each hand the argument to DatabaseHelper.bindKey without further
-                // work and return cw5.a.
+                // work and return Unit.INSTANCE.
                 case 4:
                     DatabaseHelper.bindKey((DatabaseConnection) context, arg);
                     return unit;
@@ -281,43 +283,43 @@ public final class CacheQuery implements tq1 {
                             // thirty-seven CelestialBody constructor parameters in the same order,
                             // and the same block appears in opcode 10 and
                             // queryCelestialBodiesBySearch.
-                            int i0 = BaseModel.columnIndex(cursor, "id");
-                            int i1 = BaseModel.columnIndex(cursor, "name");
-                            int i2 = BaseModel.columnIndex(cursor, "englishName");
-                            int i3 = BaseModel.columnIndex(cursor, "isPlanet");
-                            int i4 = BaseModel.columnIndex(cursor, "bodyType");
-                            int i5 = BaseModel.columnIndex(cursor, "semimajorAxis");
-                            int i6 = BaseModel.columnIndex(cursor, "perihelion");
-                            int i7 = BaseModel.columnIndex(cursor, "aphelion");
-                            int i8 = BaseModel.columnIndex(cursor, "eccentricity");
-                            int i9 = BaseModel.columnIndex(cursor, "inclination");
-                            int i10 = BaseModel.columnIndex(cursor, "massValue");
-                            int i11 = BaseModel.columnIndex(cursor, "massExponent");
-                            int i12 = BaseModel.columnIndex(cursor, "volValue");
-                            int i13 = BaseModel.columnIndex(cursor, "volExponent");
-                            int i14 = BaseModel.columnIndex(cursor, "density");
-                            int i15 = BaseModel.columnIndex(cursor, "gravity");
-                            int i16 = BaseModel.columnIndex(cursor, "escape");
-                            int i17 = BaseModel.columnIndex(cursor, "meanRadius");
-                            int i18 = BaseModel.columnIndex(cursor, "equaRadius");
-                            int i19 = BaseModel.columnIndex(cursor, "polarRadius");
-                            int i20 = BaseModel.columnIndex(cursor, "flattening");
-                            int i21 = BaseModel.columnIndex(cursor, "dimension");
-                            int i22 = BaseModel.columnIndex(cursor, "sideralOrbit");
-                            int i23 = BaseModel.columnIndex(cursor, "sideralRotation");
-                            int i24 = BaseModel.columnIndex(cursor, "aroundPlanetName");
-                            int i25 = BaseModel.columnIndex(cursor, "discoveredBy");
-                            int i26 = BaseModel.columnIndex(cursor, "discoveryDate");
-                            int i27 = BaseModel.columnIndex(cursor, "alternativeName");
-                            int i28 = BaseModel.columnIndex(cursor, "axialTilt");
-                            int i29 = BaseModel.columnIndex(cursor, "avgTemp");
-                            int i30 = BaseModel.columnIndex(cursor, "moonCount");
-                            int i31 = BaseModel.columnIndex(cursor, "moonsSummary");
-                            int i32 = BaseModel.columnIndex(cursor, "constellation");
-                            int i33 = BaseModel.columnIndex(cursor, "description");
-                            int i34 = BaseModel.columnIndex(cursor, "spectralType");
-                            int i35 = BaseModel.columnIndex(cursor, "distanceLightYears");
-                            int i36 = BaseModel.columnIndex(cursor, "imageUrl");
+                            int i0 = StatementColumns.indexOf(cursor, "id");
+                            int i1 = StatementColumns.indexOf(cursor, "name");
+                            int i2 = StatementColumns.indexOf(cursor, "englishName");
+                            int i3 = StatementColumns.indexOf(cursor, "isPlanet");
+                            int i4 = StatementColumns.indexOf(cursor, "bodyType");
+                            int i5 = StatementColumns.indexOf(cursor, "semimajorAxis");
+                            int i6 = StatementColumns.indexOf(cursor, "perihelion");
+                            int i7 = StatementColumns.indexOf(cursor, "aphelion");
+                            int i8 = StatementColumns.indexOf(cursor, "eccentricity");
+                            int i9 = StatementColumns.indexOf(cursor, "inclination");
+                            int i10 = StatementColumns.indexOf(cursor, "massValue");
+                            int i11 = StatementColumns.indexOf(cursor, "massExponent");
+                            int i12 = StatementColumns.indexOf(cursor, "volValue");
+                            int i13 = StatementColumns.indexOf(cursor, "volExponent");
+                            int i14 = StatementColumns.indexOf(cursor, "density");
+                            int i15 = StatementColumns.indexOf(cursor, "gravity");
+                            int i16 = StatementColumns.indexOf(cursor, "escape");
+                            int i17 = StatementColumns.indexOf(cursor, "meanRadius");
+                            int i18 = StatementColumns.indexOf(cursor, "equaRadius");
+                            int i19 = StatementColumns.indexOf(cursor, "polarRadius");
+                            int i20 = StatementColumns.indexOf(cursor, "flattening");
+                            int i21 = StatementColumns.indexOf(cursor, "dimension");
+                            int i22 = StatementColumns.indexOf(cursor, "sideralOrbit");
+                            int i23 = StatementColumns.indexOf(cursor, "sideralRotation");
+                            int i24 = StatementColumns.indexOf(cursor, "aroundPlanetName");
+                            int i25 = StatementColumns.indexOf(cursor, "discoveredBy");
+                            int i26 = StatementColumns.indexOf(cursor, "discoveryDate");
+                            int i27 = StatementColumns.indexOf(cursor, "alternativeName");
+                            int i28 = StatementColumns.indexOf(cursor, "axialTilt");
+                            int i29 = StatementColumns.indexOf(cursor, "avgTemp");
+                            int i30 = StatementColumns.indexOf(cursor, "moonCount");
+                            int i31 = StatementColumns.indexOf(cursor, "moonsSummary");
+                            int i32 = StatementColumns.indexOf(cursor, "constellation");
+                            int i33 = StatementColumns.indexOf(cursor, "description");
+                            int i34 = StatementColumns.indexOf(cursor, "spectralType");
+                            int i35 = StatementColumns.indexOf(cursor, "distanceLightYears");
+                            int i36 = StatementColumns.indexOf(cursor, "imageUrl");
                             // An empty list is returned when no bodyType matches.
                             ArrayList<CelestialBody> list = new ArrayList<>();
                             while (cursor.moveToNext()) {
@@ -393,43 +395,43 @@ public final class CacheQuery implements tq1 {
                         try {
                             // The id is bound as text at index 1.
                             cursor.bindString(1, arg);
-                            int i0 = BaseModel.columnIndex(cursor, "id");
-                            int i1 = BaseModel.columnIndex(cursor, "name");
-                            int i2 = BaseModel.columnIndex(cursor, "englishName");
-                            int i3 = BaseModel.columnIndex(cursor, "isPlanet");
-                            int i4 = BaseModel.columnIndex(cursor, "bodyType");
-                            int i5 = BaseModel.columnIndex(cursor, "semimajorAxis");
-                            int i6 = BaseModel.columnIndex(cursor, "perihelion");
-                            int i7 = BaseModel.columnIndex(cursor, "aphelion");
-                            int i8 = BaseModel.columnIndex(cursor, "eccentricity");
-                            int i9 = BaseModel.columnIndex(cursor, "inclination");
-                            int i10 = BaseModel.columnIndex(cursor, "massValue");
-                            int i11 = BaseModel.columnIndex(cursor, "massExponent");
-                            int i12 = BaseModel.columnIndex(cursor, "volValue");
-                            int i13 = BaseModel.columnIndex(cursor, "volExponent");
-                            int i14 = BaseModel.columnIndex(cursor, "density");
-                            int i15 = BaseModel.columnIndex(cursor, "gravity");
-                            int i16 = BaseModel.columnIndex(cursor, "escape");
-                            int i17 = BaseModel.columnIndex(cursor, "meanRadius");
-                            int i18 = BaseModel.columnIndex(cursor, "equaRadius");
-                            int i19 = BaseModel.columnIndex(cursor, "polarRadius");
-                            int i20 = BaseModel.columnIndex(cursor, "flattening");
-                            int i21 = BaseModel.columnIndex(cursor, "dimension");
-                            int i22 = BaseModel.columnIndex(cursor, "sideralOrbit");
-                            int i23 = BaseModel.columnIndex(cursor, "sideralRotation");
-                            int i24 = BaseModel.columnIndex(cursor, "aroundPlanetName");
-                            int i25 = BaseModel.columnIndex(cursor, "discoveredBy");
-                            int i26 = BaseModel.columnIndex(cursor, "discoveryDate");
-                            int i27 = BaseModel.columnIndex(cursor, "alternativeName");
-                            int i28 = BaseModel.columnIndex(cursor, "axialTilt");
-                            int i29 = BaseModel.columnIndex(cursor, "avgTemp");
-                            int i30 = BaseModel.columnIndex(cursor, "moonCount");
-                            int i31 = BaseModel.columnIndex(cursor, "moonsSummary");
-                            int i32 = BaseModel.columnIndex(cursor, "constellation");
-                            int i33 = BaseModel.columnIndex(cursor, "description");
-                            int i34 = BaseModel.columnIndex(cursor, "spectralType");
-                            int i35 = BaseModel.columnIndex(cursor, "distanceLightYears");
-                            int i36 = BaseModel.columnIndex(cursor, "imageUrl");
+                            int i0 = StatementColumns.indexOf(cursor, "id");
+                            int i1 = StatementColumns.indexOf(cursor, "name");
+                            int i2 = StatementColumns.indexOf(cursor, "englishName");
+                            int i3 = StatementColumns.indexOf(cursor, "isPlanet");
+                            int i4 = StatementColumns.indexOf(cursor, "bodyType");
+                            int i5 = StatementColumns.indexOf(cursor, "semimajorAxis");
+                            int i6 = StatementColumns.indexOf(cursor, "perihelion");
+                            int i7 = StatementColumns.indexOf(cursor, "aphelion");
+                            int i8 = StatementColumns.indexOf(cursor, "eccentricity");
+                            int i9 = StatementColumns.indexOf(cursor, "inclination");
+                            int i10 = StatementColumns.indexOf(cursor, "massValue");
+                            int i11 = StatementColumns.indexOf(cursor, "massExponent");
+                            int i12 = StatementColumns.indexOf(cursor, "volValue");
+                            int i13 = StatementColumns.indexOf(cursor, "volExponent");
+                            int i14 = StatementColumns.indexOf(cursor, "density");
+                            int i15 = StatementColumns.indexOf(cursor, "gravity");
+                            int i16 = StatementColumns.indexOf(cursor, "escape");
+                            int i17 = StatementColumns.indexOf(cursor, "meanRadius");
+                            int i18 = StatementColumns.indexOf(cursor, "equaRadius");
+                            int i19 = StatementColumns.indexOf(cursor, "polarRadius");
+                            int i20 = StatementColumns.indexOf(cursor, "flattening");
+                            int i21 = StatementColumns.indexOf(cursor, "dimension");
+                            int i22 = StatementColumns.indexOf(cursor, "sideralOrbit");
+                            int i23 = StatementColumns.indexOf(cursor, "sideralRotation");
+                            int i24 = StatementColumns.indexOf(cursor, "aroundPlanetName");
+                            int i25 = StatementColumns.indexOf(cursor, "discoveredBy");
+                            int i26 = StatementColumns.indexOf(cursor, "discoveryDate");
+                            int i27 = StatementColumns.indexOf(cursor, "alternativeName");
+                            int i28 = StatementColumns.indexOf(cursor, "axialTilt");
+                            int i29 = StatementColumns.indexOf(cursor, "avgTemp");
+                            int i30 = StatementColumns.indexOf(cursor, "moonCount");
+                            int i31 = StatementColumns.indexOf(cursor, "moonsSummary");
+                            int i32 = StatementColumns.indexOf(cursor, "constellation");
+                            int i33 = StatementColumns.indexOf(cursor, "description");
+                            int i34 = StatementColumns.indexOf(cursor, "spectralType");
+                            int i35 = StatementColumns.indexOf(cursor, "distanceLightYears");
+                            int i36 = StatementColumns.indexOf(cursor, "imageUrl");
                             // At most one CelestialBody is built; with no matching id the branch
                             // returns the null that result started with.
                             if (cursor.moveToNext()) {
@@ -638,43 +640,43 @@ public final class CacheQuery implements tq1 {
             cursor.bindString(12, arg);
             // Column positions are resolved by name before the loop, exactly as in opcodes 8 and
             // 10.
-            int i0 = BaseModel.columnIndex(cursor, "id");
-            int i1 = BaseModel.columnIndex(cursor, "name");
-            int i2 = BaseModel.columnIndex(cursor, "englishName");
-            int i3 = BaseModel.columnIndex(cursor, "isPlanet");
-            int i4 = BaseModel.columnIndex(cursor, "bodyType");
-            int i5 = BaseModel.columnIndex(cursor, "semimajorAxis");
-            int i6 = BaseModel.columnIndex(cursor, "perihelion");
-            int i7 = BaseModel.columnIndex(cursor, "aphelion");
-            int i8 = BaseModel.columnIndex(cursor, "eccentricity");
-            int i9 = BaseModel.columnIndex(cursor, "inclination");
-            int i10 = BaseModel.columnIndex(cursor, "massValue");
-            int i11 = BaseModel.columnIndex(cursor, "massExponent");
-            int i12 = BaseModel.columnIndex(cursor, "volValue");
-            int i13 = BaseModel.columnIndex(cursor, "volExponent");
-            int i14 = BaseModel.columnIndex(cursor, "density");
-            int i15 = BaseModel.columnIndex(cursor, "gravity");
-            int i16 = BaseModel.columnIndex(cursor, "escape");
-            int i17 = BaseModel.columnIndex(cursor, "meanRadius");
-            int i18 = BaseModel.columnIndex(cursor, "equaRadius");
-            int i19 = BaseModel.columnIndex(cursor, "polarRadius");
-            int i20 = BaseModel.columnIndex(cursor, "flattening");
-            int i21 = BaseModel.columnIndex(cursor, "dimension");
-            int i22 = BaseModel.columnIndex(cursor, "sideralOrbit");
-            int i23 = BaseModel.columnIndex(cursor, "sideralRotation");
-            int i24 = BaseModel.columnIndex(cursor, "aroundPlanetName");
-            int i25 = BaseModel.columnIndex(cursor, "discoveredBy");
-            int i26 = BaseModel.columnIndex(cursor, "discoveryDate");
-            int i27 = BaseModel.columnIndex(cursor, "alternativeName");
-            int i28 = BaseModel.columnIndex(cursor, "axialTilt");
-            int i29 = BaseModel.columnIndex(cursor, "avgTemp");
-            int i30 = BaseModel.columnIndex(cursor, "moonCount");
-            int i31 = BaseModel.columnIndex(cursor, "moonsSummary");
-            int i32 = BaseModel.columnIndex(cursor, "constellation");
-            int i33 = BaseModel.columnIndex(cursor, "description");
-            int i34 = BaseModel.columnIndex(cursor, "spectralType");
-            int i35 = BaseModel.columnIndex(cursor, "distanceLightYears");
-            int i36 = BaseModel.columnIndex(cursor, "imageUrl");
+            int i0 = StatementColumns.indexOf(cursor, "id");
+            int i1 = StatementColumns.indexOf(cursor, "name");
+            int i2 = StatementColumns.indexOf(cursor, "englishName");
+            int i3 = StatementColumns.indexOf(cursor, "isPlanet");
+            int i4 = StatementColumns.indexOf(cursor, "bodyType");
+            int i5 = StatementColumns.indexOf(cursor, "semimajorAxis");
+            int i6 = StatementColumns.indexOf(cursor, "perihelion");
+            int i7 = StatementColumns.indexOf(cursor, "aphelion");
+            int i8 = StatementColumns.indexOf(cursor, "eccentricity");
+            int i9 = StatementColumns.indexOf(cursor, "inclination");
+            int i10 = StatementColumns.indexOf(cursor, "massValue");
+            int i11 = StatementColumns.indexOf(cursor, "massExponent");
+            int i12 = StatementColumns.indexOf(cursor, "volValue");
+            int i13 = StatementColumns.indexOf(cursor, "volExponent");
+            int i14 = StatementColumns.indexOf(cursor, "density");
+            int i15 = StatementColumns.indexOf(cursor, "gravity");
+            int i16 = StatementColumns.indexOf(cursor, "escape");
+            int i17 = StatementColumns.indexOf(cursor, "meanRadius");
+            int i18 = StatementColumns.indexOf(cursor, "equaRadius");
+            int i19 = StatementColumns.indexOf(cursor, "polarRadius");
+            int i20 = StatementColumns.indexOf(cursor, "flattening");
+            int i21 = StatementColumns.indexOf(cursor, "dimension");
+            int i22 = StatementColumns.indexOf(cursor, "sideralOrbit");
+            int i23 = StatementColumns.indexOf(cursor, "sideralRotation");
+            int i24 = StatementColumns.indexOf(cursor, "aroundPlanetName");
+            int i25 = StatementColumns.indexOf(cursor, "discoveredBy");
+            int i26 = StatementColumns.indexOf(cursor, "discoveryDate");
+            int i27 = StatementColumns.indexOf(cursor, "alternativeName");
+            int i28 = StatementColumns.indexOf(cursor, "axialTilt");
+            int i29 = StatementColumns.indexOf(cursor, "avgTemp");
+            int i30 = StatementColumns.indexOf(cursor, "moonCount");
+            int i31 = StatementColumns.indexOf(cursor, "moonsSummary");
+            int i32 = StatementColumns.indexOf(cursor, "constellation");
+            int i33 = StatementColumns.indexOf(cursor, "description");
+            int i34 = StatementColumns.indexOf(cursor, "spectralType");
+            int i35 = StatementColumns.indexOf(cursor, "distanceLightYears");
+            int i36 = StatementColumns.indexOf(cursor, "imageUrl");
             ArrayList<CelestialBody> list = new ArrayList<>();
             // Every matching row is added. An empty argument turns each pattern into '%%', REPLACE
             // of an empty string included, so every row with at least one non-null searched column
@@ -814,18 +816,18 @@ public final class CacheQuery implements tq1 {
         try {
             // The id is bound as text at index 1.
             cursor.bindString(1, arg);
-            int i0 = BaseModel.columnIndex(cursor, "id");
-            int i1 = BaseModel.columnIndex(cursor, "name");
-            int i2 = BaseModel.columnIndex(cursor, "statusName");
-            int i3 = BaseModel.columnIndex(cursor, "statusDescription");
-            int i4 = BaseModel.columnIndex(cursor, "net");
-            int i5 = BaseModel.columnIndex(cursor, "providerName");
-            int i6 = BaseModel.columnIndex(cursor, "padName");
-            int i7 = BaseModel.columnIndex(cursor, "locationName");
-            int i8 = BaseModel.columnIndex(cursor, "missionName");
-            int i9 = BaseModel.columnIndex(cursor, "missionDescription");
-            int i10 = BaseModel.columnIndex(cursor, "image");
-            int i11 = BaseModel.columnIndex(cursor, "netMillis");
+            int i0 = StatementColumns.indexOf(cursor, "id");
+            int i1 = StatementColumns.indexOf(cursor, "name");
+            int i2 = StatementColumns.indexOf(cursor, "statusName");
+            int i3 = StatementColumns.indexOf(cursor, "statusDescription");
+            int i4 = StatementColumns.indexOf(cursor, "net");
+            int i5 = StatementColumns.indexOf(cursor, "providerName");
+            int i6 = StatementColumns.indexOf(cursor, "padName");
+            int i7 = StatementColumns.indexOf(cursor, "locationName");
+            int i8 = StatementColumns.indexOf(cursor, "missionName");
+            int i9 = StatementColumns.indexOf(cursor, "missionDescription");
+            int i10 = StatementColumns.indexOf(cursor, "image");
+            int i11 = StatementColumns.indexOf(cursor, "netMillis");
             // result starts as null and is replaced only when the cursor yields a row.
             Launch2 result = null;
             if (cursor.moveToNext()) {
@@ -864,18 +866,18 @@ public final class CacheQuery implements tq1 {
         try {
             // Same binding as findLaunchById: the id at index 1.
             cursor.bindString(1, arg);
-            int i0 = BaseModel.columnIndex(cursor, "id");
-            int i1 = BaseModel.columnIndex(cursor, "name");
-            int i2 = BaseModel.columnIndex(cursor, "statusName");
-            int i3 = BaseModel.columnIndex(cursor, "statusDescription");
-            int i4 = BaseModel.columnIndex(cursor, "net");
-            int i5 = BaseModel.columnIndex(cursor, "providerName");
-            int i6 = BaseModel.columnIndex(cursor, "padName");
-            int i7 = BaseModel.columnIndex(cursor, "locationName");
-            int i8 = BaseModel.columnIndex(cursor, "missionName");
-            int i9 = BaseModel.columnIndex(cursor, "missionDescription");
-            int i10 = BaseModel.columnIndex(cursor, "image");
-            int i11 = BaseModel.columnIndex(cursor, "netMillis");
+            int i0 = StatementColumns.indexOf(cursor, "id");
+            int i1 = StatementColumns.indexOf(cursor, "name");
+            int i2 = StatementColumns.indexOf(cursor, "statusName");
+            int i3 = StatementColumns.indexOf(cursor, "statusDescription");
+            int i4 = StatementColumns.indexOf(cursor, "net");
+            int i5 = StatementColumns.indexOf(cursor, "providerName");
+            int i6 = StatementColumns.indexOf(cursor, "padName");
+            int i7 = StatementColumns.indexOf(cursor, "locationName");
+            int i8 = StatementColumns.indexOf(cursor, "missionName");
+            int i9 = StatementColumns.indexOf(cursor, "missionDescription");
+            int i10 = StatementColumns.indexOf(cursor, "image");
+            int i11 = StatementColumns.indexOf(cursor, "netMillis");
             Launch2 result = null;
             if (cursor.moveToNext()) {
                 String s0 = cursor.getString(i0);
@@ -911,22 +913,22 @@ public final class CacheQuery implements tq1 {
         try {
             // The content type is bound as text at index 1.
             cursor.bindString(1, arg);
-            int i0 = BaseModel.columnIndex(cursor, "cacheKey");
-            int i1 = BaseModel.columnIndex(cursor, "articleId");
-            int i2 = BaseModel.columnIndex(cursor, "contentType");
-            int i3 = BaseModel.columnIndex(cursor, "title");
-            int i4 = BaseModel.columnIndex(cursor, "url");
-            int i5 = BaseModel.columnIndex(cursor, "imageUrl");
-            int i6 = BaseModel.columnIndex(cursor, "newsSite");
-            int i7 = BaseModel.columnIndex(cursor, "summary");
-            int i8 = BaseModel.columnIndex(cursor, "publishedAt");
-            int i9 = BaseModel.columnIndex(cursor, "publishedAtMillis");
-            int i10 = BaseModel.columnIndex(cursor, "updatedAt");
-            int i11 = BaseModel.columnIndex(cursor, "featured");
-            int i12 = BaseModel.columnIndex(cursor, "authorsSummary");
-            int i13 = BaseModel.columnIndex(cursor, "relatedLaunchId");
-            int i14 = BaseModel.columnIndex(cursor, "isBookmarked");
-            int i15 = BaseModel.columnIndex(cursor, "cachedAtMillis");
+            int i0 = StatementColumns.indexOf(cursor, "cacheKey");
+            int i1 = StatementColumns.indexOf(cursor, "articleId");
+            int i2 = StatementColumns.indexOf(cursor, "contentType");
+            int i3 = StatementColumns.indexOf(cursor, "title");
+            int i4 = StatementColumns.indexOf(cursor, "url");
+            int i5 = StatementColumns.indexOf(cursor, "imageUrl");
+            int i6 = StatementColumns.indexOf(cursor, "newsSite");
+            int i7 = StatementColumns.indexOf(cursor, "summary");
+            int i8 = StatementColumns.indexOf(cursor, "publishedAt");
+            int i9 = StatementColumns.indexOf(cursor, "publishedAtMillis");
+            int i10 = StatementColumns.indexOf(cursor, "updatedAt");
+            int i11 = StatementColumns.indexOf(cursor, "featured");
+            int i12 = StatementColumns.indexOf(cursor, "authorsSummary");
+            int i13 = StatementColumns.indexOf(cursor, "relatedLaunchId");
+            int i14 = StatementColumns.indexOf(cursor, "isBookmarked");
+            int i15 = StatementColumns.indexOf(cursor, "cachedAtMillis");
             ArrayList<NewsArticle> list = new ArrayList<>();
             while (cursor.moveToNext()) {
                 String s0 = cursor.getString(i0);
@@ -970,22 +972,22 @@ public final class CacheQuery implements tq1 {
         try {
             // The cacheKey is bound as text at index 1.
             cursor.bindString(1, arg);
-            int i0 = BaseModel.columnIndex(cursor, "cacheKey");
-            int i1 = BaseModel.columnIndex(cursor, "articleId");
-            int i2 = BaseModel.columnIndex(cursor, "contentType");
-            int i3 = BaseModel.columnIndex(cursor, "title");
-            int i4 = BaseModel.columnIndex(cursor, "url");
-            int i5 = BaseModel.columnIndex(cursor, "imageUrl");
-            int i6 = BaseModel.columnIndex(cursor, "newsSite");
-            int i7 = BaseModel.columnIndex(cursor, "summary");
-            int i8 = BaseModel.columnIndex(cursor, "publishedAt");
-            int i9 = BaseModel.columnIndex(cursor, "publishedAtMillis");
-            int i10 = BaseModel.columnIndex(cursor, "updatedAt");
-            int i11 = BaseModel.columnIndex(cursor, "featured");
-            int i12 = BaseModel.columnIndex(cursor, "authorsSummary");
-            int i13 = BaseModel.columnIndex(cursor, "relatedLaunchId");
-            int i14 = BaseModel.columnIndex(cursor, "isBookmarked");
-            int i15 = BaseModel.columnIndex(cursor, "cachedAtMillis");
+            int i0 = StatementColumns.indexOf(cursor, "cacheKey");
+            int i1 = StatementColumns.indexOf(cursor, "articleId");
+            int i2 = StatementColumns.indexOf(cursor, "contentType");
+            int i3 = StatementColumns.indexOf(cursor, "title");
+            int i4 = StatementColumns.indexOf(cursor, "url");
+            int i5 = StatementColumns.indexOf(cursor, "imageUrl");
+            int i6 = StatementColumns.indexOf(cursor, "newsSite");
+            int i7 = StatementColumns.indexOf(cursor, "summary");
+            int i8 = StatementColumns.indexOf(cursor, "publishedAt");
+            int i9 = StatementColumns.indexOf(cursor, "publishedAtMillis");
+            int i10 = StatementColumns.indexOf(cursor, "updatedAt");
+            int i11 = StatementColumns.indexOf(cursor, "featured");
+            int i12 = StatementColumns.indexOf(cursor, "authorsSummary");
+            int i13 = StatementColumns.indexOf(cursor, "relatedLaunchId");
+            int i14 = StatementColumns.indexOf(cursor, "isBookmarked");
+            int i15 = StatementColumns.indexOf(cursor, "cachedAtMillis");
             NewsArticle result = null;
             // At most one NewsArticle is built, with the same field mapping as the list queries.
             if (cursor.moveToNext()) {
@@ -1027,22 +1029,22 @@ public final class CacheQuery implements tq1 {
             // The limit is bound as a long at index 2, after the content type at index 1. Changing
             // how many articles come back means changing this constant.
             cursor.bindLong(2, 15L);
-            int i0 = BaseModel.columnIndex(cursor, "cacheKey");
-            int i1 = BaseModel.columnIndex(cursor, "articleId");
-            int i2 = BaseModel.columnIndex(cursor, "contentType");
-            int i3 = BaseModel.columnIndex(cursor, "title");
-            int i4 = BaseModel.columnIndex(cursor, "url");
-            int i5 = BaseModel.columnIndex(cursor, "imageUrl");
-            int i6 = BaseModel.columnIndex(cursor, "newsSite");
-            int i7 = BaseModel.columnIndex(cursor, "summary");
-            int i8 = BaseModel.columnIndex(cursor, "publishedAt");
-            int i9 = BaseModel.columnIndex(cursor, "publishedAtMillis");
-            int i10 = BaseModel.columnIndex(cursor, "updatedAt");
-            int i11 = BaseModel.columnIndex(cursor, "featured");
-            int i12 = BaseModel.columnIndex(cursor, "authorsSummary");
-            int i13 = BaseModel.columnIndex(cursor, "relatedLaunchId");
-            int i14 = BaseModel.columnIndex(cursor, "isBookmarked");
-            int i15 = BaseModel.columnIndex(cursor, "cachedAtMillis");
+            int i0 = StatementColumns.indexOf(cursor, "cacheKey");
+            int i1 = StatementColumns.indexOf(cursor, "articleId");
+            int i2 = StatementColumns.indexOf(cursor, "contentType");
+            int i3 = StatementColumns.indexOf(cursor, "title");
+            int i4 = StatementColumns.indexOf(cursor, "url");
+            int i5 = StatementColumns.indexOf(cursor, "imageUrl");
+            int i6 = StatementColumns.indexOf(cursor, "newsSite");
+            int i7 = StatementColumns.indexOf(cursor, "summary");
+            int i8 = StatementColumns.indexOf(cursor, "publishedAt");
+            int i9 = StatementColumns.indexOf(cursor, "publishedAtMillis");
+            int i10 = StatementColumns.indexOf(cursor, "updatedAt");
+            int i11 = StatementColumns.indexOf(cursor, "featured");
+            int i12 = StatementColumns.indexOf(cursor, "authorsSummary");
+            int i13 = StatementColumns.indexOf(cursor, "relatedLaunchId");
+            int i14 = StatementColumns.indexOf(cursor, "isBookmarked");
+            int i15 = StatementColumns.indexOf(cursor, "cachedAtMillis");
             ArrayList<NewsArticle> list = new ArrayList<>();
             // Fewer than 15 matching rows simply yields a shorter list; none yields an empty list.
             while (cursor.moveToNext()) {
@@ -1097,13 +1099,13 @@ public final class CacheQuery implements tq1 {
     }
 
     /**
-     * Passes the argument to DatabaseHelper.bindKey and returns cw5.a; the connection is cast but
+     * Passes the argument to DatabaseHelper.bindKey and returns Unit.INSTANCE; the connection is cast but
      * not checked for null here.
      */
     private final Object bindArgument(Object ctxArg) {
         String arg = this.argument;
         DatabaseHelper.bindKey((DatabaseConnection) ctxArg, arg);
-        return cw5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1115,6 +1117,6 @@ public final class CacheQuery implements tq1 {
         // reached.
         connection.getClass();
         DatabaseHelper.bindKey(connection, this.argument);
-        return cw5.a;
+        return Unit.INSTANCE;
     }
 }

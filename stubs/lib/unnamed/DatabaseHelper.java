@@ -1,0 +1,34 @@
+// Stand-in for Compose's semantics property setters (SemanticsPropertiesKt; the app's name for
+// them is DatabaseHelper). Which semantics property each renamed setter sets is not known from the
+// code, so each records its value under its own name on the receiver. Only the setters CacheQuery
+// calls are here; nothing in the app builds those CacheQuery semantics cases.
+package unnamed;
+
+public final class DatabaseHelper {
+    private DatabaseHelper() {
+    }
+
+    public static void bindText(DatabaseConnection receiver, String value) {
+        receiver.register("bindText", value);
+    }
+
+    public static void bindKey(DatabaseConnection receiver, String value) {
+        receiver.register("bindKey", value);
+    }
+
+    public static void bindFlag(DatabaseConnection receiver, int value) {
+        receiver.register("bindFlag", value);
+    }
+
+    public static void bindFloat(DatabaseConnection receiver, float value) {
+        receiver.register("bindFloat", value);
+    }
+
+    public static void bindObject(DatabaseConnection receiver, Object value) {
+        receiver.register("bindObject", value);
+    }
+
+    public static void bindCount(DatabaseConnection receiver, int value) {
+        receiver.register("bindCount", value);
+    }
+}
