@@ -6,21 +6,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class MutableState {
-    private Object value;
+public class MutableState<T> {
+    private T value;
     private final LinkedHashSet<ScopeUpdate> readers = new LinkedHashSet<>();
     private final ArrayList<Runnable> listeners = new ArrayList<>();
 
-    public MutableState(Object value) {
+    public MutableState(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         recordRead();
         return value;
     }
 
-    public void setValue(Object next) {
+    public void setValue(T next) {
         if (Objects.equals(next, value)) return;
         value = next;
         changed();

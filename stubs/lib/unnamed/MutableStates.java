@@ -13,7 +13,7 @@ public final class MutableStates {
 
     /** A state computed by the calculation each time it is read; readers also read what it reads. */
     public static MutableState derivedStateOf(Function0 calculation) {
-        return new MutableState(null) {
+        return new MutableState<Object>(null) {
             @Override
             public Object getValue() {
                 recordRead();
