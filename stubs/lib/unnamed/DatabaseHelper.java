@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics property setters (SemanticsPropertiesKt; the app's name for
 // them is DatabaseHelper). Which semantics property each renamed setter sets is not known from the
 // code, so each records its value under its own name on the receiver. Only the setters CacheQuery
-// calls are here; nothing in the app builds those CacheQuery semantics cases.
+// and AsteriaTaskDispatcher call are here.
 package unnamed;
 
 public final class DatabaseHelper {
@@ -30,5 +30,13 @@ public final class DatabaseHelper {
 
     public static void bindCount(DatabaseConnection receiver, int value) {
         receiver.register("bindCount", value);
+    }
+
+    public static void seedVersion(DatabaseConnection receiver, int value) {
+        receiver.register("seedVersion", value);
+    }
+
+    public static void setName(DatabaseConnection receiver, String value) {
+        receiver.register("setName", value);
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 
 object StatementColumns {
     @JvmStatic
-    fun indexOf(statement: Cursor2, name: String): Int {
+    fun getColumnIndexOrThrow(statement: Cursor2, name: String): Int {
         val count = statement.getColumnCount()
         for (i in 0 until count) {
             if (statement.getColumnName(i) == name) return i

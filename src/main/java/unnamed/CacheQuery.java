@@ -95,19 +95,19 @@ public final class CacheQuery implements Function1<Object, Object> {
                             // Each index comes from BaseModel.columnIndex given the column name.
                             // All indexes are computed once before the loop, so the row loop only
                             // does indexed reads.
-                            int i0 = StatementColumns.indexOf(cursor, "date");
-                            int i1 = StatementColumns.indexOf(cursor, "explanation");
-                            int i2 = StatementColumns.indexOf(cursor, "hdUrl");
-                            int i3 = StatementColumns.indexOf(cursor, "mediaType");
-                            int i4 = StatementColumns.indexOf(cursor, "serviceVersion");
-                            int i5 = StatementColumns.indexOf(cursor, "title");
-                            int i6 = StatementColumns.indexOf(cursor, "url");
-                            int i7 = StatementColumns.indexOf(cursor, "copyright");
-                            int i8 = StatementColumns.indexOf(cursor, "thumbnail");
-                            int i9 = StatementColumns.indexOf(cursor, "shortFact");
-                            int i10 = StatementColumns.indexOf(cursor, "notificationTitle");
-                            int i11 = StatementColumns.indexOf(cursor, "notificationBody");
-                            int i12 = StatementColumns.indexOf(cursor, "isFavorite");
+                            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "date");
+                            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "explanation");
+                            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "hdUrl");
+                            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "mediaType");
+                            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "serviceVersion");
+                            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "title");
+                            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "url");
+                            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "copyright");
+                            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "thumbnail");
+                            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "shortFact");
+                            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "notificationTitle");
+                            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "notificationBody");
+                            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "isFavorite");
                             ArrayList<Apod> list = new ArrayList<>();
                             // moveToNext returns false once the rows run out, so a query with no
                             // matches leaves the list empty rather than null.
@@ -155,19 +155,19 @@ public final class CacheQuery implements Function1<Object, Object> {
                             cursor.bindString(1, arg);
                             cursor.bindString(2, arg);
                             cursor.bindString(3, arg);
-                            int i0 = StatementColumns.indexOf(cursor, "date");
-                            int i1 = StatementColumns.indexOf(cursor, "explanation");
-                            int i2 = StatementColumns.indexOf(cursor, "hdUrl");
-                            int i3 = StatementColumns.indexOf(cursor, "mediaType");
-                            int i4 = StatementColumns.indexOf(cursor, "serviceVersion");
-                            int i5 = StatementColumns.indexOf(cursor, "title");
-                            int i6 = StatementColumns.indexOf(cursor, "url");
-                            int i7 = StatementColumns.indexOf(cursor, "copyright");
-                            int i8 = StatementColumns.indexOf(cursor, "thumbnail");
-                            int i9 = StatementColumns.indexOf(cursor, "shortFact");
-                            int i10 = StatementColumns.indexOf(cursor, "notificationTitle");
-                            int i11 = StatementColumns.indexOf(cursor, "notificationBody");
-                            int i12 = StatementColumns.indexOf(cursor, "isFavorite");
+                            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "date");
+                            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "explanation");
+                            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "hdUrl");
+                            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "mediaType");
+                            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "serviceVersion");
+                            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "title");
+                            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "url");
+                            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "copyright");
+                            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "thumbnail");
+                            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "shortFact");
+                            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "notificationTitle");
+                            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "notificationBody");
+                            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "isFavorite");
                             ArrayList<Apod> list = new ArrayList<>();
                             while (cursor.moveToNext()) {
                                 String s0 = cursor.getString(i0);
@@ -202,19 +202,19 @@ public final class CacheQuery implements Function1<Object, Object> {
                             cursor.bindString(1, arg);
                             // The same thirteen column lookups as the list queries, so the Apod
                             // built here has the same field order.
-                            int i0 = StatementColumns.indexOf(cursor, "date");
-                            int i1 = StatementColumns.indexOf(cursor, "explanation");
-                            int i2 = StatementColumns.indexOf(cursor, "hdUrl");
-                            int i3 = StatementColumns.indexOf(cursor, "mediaType");
-                            int i4 = StatementColumns.indexOf(cursor, "serviceVersion");
-                            int i5 = StatementColumns.indexOf(cursor, "title");
-                            int i6 = StatementColumns.indexOf(cursor, "url");
-                            int i7 = StatementColumns.indexOf(cursor, "copyright");
-                            int i8 = StatementColumns.indexOf(cursor, "thumbnail");
-                            int i9 = StatementColumns.indexOf(cursor, "shortFact");
-                            int i10 = StatementColumns.indexOf(cursor, "notificationTitle");
-                            int i11 = StatementColumns.indexOf(cursor, "notificationBody");
-                            int i12 = StatementColumns.indexOf(cursor, "isFavorite");
+                            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "date");
+                            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "explanation");
+                            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "hdUrl");
+                            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "mediaType");
+                            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "serviceVersion");
+                            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "title");
+                            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "url");
+                            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "copyright");
+                            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "thumbnail");
+                            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "shortFact");
+                            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "notificationTitle");
+                            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "notificationBody");
+                            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "isFavorite");
                             // A single if instead of a loop: at most one Apod is built, and when
                             // no row matches, result keeps the null it was declared with.
                             if (cursor.moveToNext()) {
@@ -283,43 +283,43 @@ public final class CacheQuery implements Function1<Object, Object> {
                             // thirty-seven CelestialBody constructor parameters in the same order,
                             // and the same block appears in opcode 10 and
                             // queryCelestialBodiesBySearch.
-                            int i0 = StatementColumns.indexOf(cursor, "id");
-                            int i1 = StatementColumns.indexOf(cursor, "name");
-                            int i2 = StatementColumns.indexOf(cursor, "englishName");
-                            int i3 = StatementColumns.indexOf(cursor, "isPlanet");
-                            int i4 = StatementColumns.indexOf(cursor, "bodyType");
-                            int i5 = StatementColumns.indexOf(cursor, "semimajorAxis");
-                            int i6 = StatementColumns.indexOf(cursor, "perihelion");
-                            int i7 = StatementColumns.indexOf(cursor, "aphelion");
-                            int i8 = StatementColumns.indexOf(cursor, "eccentricity");
-                            int i9 = StatementColumns.indexOf(cursor, "inclination");
-                            int i10 = StatementColumns.indexOf(cursor, "massValue");
-                            int i11 = StatementColumns.indexOf(cursor, "massExponent");
-                            int i12 = StatementColumns.indexOf(cursor, "volValue");
-                            int i13 = StatementColumns.indexOf(cursor, "volExponent");
-                            int i14 = StatementColumns.indexOf(cursor, "density");
-                            int i15 = StatementColumns.indexOf(cursor, "gravity");
-                            int i16 = StatementColumns.indexOf(cursor, "escape");
-                            int i17 = StatementColumns.indexOf(cursor, "meanRadius");
-                            int i18 = StatementColumns.indexOf(cursor, "equaRadius");
-                            int i19 = StatementColumns.indexOf(cursor, "polarRadius");
-                            int i20 = StatementColumns.indexOf(cursor, "flattening");
-                            int i21 = StatementColumns.indexOf(cursor, "dimension");
-                            int i22 = StatementColumns.indexOf(cursor, "sideralOrbit");
-                            int i23 = StatementColumns.indexOf(cursor, "sideralRotation");
-                            int i24 = StatementColumns.indexOf(cursor, "aroundPlanetName");
-                            int i25 = StatementColumns.indexOf(cursor, "discoveredBy");
-                            int i26 = StatementColumns.indexOf(cursor, "discoveryDate");
-                            int i27 = StatementColumns.indexOf(cursor, "alternativeName");
-                            int i28 = StatementColumns.indexOf(cursor, "axialTilt");
-                            int i29 = StatementColumns.indexOf(cursor, "avgTemp");
-                            int i30 = StatementColumns.indexOf(cursor, "moonCount");
-                            int i31 = StatementColumns.indexOf(cursor, "moonsSummary");
-                            int i32 = StatementColumns.indexOf(cursor, "constellation");
-                            int i33 = StatementColumns.indexOf(cursor, "description");
-                            int i34 = StatementColumns.indexOf(cursor, "spectralType");
-                            int i35 = StatementColumns.indexOf(cursor, "distanceLightYears");
-                            int i36 = StatementColumns.indexOf(cursor, "imageUrl");
+                            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "id");
+                            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "name");
+                            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "englishName");
+                            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "isPlanet");
+                            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "bodyType");
+                            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "semimajorAxis");
+                            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "perihelion");
+                            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "aphelion");
+                            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "eccentricity");
+                            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "inclination");
+                            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "massValue");
+                            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "massExponent");
+                            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "volValue");
+                            int i13 = StatementColumns.getColumnIndexOrThrow(cursor, "volExponent");
+                            int i14 = StatementColumns.getColumnIndexOrThrow(cursor, "density");
+                            int i15 = StatementColumns.getColumnIndexOrThrow(cursor, "gravity");
+                            int i16 = StatementColumns.getColumnIndexOrThrow(cursor, "escape");
+                            int i17 = StatementColumns.getColumnIndexOrThrow(cursor, "meanRadius");
+                            int i18 = StatementColumns.getColumnIndexOrThrow(cursor, "equaRadius");
+                            int i19 = StatementColumns.getColumnIndexOrThrow(cursor, "polarRadius");
+                            int i20 = StatementColumns.getColumnIndexOrThrow(cursor, "flattening");
+                            int i21 = StatementColumns.getColumnIndexOrThrow(cursor, "dimension");
+                            int i22 = StatementColumns.getColumnIndexOrThrow(cursor, "sideralOrbit");
+                            int i23 = StatementColumns.getColumnIndexOrThrow(cursor, "sideralRotation");
+                            int i24 = StatementColumns.getColumnIndexOrThrow(cursor, "aroundPlanetName");
+                            int i25 = StatementColumns.getColumnIndexOrThrow(cursor, "discoveredBy");
+                            int i26 = StatementColumns.getColumnIndexOrThrow(cursor, "discoveryDate");
+                            int i27 = StatementColumns.getColumnIndexOrThrow(cursor, "alternativeName");
+                            int i28 = StatementColumns.getColumnIndexOrThrow(cursor, "axialTilt");
+                            int i29 = StatementColumns.getColumnIndexOrThrow(cursor, "avgTemp");
+                            int i30 = StatementColumns.getColumnIndexOrThrow(cursor, "moonCount");
+                            int i31 = StatementColumns.getColumnIndexOrThrow(cursor, "moonsSummary");
+                            int i32 = StatementColumns.getColumnIndexOrThrow(cursor, "constellation");
+                            int i33 = StatementColumns.getColumnIndexOrThrow(cursor, "description");
+                            int i34 = StatementColumns.getColumnIndexOrThrow(cursor, "spectralType");
+                            int i35 = StatementColumns.getColumnIndexOrThrow(cursor, "distanceLightYears");
+                            int i36 = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
                             // An empty list is returned when no bodyType matches.
                             ArrayList<CelestialBody> list = new ArrayList<>();
                             while (cursor.moveToNext()) {
@@ -395,43 +395,43 @@ public final class CacheQuery implements Function1<Object, Object> {
                         try {
                             // The id is bound as text at index 1.
                             cursor.bindString(1, arg);
-                            int i0 = StatementColumns.indexOf(cursor, "id");
-                            int i1 = StatementColumns.indexOf(cursor, "name");
-                            int i2 = StatementColumns.indexOf(cursor, "englishName");
-                            int i3 = StatementColumns.indexOf(cursor, "isPlanet");
-                            int i4 = StatementColumns.indexOf(cursor, "bodyType");
-                            int i5 = StatementColumns.indexOf(cursor, "semimajorAxis");
-                            int i6 = StatementColumns.indexOf(cursor, "perihelion");
-                            int i7 = StatementColumns.indexOf(cursor, "aphelion");
-                            int i8 = StatementColumns.indexOf(cursor, "eccentricity");
-                            int i9 = StatementColumns.indexOf(cursor, "inclination");
-                            int i10 = StatementColumns.indexOf(cursor, "massValue");
-                            int i11 = StatementColumns.indexOf(cursor, "massExponent");
-                            int i12 = StatementColumns.indexOf(cursor, "volValue");
-                            int i13 = StatementColumns.indexOf(cursor, "volExponent");
-                            int i14 = StatementColumns.indexOf(cursor, "density");
-                            int i15 = StatementColumns.indexOf(cursor, "gravity");
-                            int i16 = StatementColumns.indexOf(cursor, "escape");
-                            int i17 = StatementColumns.indexOf(cursor, "meanRadius");
-                            int i18 = StatementColumns.indexOf(cursor, "equaRadius");
-                            int i19 = StatementColumns.indexOf(cursor, "polarRadius");
-                            int i20 = StatementColumns.indexOf(cursor, "flattening");
-                            int i21 = StatementColumns.indexOf(cursor, "dimension");
-                            int i22 = StatementColumns.indexOf(cursor, "sideralOrbit");
-                            int i23 = StatementColumns.indexOf(cursor, "sideralRotation");
-                            int i24 = StatementColumns.indexOf(cursor, "aroundPlanetName");
-                            int i25 = StatementColumns.indexOf(cursor, "discoveredBy");
-                            int i26 = StatementColumns.indexOf(cursor, "discoveryDate");
-                            int i27 = StatementColumns.indexOf(cursor, "alternativeName");
-                            int i28 = StatementColumns.indexOf(cursor, "axialTilt");
-                            int i29 = StatementColumns.indexOf(cursor, "avgTemp");
-                            int i30 = StatementColumns.indexOf(cursor, "moonCount");
-                            int i31 = StatementColumns.indexOf(cursor, "moonsSummary");
-                            int i32 = StatementColumns.indexOf(cursor, "constellation");
-                            int i33 = StatementColumns.indexOf(cursor, "description");
-                            int i34 = StatementColumns.indexOf(cursor, "spectralType");
-                            int i35 = StatementColumns.indexOf(cursor, "distanceLightYears");
-                            int i36 = StatementColumns.indexOf(cursor, "imageUrl");
+                            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "id");
+                            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "name");
+                            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "englishName");
+                            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "isPlanet");
+                            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "bodyType");
+                            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "semimajorAxis");
+                            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "perihelion");
+                            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "aphelion");
+                            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "eccentricity");
+                            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "inclination");
+                            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "massValue");
+                            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "massExponent");
+                            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "volValue");
+                            int i13 = StatementColumns.getColumnIndexOrThrow(cursor, "volExponent");
+                            int i14 = StatementColumns.getColumnIndexOrThrow(cursor, "density");
+                            int i15 = StatementColumns.getColumnIndexOrThrow(cursor, "gravity");
+                            int i16 = StatementColumns.getColumnIndexOrThrow(cursor, "escape");
+                            int i17 = StatementColumns.getColumnIndexOrThrow(cursor, "meanRadius");
+                            int i18 = StatementColumns.getColumnIndexOrThrow(cursor, "equaRadius");
+                            int i19 = StatementColumns.getColumnIndexOrThrow(cursor, "polarRadius");
+                            int i20 = StatementColumns.getColumnIndexOrThrow(cursor, "flattening");
+                            int i21 = StatementColumns.getColumnIndexOrThrow(cursor, "dimension");
+                            int i22 = StatementColumns.getColumnIndexOrThrow(cursor, "sideralOrbit");
+                            int i23 = StatementColumns.getColumnIndexOrThrow(cursor, "sideralRotation");
+                            int i24 = StatementColumns.getColumnIndexOrThrow(cursor, "aroundPlanetName");
+                            int i25 = StatementColumns.getColumnIndexOrThrow(cursor, "discoveredBy");
+                            int i26 = StatementColumns.getColumnIndexOrThrow(cursor, "discoveryDate");
+                            int i27 = StatementColumns.getColumnIndexOrThrow(cursor, "alternativeName");
+                            int i28 = StatementColumns.getColumnIndexOrThrow(cursor, "axialTilt");
+                            int i29 = StatementColumns.getColumnIndexOrThrow(cursor, "avgTemp");
+                            int i30 = StatementColumns.getColumnIndexOrThrow(cursor, "moonCount");
+                            int i31 = StatementColumns.getColumnIndexOrThrow(cursor, "moonsSummary");
+                            int i32 = StatementColumns.getColumnIndexOrThrow(cursor, "constellation");
+                            int i33 = StatementColumns.getColumnIndexOrThrow(cursor, "description");
+                            int i34 = StatementColumns.getColumnIndexOrThrow(cursor, "spectralType");
+                            int i35 = StatementColumns.getColumnIndexOrThrow(cursor, "distanceLightYears");
+                            int i36 = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
                             // At most one CelestialBody is built; with no matching id the branch
                             // returns the null that result started with.
                             if (cursor.moveToNext()) {
@@ -640,43 +640,43 @@ public final class CacheQuery implements Function1<Object, Object> {
             cursor.bindString(12, arg);
             // Column positions are resolved by name before the loop, exactly as in opcodes 8 and
             // 10.
-            int i0 = StatementColumns.indexOf(cursor, "id");
-            int i1 = StatementColumns.indexOf(cursor, "name");
-            int i2 = StatementColumns.indexOf(cursor, "englishName");
-            int i3 = StatementColumns.indexOf(cursor, "isPlanet");
-            int i4 = StatementColumns.indexOf(cursor, "bodyType");
-            int i5 = StatementColumns.indexOf(cursor, "semimajorAxis");
-            int i6 = StatementColumns.indexOf(cursor, "perihelion");
-            int i7 = StatementColumns.indexOf(cursor, "aphelion");
-            int i8 = StatementColumns.indexOf(cursor, "eccentricity");
-            int i9 = StatementColumns.indexOf(cursor, "inclination");
-            int i10 = StatementColumns.indexOf(cursor, "massValue");
-            int i11 = StatementColumns.indexOf(cursor, "massExponent");
-            int i12 = StatementColumns.indexOf(cursor, "volValue");
-            int i13 = StatementColumns.indexOf(cursor, "volExponent");
-            int i14 = StatementColumns.indexOf(cursor, "density");
-            int i15 = StatementColumns.indexOf(cursor, "gravity");
-            int i16 = StatementColumns.indexOf(cursor, "escape");
-            int i17 = StatementColumns.indexOf(cursor, "meanRadius");
-            int i18 = StatementColumns.indexOf(cursor, "equaRadius");
-            int i19 = StatementColumns.indexOf(cursor, "polarRadius");
-            int i20 = StatementColumns.indexOf(cursor, "flattening");
-            int i21 = StatementColumns.indexOf(cursor, "dimension");
-            int i22 = StatementColumns.indexOf(cursor, "sideralOrbit");
-            int i23 = StatementColumns.indexOf(cursor, "sideralRotation");
-            int i24 = StatementColumns.indexOf(cursor, "aroundPlanetName");
-            int i25 = StatementColumns.indexOf(cursor, "discoveredBy");
-            int i26 = StatementColumns.indexOf(cursor, "discoveryDate");
-            int i27 = StatementColumns.indexOf(cursor, "alternativeName");
-            int i28 = StatementColumns.indexOf(cursor, "axialTilt");
-            int i29 = StatementColumns.indexOf(cursor, "avgTemp");
-            int i30 = StatementColumns.indexOf(cursor, "moonCount");
-            int i31 = StatementColumns.indexOf(cursor, "moonsSummary");
-            int i32 = StatementColumns.indexOf(cursor, "constellation");
-            int i33 = StatementColumns.indexOf(cursor, "description");
-            int i34 = StatementColumns.indexOf(cursor, "spectralType");
-            int i35 = StatementColumns.indexOf(cursor, "distanceLightYears");
-            int i36 = StatementColumns.indexOf(cursor, "imageUrl");
+            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "id");
+            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "name");
+            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "englishName");
+            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "isPlanet");
+            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "bodyType");
+            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "semimajorAxis");
+            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "perihelion");
+            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "aphelion");
+            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "eccentricity");
+            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "inclination");
+            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "massValue");
+            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "massExponent");
+            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "volValue");
+            int i13 = StatementColumns.getColumnIndexOrThrow(cursor, "volExponent");
+            int i14 = StatementColumns.getColumnIndexOrThrow(cursor, "density");
+            int i15 = StatementColumns.getColumnIndexOrThrow(cursor, "gravity");
+            int i16 = StatementColumns.getColumnIndexOrThrow(cursor, "escape");
+            int i17 = StatementColumns.getColumnIndexOrThrow(cursor, "meanRadius");
+            int i18 = StatementColumns.getColumnIndexOrThrow(cursor, "equaRadius");
+            int i19 = StatementColumns.getColumnIndexOrThrow(cursor, "polarRadius");
+            int i20 = StatementColumns.getColumnIndexOrThrow(cursor, "flattening");
+            int i21 = StatementColumns.getColumnIndexOrThrow(cursor, "dimension");
+            int i22 = StatementColumns.getColumnIndexOrThrow(cursor, "sideralOrbit");
+            int i23 = StatementColumns.getColumnIndexOrThrow(cursor, "sideralRotation");
+            int i24 = StatementColumns.getColumnIndexOrThrow(cursor, "aroundPlanetName");
+            int i25 = StatementColumns.getColumnIndexOrThrow(cursor, "discoveredBy");
+            int i26 = StatementColumns.getColumnIndexOrThrow(cursor, "discoveryDate");
+            int i27 = StatementColumns.getColumnIndexOrThrow(cursor, "alternativeName");
+            int i28 = StatementColumns.getColumnIndexOrThrow(cursor, "axialTilt");
+            int i29 = StatementColumns.getColumnIndexOrThrow(cursor, "avgTemp");
+            int i30 = StatementColumns.getColumnIndexOrThrow(cursor, "moonCount");
+            int i31 = StatementColumns.getColumnIndexOrThrow(cursor, "moonsSummary");
+            int i32 = StatementColumns.getColumnIndexOrThrow(cursor, "constellation");
+            int i33 = StatementColumns.getColumnIndexOrThrow(cursor, "description");
+            int i34 = StatementColumns.getColumnIndexOrThrow(cursor, "spectralType");
+            int i35 = StatementColumns.getColumnIndexOrThrow(cursor, "distanceLightYears");
+            int i36 = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
             ArrayList<CelestialBody> list = new ArrayList<>();
             // Every matching row is added. An empty argument turns each pattern into '%%', REPLACE
             // of an empty string included, so every row with at least one non-null searched column
@@ -816,18 +816,18 @@ public final class CacheQuery implements Function1<Object, Object> {
         try {
             // The id is bound as text at index 1.
             cursor.bindString(1, arg);
-            int i0 = StatementColumns.indexOf(cursor, "id");
-            int i1 = StatementColumns.indexOf(cursor, "name");
-            int i2 = StatementColumns.indexOf(cursor, "statusName");
-            int i3 = StatementColumns.indexOf(cursor, "statusDescription");
-            int i4 = StatementColumns.indexOf(cursor, "net");
-            int i5 = StatementColumns.indexOf(cursor, "providerName");
-            int i6 = StatementColumns.indexOf(cursor, "padName");
-            int i7 = StatementColumns.indexOf(cursor, "locationName");
-            int i8 = StatementColumns.indexOf(cursor, "missionName");
-            int i9 = StatementColumns.indexOf(cursor, "missionDescription");
-            int i10 = StatementColumns.indexOf(cursor, "image");
-            int i11 = StatementColumns.indexOf(cursor, "netMillis");
+            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "id");
+            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "name");
+            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "statusName");
+            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "statusDescription");
+            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "net");
+            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "providerName");
+            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "padName");
+            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "locationName");
+            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "missionName");
+            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "missionDescription");
+            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "image");
+            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "netMillis");
             // result starts as null and is replaced only when the cursor yields a row.
             Launch2 result = null;
             if (cursor.moveToNext()) {
@@ -866,18 +866,18 @@ public final class CacheQuery implements Function1<Object, Object> {
         try {
             // Same binding as findLaunchById: the id at index 1.
             cursor.bindString(1, arg);
-            int i0 = StatementColumns.indexOf(cursor, "id");
-            int i1 = StatementColumns.indexOf(cursor, "name");
-            int i2 = StatementColumns.indexOf(cursor, "statusName");
-            int i3 = StatementColumns.indexOf(cursor, "statusDescription");
-            int i4 = StatementColumns.indexOf(cursor, "net");
-            int i5 = StatementColumns.indexOf(cursor, "providerName");
-            int i6 = StatementColumns.indexOf(cursor, "padName");
-            int i7 = StatementColumns.indexOf(cursor, "locationName");
-            int i8 = StatementColumns.indexOf(cursor, "missionName");
-            int i9 = StatementColumns.indexOf(cursor, "missionDescription");
-            int i10 = StatementColumns.indexOf(cursor, "image");
-            int i11 = StatementColumns.indexOf(cursor, "netMillis");
+            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "id");
+            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "name");
+            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "statusName");
+            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "statusDescription");
+            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "net");
+            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "providerName");
+            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "padName");
+            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "locationName");
+            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "missionName");
+            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "missionDescription");
+            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "image");
+            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "netMillis");
             Launch2 result = null;
             if (cursor.moveToNext()) {
                 String s0 = cursor.getString(i0);
@@ -913,22 +913,22 @@ public final class CacheQuery implements Function1<Object, Object> {
         try {
             // The content type is bound as text at index 1.
             cursor.bindString(1, arg);
-            int i0 = StatementColumns.indexOf(cursor, "cacheKey");
-            int i1 = StatementColumns.indexOf(cursor, "articleId");
-            int i2 = StatementColumns.indexOf(cursor, "contentType");
-            int i3 = StatementColumns.indexOf(cursor, "title");
-            int i4 = StatementColumns.indexOf(cursor, "url");
-            int i5 = StatementColumns.indexOf(cursor, "imageUrl");
-            int i6 = StatementColumns.indexOf(cursor, "newsSite");
-            int i7 = StatementColumns.indexOf(cursor, "summary");
-            int i8 = StatementColumns.indexOf(cursor, "publishedAt");
-            int i9 = StatementColumns.indexOf(cursor, "publishedAtMillis");
-            int i10 = StatementColumns.indexOf(cursor, "updatedAt");
-            int i11 = StatementColumns.indexOf(cursor, "featured");
-            int i12 = StatementColumns.indexOf(cursor, "authorsSummary");
-            int i13 = StatementColumns.indexOf(cursor, "relatedLaunchId");
-            int i14 = StatementColumns.indexOf(cursor, "isBookmarked");
-            int i15 = StatementColumns.indexOf(cursor, "cachedAtMillis");
+            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "cacheKey");
+            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "articleId");
+            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "contentType");
+            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "title");
+            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "url");
+            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
+            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "newsSite");
+            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "summary");
+            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "publishedAt");
+            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "publishedAtMillis");
+            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "updatedAt");
+            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "featured");
+            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "authorsSummary");
+            int i13 = StatementColumns.getColumnIndexOrThrow(cursor, "relatedLaunchId");
+            int i14 = StatementColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int i15 = StatementColumns.getColumnIndexOrThrow(cursor, "cachedAtMillis");
             ArrayList<NewsArticle> list = new ArrayList<>();
             while (cursor.moveToNext()) {
                 String s0 = cursor.getString(i0);
@@ -972,22 +972,22 @@ public final class CacheQuery implements Function1<Object, Object> {
         try {
             // The cacheKey is bound as text at index 1.
             cursor.bindString(1, arg);
-            int i0 = StatementColumns.indexOf(cursor, "cacheKey");
-            int i1 = StatementColumns.indexOf(cursor, "articleId");
-            int i2 = StatementColumns.indexOf(cursor, "contentType");
-            int i3 = StatementColumns.indexOf(cursor, "title");
-            int i4 = StatementColumns.indexOf(cursor, "url");
-            int i5 = StatementColumns.indexOf(cursor, "imageUrl");
-            int i6 = StatementColumns.indexOf(cursor, "newsSite");
-            int i7 = StatementColumns.indexOf(cursor, "summary");
-            int i8 = StatementColumns.indexOf(cursor, "publishedAt");
-            int i9 = StatementColumns.indexOf(cursor, "publishedAtMillis");
-            int i10 = StatementColumns.indexOf(cursor, "updatedAt");
-            int i11 = StatementColumns.indexOf(cursor, "featured");
-            int i12 = StatementColumns.indexOf(cursor, "authorsSummary");
-            int i13 = StatementColumns.indexOf(cursor, "relatedLaunchId");
-            int i14 = StatementColumns.indexOf(cursor, "isBookmarked");
-            int i15 = StatementColumns.indexOf(cursor, "cachedAtMillis");
+            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "cacheKey");
+            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "articleId");
+            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "contentType");
+            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "title");
+            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "url");
+            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
+            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "newsSite");
+            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "summary");
+            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "publishedAt");
+            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "publishedAtMillis");
+            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "updatedAt");
+            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "featured");
+            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "authorsSummary");
+            int i13 = StatementColumns.getColumnIndexOrThrow(cursor, "relatedLaunchId");
+            int i14 = StatementColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int i15 = StatementColumns.getColumnIndexOrThrow(cursor, "cachedAtMillis");
             NewsArticle result = null;
             // At most one NewsArticle is built, with the same field mapping as the list queries.
             if (cursor.moveToNext()) {
@@ -1029,22 +1029,22 @@ public final class CacheQuery implements Function1<Object, Object> {
             // The limit is bound as a long at index 2, after the content type at index 1. Changing
             // how many articles come back means changing this constant.
             cursor.bindLong(2, 15L);
-            int i0 = StatementColumns.indexOf(cursor, "cacheKey");
-            int i1 = StatementColumns.indexOf(cursor, "articleId");
-            int i2 = StatementColumns.indexOf(cursor, "contentType");
-            int i3 = StatementColumns.indexOf(cursor, "title");
-            int i4 = StatementColumns.indexOf(cursor, "url");
-            int i5 = StatementColumns.indexOf(cursor, "imageUrl");
-            int i6 = StatementColumns.indexOf(cursor, "newsSite");
-            int i7 = StatementColumns.indexOf(cursor, "summary");
-            int i8 = StatementColumns.indexOf(cursor, "publishedAt");
-            int i9 = StatementColumns.indexOf(cursor, "publishedAtMillis");
-            int i10 = StatementColumns.indexOf(cursor, "updatedAt");
-            int i11 = StatementColumns.indexOf(cursor, "featured");
-            int i12 = StatementColumns.indexOf(cursor, "authorsSummary");
-            int i13 = StatementColumns.indexOf(cursor, "relatedLaunchId");
-            int i14 = StatementColumns.indexOf(cursor, "isBookmarked");
-            int i15 = StatementColumns.indexOf(cursor, "cachedAtMillis");
+            int i0 = StatementColumns.getColumnIndexOrThrow(cursor, "cacheKey");
+            int i1 = StatementColumns.getColumnIndexOrThrow(cursor, "articleId");
+            int i2 = StatementColumns.getColumnIndexOrThrow(cursor, "contentType");
+            int i3 = StatementColumns.getColumnIndexOrThrow(cursor, "title");
+            int i4 = StatementColumns.getColumnIndexOrThrow(cursor, "url");
+            int i5 = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
+            int i6 = StatementColumns.getColumnIndexOrThrow(cursor, "newsSite");
+            int i7 = StatementColumns.getColumnIndexOrThrow(cursor, "summary");
+            int i8 = StatementColumns.getColumnIndexOrThrow(cursor, "publishedAt");
+            int i9 = StatementColumns.getColumnIndexOrThrow(cursor, "publishedAtMillis");
+            int i10 = StatementColumns.getColumnIndexOrThrow(cursor, "updatedAt");
+            int i11 = StatementColumns.getColumnIndexOrThrow(cursor, "featured");
+            int i12 = StatementColumns.getColumnIndexOrThrow(cursor, "authorsSummary");
+            int i13 = StatementColumns.getColumnIndexOrThrow(cursor, "relatedLaunchId");
+            int i14 = StatementColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int i15 = StatementColumns.getColumnIndexOrThrow(cursor, "cachedAtMillis");
             ArrayList<NewsArticle> list = new ArrayList<>();
             // Fewer than 15 matching rows simply yields a shorter list; none yields an empty list.
             while (cursor.moveToNext()) {

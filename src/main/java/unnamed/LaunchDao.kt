@@ -1,8 +1,7 @@
 /*
- * The launches table's DAO: all cached launches (flow), launches ordered by NET with unknown NET
- * last (the SQL of AsteriaTaskDispatcher kinds 27/28, which cannot be built yet), launches by ids,
- * and the cache write a sync does (keep the given ids, replace the rest). Lookups by id are
- * CacheQuery 20/21, run by the callers.
+ * The launches table's DAO: all cached launches (flow, AsteriaTaskDispatcher kind 29), launches by
+ * ids, and the cache write a sync does (keep the given ids, replace the rest). Launches ordered by
+ * NET (AsteriaTaskDispatcher 27/28) and lookups by id (CacheQuery 20/21) are run by the callers.
  */
 package unnamed
 
@@ -11,15 +10,8 @@ import kotlinx.coroutines.flow.Flow
 class LaunchDao(val database: Mutex) {
     val db: Mutex get() = database
 
-    fun getAll(): Flow<List<Launch2>> = database.createFlow(arrayOf("launches")) { conn ->
-        conn.prepare("SELECT * FROM launches").readAll(::row)
-    }
-
-    fun getAllByNet(descending: Boolean): Flow<List<Launch2>> = database.createFlow(arrayOf("launches")) { conn ->
-        val sql = if (descending) "SELECT * FROM launches ORDER BY CASE WHEN netMillis <= 0 THEN 1 ELSE 0 END, netMillis DESC"
-        else "SELECT * FROM launches ORDER BY CASE WHEN netMillis <= 0 THEN 1 ELSE 0 END, netMillis ASC"
-        conn.prepare(sql).readAll(::row)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun getAll(): Flow<List<Launch2>> = database.createFlow(arrayOf("launches"), AsteriaTaskDispatcher(29)) as Flow<List<Launch2>>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getLaunchesByIds(ids: List<String>): List<Launch2> {
@@ -50,12 +42,5 @@ class LaunchDao(val database: Mutex) {
                 it.moveToNext()
             }
         }
-
-        @JvmStatic
-        fun row(c: Cursor2): Launch2 = Launch2(
-            c.text("id")!!, c.text("name")!!, c.text("statusName")!!, c.text("statusDescription")!!, c.text("net")!!,
-            c.text("providerName"), c.text("padName"), c.text("locationName"), c.text("missionName"),
-            c.text("missionDescription"), c.text("image"), c.integer("netMillis") ?: 0L,
-        )
     }
 }

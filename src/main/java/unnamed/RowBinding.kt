@@ -32,6 +32,6 @@ fun <T> Cursor2.readAll(row: (Cursor2) -> T): List<T> = use {
 /** Reads the first row of a prepared statement with [row], or null when there is none. */
 fun <T> Cursor2.readFirst(row: (Cursor2) -> T): T? = use { if (moveToNext()) row(this) else null }
 
-fun Cursor2.text(name: String): String? = StatementColumns.indexOf(this, name).let { if (isNull(it)) null else getString(it) }
-fun Cursor2.real(name: String): Double? = StatementColumns.indexOf(this, name).let { if (isNull(it)) null else getDouble(it) }
-fun Cursor2.integer(name: String): Long? = StatementColumns.indexOf(this, name).let { if (isNull(it)) null else getLong(it) }
+fun Cursor2.text(name: String): String? = StatementColumns.getColumnIndexOrThrow(this, name).let { if (isNull(it)) null else getString(it) }
+fun Cursor2.real(name: String): Double? = StatementColumns.getColumnIndexOrThrow(this, name).let { if (isNull(it)) null else getDouble(it) }
+fun Cursor2.integer(name: String): Long? = StatementColumns.getColumnIndexOrThrow(this, name).let { if (isNull(it)) null else getLong(it) }

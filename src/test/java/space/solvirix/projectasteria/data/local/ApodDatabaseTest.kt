@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import space.solvirix.projectasteria.data.model.solarsystem.DefaultSolarSystemData
 import unnamed.Apod
+import unnamed.AsteriaTaskDispatcher
 import unnamed.CacheQuery
 import unnamed.CelestialBody
 import unnamed.DaoQueryBlock
@@ -82,8 +83,10 @@ class ApodDatabaseTest {
         val database = open()
         val dao = database.launchDao()
         dao.withLaunchSync(listOf(launch("late", 3_000L), launch("unknown", 0L), launch("early", 1_000L), launch("pinned", 2_000L)), emptyList())
-        assertEquals(listOf("early", "pinned", "late", "unknown"), dao.getAllByNet(false).first().map { it.id })
-        assertEquals(listOf("late", "pinned", "early", "unknown"), dao.getAllByNet(true).first().map { it.id })
+        val ascending = RoomCalls.createFlow(database, arrayOf("launches"), AsteriaTaskDispatcher(28)).first() as List<*>
+        assertEquals(listOf("early", "pinned", "late", "unknown"), ascending.map { (it as Launch2).id })
+        val descending = RoomCalls.createFlow(database, arrayOf("launches"), AsteriaTaskDispatcher(27)).first() as List<*>
+        assertEquals(listOf("late", "pinned", "early", "unknown"), descending.map { (it as Launch2).id })
 
         dao.withLaunchSync(listOf(launch("new", 5_000L)), listOf("pinned"))
         assertEquals(setOf("new", "pinned"), dao.getAll().first().map { it.id }.toSet())

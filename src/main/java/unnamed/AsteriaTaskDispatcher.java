@@ -11,12 +11,15 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture;
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCategory;
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState;
 
-public final class AsteriaTaskDispatcher implements UnaryFunction {
+public final class AsteriaTaskDispatcher implements Function1<Object, Object> {
     /**
      * Selects the switch branch in invoke. Values outside 0 to 28, including negative bytes, fall
      * through to the launches query without ORDER BY.
@@ -43,7 +46,7 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                     // A null text returns the empty string. Otherwise every newline becomes "<br
                     // />", so "a\nb" yields "a<br />b".
                     String text = ((NoteModel) obj).unescapeNewlines;
-                    return text == null ? "" : StringsReplace.replace(text, "\n", "<br />");
+                    return text == null ? "" : StringsKt.replace(text, "\n", "<br />", false);
                 case 1:
                     File file = (File) obj;
                     // getCanonicalFile resolves "." and ".." segments and can throw IOException,
@@ -54,19 +57,19 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                     // Makes the same call as kind 15, seedVersion with 0, and returns the unit
                     // value.
                     DatabaseHelper.seedVersion((DatabaseConnection) obj, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     // Kind 3 ignores its argument and always returns the Long 300.
                     return 300L;
                 // Kinds 4 to 7, 13 and 17 ignore the argument and return the unit value.
                 case 4:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     // Listeners run in list order while the lock is held, so a thread that also
                     // synchronizes on ListenerRegistry.lock waits until every listener has
@@ -77,10 +80,10 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                         // this pass is not called in it.
                         int size = listeners.size();
                         for (int i = 0; i < size; i++) {
-                            ((UnaryFunction) listeners.get(i)).invoke(obj);
+                            ((Function1) listeners.get(i)).invoke(obj);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     // Kinds 9, 11 and 12 all return the date of the wrapped astronomy picture.
                     return ((EnhancedAstronomyPicture) obj).getAstronomyPicture().getDate();
@@ -93,7 +96,7 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                 case 12:
                     return ((EnhancedAstronomyPicture) obj).getAstronomyPicture().getDate();
                 case 13:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     // getClass is called only for its implicit null check. A null argument throws
                     // NullPointerException, and any other value yields true.
@@ -101,16 +104,16 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                     return true;
                 case 15:
                     DatabaseHelper.seedVersion((DatabaseConnection) obj, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     DatabaseConnection databaseConnection = (DatabaseConnection) obj;
                     // Sets a fixed name before seeding version 5, whereas kinds 2 and 15 seed 0
                     // without setting a name.
                     DatabaseHelper.setName(databaseConnection, "Project Asteria");
                     DatabaseHelper.seedVersion(databaseConnection, 5);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     // Kinds 18 and 19 match only '-', and kinds 21 and 22 match only ':'.
                     return Boolean.valueOf(((Character) obj).charValue() == '-');
@@ -141,7 +144,7 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                     // The CASE term places rows with netMillis <= 0 after all others, and the rest
                     // come newest first. For example, netMillis values 100, 0, 300 come back as
                     // 300, 100, 0.
-                    SqlStatement statement = database.prepare("SELECT * FROM launches ORDER BY CASE WHEN netMillis <= 0 THEN 1 ELSE 0 END, netMillis DESC");
+                    Cursor2 statement = database.prepare("SELECT * FROM launches ORDER BY CASE WHEN netMillis <= 0 THEN 1 ELSE 0 END, netMillis DESC");
                     ArrayList list;
                     try {
                         // Every column index is resolved once before stepping. A missing column
@@ -162,22 +165,22 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                         list = new ArrayList<>();
                         // step advances one row and returns false after the last one, so an empty
                         // table yields an empty list, never null.
-                        while (statement.step()) {
+                        while (statement.moveToNext()) {
                             // These first five columns are read without a null check; the nullable
                             // ones below map SQL NULL to Java null.
-                            String id = statement.getText(idIndex);
-                            String name = statement.getText(nameIndex);
-                            String statusName = statement.getText(statusNameIndex);
-                            String statusDescription = statement.getText(statusDescriptionIndex);
-                            String net = statement.getText(netIndex);
-                            String providerName = statement.isNull(providerNameIndex) ? null : statement.getText(providerNameIndex);
-                            String padName = statement.isNull(padNameIndex) ? null : statement.getText(padNameIndex);
-                            String locationName = statement.isNull(locationNameIndex) ? null : statement.getText(locationNameIndex);
-                            String missionName = statement.isNull(missionNameIndex) ? null : statement.getText(missionNameIndex);
-                            String missionDescription = statement.isNull(missionDescriptionIndex) ? null : statement.getText(missionDescriptionIndex);
-                            String image = statement.isNull(imageIndex) ? null : statement.getText(imageIndex);
+                            String id = statement.getString(idIndex);
+                            String name = statement.getString(nameIndex);
+                            String statusName = statement.getString(statusNameIndex);
+                            String statusDescription = statement.getString(statusDescriptionIndex);
+                            String net = statement.getString(netIndex);
+                            String providerName = statement.isNull(providerNameIndex) ? null : statement.getString(providerNameIndex);
+                            String padName = statement.isNull(padNameIndex) ? null : statement.getString(padNameIndex);
+                            String locationName = statement.isNull(locationNameIndex) ? null : statement.getString(locationNameIndex);
+                            String missionName = statement.isNull(missionNameIndex) ? null : statement.getString(missionNameIndex);
+                            String missionDescription = statement.isNull(missionDescriptionIndex) ? null : statement.getString(missionDescriptionIndex);
+                            String image = statement.isNull(imageIndex) ? null : statement.getString(imageIndex);
                             long netMillis = statement.getLong(netMillisIndex);
-                            list.add(new LaunchEntity(id, name, statusName, statusDescription, net, providerName, padName, locationName, missionName, missionDescription, image, netMillis));
+                            list.add(new Launch2(id, name, statusName, statusDescription, net, providerName, padName, locationName, missionName, missionDescription, image, netMillis));
                         }
                     } finally {
                         // The statement is closed on both normal completion and failure, and the
@@ -190,7 +193,7 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                     Database database = (Database) obj;
                     // Rows with netMillis <= 0 again go last, but the others come oldest first:
                     // 100, 0, 300 come back as 100, 300, 0.
-                    SqlStatement statement = database.prepare("SELECT * FROM launches ORDER BY CASE WHEN netMillis <= 0 THEN 1 ELSE 0 END, netMillis ASC");
+                    Cursor2 statement = database.prepare("SELECT * FROM launches ORDER BY CASE WHEN netMillis <= 0 THEN 1 ELSE 0 END, netMillis ASC");
                     ArrayList list;
                     try {
                         int idIndex = StatementColumns.getColumnIndexOrThrow(statement, "id");
@@ -206,20 +209,20 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                         int imageIndex = StatementColumns.getColumnIndexOrThrow(statement, "image");
                         int netMillisIndex = StatementColumns.getColumnIndexOrThrow(statement, "netMillis");
                         list = new ArrayList<>();
-                        while (statement.step()) {
-                            String id = statement.getText(idIndex);
-                            String name = statement.getText(nameIndex);
-                            String statusName = statement.getText(statusNameIndex);
-                            String statusDescription = statement.getText(statusDescriptionIndex);
-                            String net = statement.getText(netIndex);
-                            String providerName = statement.isNull(providerNameIndex) ? null : statement.getText(providerNameIndex);
-                            String padName = statement.isNull(padNameIndex) ? null : statement.getText(padNameIndex);
-                            String locationName = statement.isNull(locationNameIndex) ? null : statement.getText(locationNameIndex);
-                            String missionName = statement.isNull(missionNameIndex) ? null : statement.getText(missionNameIndex);
-                            String missionDescription = statement.isNull(missionDescriptionIndex) ? null : statement.getText(missionDescriptionIndex);
-                            String image = statement.isNull(imageIndex) ? null : statement.getText(imageIndex);
+                        while (statement.moveToNext()) {
+                            String id = statement.getString(idIndex);
+                            String name = statement.getString(nameIndex);
+                            String statusName = statement.getString(statusNameIndex);
+                            String statusDescription = statement.getString(statusDescriptionIndex);
+                            String net = statement.getString(netIndex);
+                            String providerName = statement.isNull(providerNameIndex) ? null : statement.getString(providerNameIndex);
+                            String padName = statement.isNull(padNameIndex) ? null : statement.getString(padNameIndex);
+                            String locationName = statement.isNull(locationNameIndex) ? null : statement.getString(locationNameIndex);
+                            String missionName = statement.isNull(missionNameIndex) ? null : statement.getString(missionNameIndex);
+                            String missionDescription = statement.isNull(missionDescriptionIndex) ? null : statement.getString(missionDescriptionIndex);
+                            String image = statement.isNull(imageIndex) ? null : statement.getString(imageIndex);
                             long netMillis = statement.getLong(netMillisIndex);
-                            list.add(new LaunchEntity(id, name, statusName, statusDescription, net, providerName, padName, locationName, missionName, missionDescription, image, netMillis));
+                            list.add(new Launch2(id, name, statusName, statusDescription, net, providerName, padName, locationName, missionName, missionDescription, image, netMillis));
                         }
                     } finally {
                         statement.close();
@@ -230,7 +233,7 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                 // back in whatever order the database returns them.
                 default: {
                     Database database = (Database) obj;
-                    SqlStatement statement = database.prepare("SELECT * FROM launches");
+                    Cursor2 statement = database.prepare("SELECT * FROM launches");
                     ArrayList list;
                     try {
                         int idIndex = StatementColumns.getColumnIndexOrThrow(statement, "id");
@@ -246,20 +249,20 @@ public final class AsteriaTaskDispatcher implements UnaryFunction {
                         int imageIndex = StatementColumns.getColumnIndexOrThrow(statement, "image");
                         int netMillisIndex = StatementColumns.getColumnIndexOrThrow(statement, "netMillis");
                         list = new ArrayList<>();
-                        while (statement.step()) {
-                            String id = statement.getText(idIndex);
-                            String name = statement.getText(nameIndex);
-                            String statusName = statement.getText(statusNameIndex);
-                            String statusDescription = statement.getText(statusDescriptionIndex);
-                            String net = statement.getText(netIndex);
-                            String providerName = statement.isNull(providerNameIndex) ? null : statement.getText(providerNameIndex);
-                            String padName = statement.isNull(padNameIndex) ? null : statement.getText(padNameIndex);
-                            String locationName = statement.isNull(locationNameIndex) ? null : statement.getText(locationNameIndex);
-                            String missionName = statement.isNull(missionNameIndex) ? null : statement.getText(missionNameIndex);
-                            String missionDescription = statement.isNull(missionDescriptionIndex) ? null : statement.getText(missionDescriptionIndex);
-                            String image = statement.isNull(imageIndex) ? null : statement.getText(imageIndex);
+                        while (statement.moveToNext()) {
+                            String id = statement.getString(idIndex);
+                            String name = statement.getString(nameIndex);
+                            String statusName = statement.getString(statusNameIndex);
+                            String statusDescription = statement.getString(statusDescriptionIndex);
+                            String net = statement.getString(netIndex);
+                            String providerName = statement.isNull(providerNameIndex) ? null : statement.getString(providerNameIndex);
+                            String padName = statement.isNull(padNameIndex) ? null : statement.getString(padNameIndex);
+                            String locationName = statement.isNull(locationNameIndex) ? null : statement.getString(locationNameIndex);
+                            String missionName = statement.isNull(missionNameIndex) ? null : statement.getString(missionNameIndex);
+                            String missionDescription = statement.isNull(missionDescriptionIndex) ? null : statement.getString(missionDescriptionIndex);
+                            String image = statement.isNull(imageIndex) ? null : statement.getString(imageIndex);
                             long netMillis = statement.getLong(netMillisIndex);
-                            list.add(new LaunchEntity(id, name, statusName, statusDescription, net, providerName, padName, locationName, missionName, missionDescription, image, netMillis));
+                            list.add(new Launch2(id, name, statusName, statusDescription, net, providerName, padName, locationName, missionName, missionDescription, image, netMillis));
                         }
                     } finally {
                         statement.close();
