@@ -15,7 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// under Robolectric like the rest: outside it, kotlinx.coroutines would load the class path's android.os.Build
+@RunWith(RobolectricTestRunner::class)
 class WebServiceFailureTest {
     @After
     fun clear() {

@@ -15,9 +15,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import standin.StandInServer
 
+// under Robolectric like the rest: outside it, kotlinx.coroutines would load the class path's android.os.Build
+@RunWith(RobolectricTestRunner::class)
 class WebServicesTest {
     private val server = StandInServer()
 
