@@ -6,12 +6,14 @@ package unnamed;
 
 import android.app.Notification;
 
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+
 public final class BigTextStyleCompat extends NotificationStyleBase {
    public CharSequence bigText;
 
    @Override
-   public final void apply(DrawContext context) {
-      Notification.Builder builder = (Notification.Builder)context.target;
+   public final void apply(NotificationBuilderWithBuilderAccessor context) {
+      Notification.Builder builder = (Notification.Builder)context.getBuilder();
       Notification.BigTextStyle style = (new Notification.BigTextStyle(builder)).setBigContentTitle((CharSequence)this.contentTitle).bigText(this.bigText);
       if (this.showSummary) {
          style.setSummaryText((CharSequence)this.summaryText);
