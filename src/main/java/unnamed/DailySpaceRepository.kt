@@ -35,7 +35,7 @@ class DailySpaceRepository(val dao: ApodDao) {
 
     suspend fun fetchTodayPicture(): EnhancedAstronomyPicture {
         val picture = api.getTodayPicture()
-        val stored = dao.getByDate(picture.date)
+        val stored = RoomCalls.performSuspending(dao.database, true, false, CacheQuery(picture.date, 3)) as Apod?
         val row = Apod(
             picture.date, picture.explanation, picture.hdUrl, picture.mediaType, picture.serviceVersion,
             picture.title, picture.url, picture.copyright, picture.thumbnail,

@@ -12,7 +12,7 @@ class NewsStateRepository(
 ) {
     suspend operator fun invoke() {
         when (kind) {
-            5 -> NewsArticleDao(repository.context.database).insertAll(listOf(article))
+            5 -> repository.context.insertAll(listOf(article))
             else -> throw IllegalArgumentException("no news state write of kind $kind")
         }
     }

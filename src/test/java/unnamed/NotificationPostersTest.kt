@@ -11,7 +11,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -47,7 +46,7 @@ class NotificationPostersTest {
     fun dailyPictureIsFetchedStoredAndPosted() = runBlocking {
         val repository = DailySpaceRepository(db.apodDao())
         val picture = withContext(Dispatchers.IO, ApodFetchContinuation(repository))
-        db.apodDao().updateFavorite(picture.astronomyPicture.date, true)
+        RoomCalls.performSuspending(db, false, true, DaoQueryBlock(0, picture.astronomyPicture.date, true))
         // fetching the same day again refreshes the row but keeps the user's favourite
         val again = withContext(Dispatchers.IO, ApodFetchContinuation(repository))
         assertTrue(again.isFavorite)
@@ -63,7 +62,7 @@ class NotificationPostersTest {
 
     @Test
     fun newestArticlesOfOneSourceAreStoredAndPosted() = runBlocking {
-        val repository = NewsRepository(db.celestialBodyDao())
+        val repository = NewsRepository(db.newsArticleDao())
         val articles = FetchTask("SpaceNews", repository, NewsContentType.ARTICLE, 5)()
         assertEquals(listOf(30101L, 30105L), articles.map { it.apiId })
         val newer = articles.filter { it.apiId > 30100L }.sortedWith(LambdaComparator(24)).take(3)
@@ -75,7 +74,7 @@ class NotificationPostersTest {
         val n = posted().single { it.extras.getString(Notification.EXTRA_TITLE) == "Starlink batch lifts off from Florida" }
         assertEquals("article_30101", tapIntent(n).getStringExtra("EXTRA_NEWS_CACHE_KEY"))
         // the tapped key opens a stored row
-        assertEquals("SpaceNews", db.newsArticleDao().getByKey("article_30101").first()!!.newsSite)
+        assertEquals("SpaceNews", (RoomCalls.performSuspending(db, true, false, CacheQuery("article_30101", 24)) as NewsArticle).newsSite)
     }
 
     @Test
