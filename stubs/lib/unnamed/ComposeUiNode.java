@@ -4,7 +4,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     private ComposeUiNode() {
@@ -15,27 +14,27 @@ public final class ComposeUiNode {
 
     public static final Function0 Constructor = LayoutNode::new;
 
-    public static final Function2 SetModifier = (node, value) -> {
+    public static final NodeSetter SetModifier = (node, value) -> {
         ((LayoutNode) node).modifier = (Modifier) value;
         return Unit.INSTANCE;
     };
 
-    public static final Function2 SetMeasurePolicy = (node, value) -> {
+    public static final NodeSetter SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).measurePolicy = (MeasurePolicy) value;
         return Unit.INSTANCE;
     };
 
-    public static final Function2 SetResolvedCompositionLocals = (node, value) -> {
+    public static final NodeSetter SetResolvedCompositionLocals = (node, value) -> {
         ((LayoutNode) node).localMap = (CompositionLocalMap) value;
         return Unit.INSTANCE;
     };
 
-    public static final Function2 SetCompositeKeyHash = (node, value) -> {
+    public static final NodeSetter SetCompositeKeyHash = (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };
 
-    public static final Function2 SetDensity = (node, value) -> {
+    public static final NodeSetter SetDensity = (node, value) -> {
         ((LayoutNode) node).density = value;
         return Unit.INSTANCE;
     };

@@ -276,20 +276,23 @@ public final class ComposerImpl implements Composer {
 
     // ---- remembered values ----
 
+    /** The next remembered value (Empty when there is none); while inserting nothing is read. */
     @Override
     public Object rememberedValue() {
         Frame f = top();
+        if (f.inserting) return ComposerEmpty.EMPTY;
         ArrayList<Object> slots = f.group.slots;
-        Object value = !f.inserting && f.slot < slots.size() ? slots.get(f.slot) : ComposerEmpty.EMPTY;
+        Object value = f.slot < slots.size() ? slots.get(f.slot) : ComposerEmpty.EMPTY;
         f.slot++;
         return value;
     }
 
+    /** Replaces the value just read, or adds the next one while inserting. */
     @Override
     public void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        int index = f.slot - 1;
+        int index = f.inserting ? f.slot++ : f.slot - 1;
         while (slots.size() <= index) slots.add(ComposerEmpty.EMPTY);
         Object old = slots.set(index, value);
         if (old != value) {

@@ -1,5 +1,7 @@
-// Stand-in for Compose's Updater: applies a setter with a value to the node being emitted.
+// Stand-in for Compose's Updater: applies setters with values to the node being emitted.
 package unnamed;
+
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,5 +15,14 @@ public final class Updater {
 
     /** Runs once a node's key hash is set; the stand-in's nodes need nothing more. */
     public static void init(Composer composer) {
+    }
+
+    /** Sets the node's composite key hash when the node is new or the hash differs from the one remembered. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.inserting || !Objects.equals(c.rememberedValue(), Integer.valueOf(hash))) {
+            c.updateRememberedValue(Integer.valueOf(hash));
+            ((ComposerImpl) applier).apply(Integer.valueOf(hash), setter);
+        }
     }
 }
