@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
@@ -17,9 +18,9 @@ public abstract class NotificationDataStoreKt {
     public static final ReadOnlyProperty preferencesDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("notification_preferences");
     public static final KProperty[] getValue = {new PropertyReference1Impl(NotificationDataStoreKt.class, "notificationDataStore", "getNotificationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
-    public static final DataStore getNotificationDataStore(Context $this$notificationDataStore) {
+    public static final DataStore<Preferences> getNotificationDataStore(Context $this$notificationDataStore) {
         // getClass() makes a null Context fail with NullPointerException.
         $this$notificationDataStore.getClass();
-        return (DataStore) preferencesDelegate.getValue($this$notificationDataStore, getValue[0]);
+        return (DataStore<Preferences>) preferencesDelegate.getValue($this$notificationDataStore, getValue[0]);
     }
 }
