@@ -176,12 +176,13 @@ public final class Composition {
         return null;
     }
 
-    /** Clicks the node showing the text (or its nearest clickable ancestor), then recomposes. */
+    /** Clicks the node showing the text (or its nearest clickable ancestor, if enabled), then recomposes. */
     public boolean click(String text) {
         LayoutNode node = find(text);
         for (LayoutNode n = node; n != null; n = n.parent) {
             UiElements.Click click = n.element(UiElements.Click.class);
             if (click != null) {
+                if (!click.enabled) return false;
                 click.onClick.invoke();
                 recomposeNow();
                 return true;
