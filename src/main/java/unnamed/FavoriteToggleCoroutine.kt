@@ -8,10 +8,10 @@ import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
 /** Flips the favorite state of [picture] through the repository. */
 class FavoriteToggleCoroutine(
-    val repository: FavoriteRepository,
+    val repository: ApodRepository,
     val picture: EnhancedAstronomyPicture,
     val mode: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val date = picture.astronomyPicture.date

@@ -7,7 +7,7 @@ package unnamed
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
 class FilteredPicturesLoader(
-    private val repository: PictureRepository,
+    private val repository: ApodRepository,
     private val offset: Int,
     private val limit: Int
 ) {
@@ -15,7 +15,7 @@ class FilteredPicturesLoader(
         val db = repository.dao
 
         @Suppress("UNCHECKED_CAST")
-        val rawItems = sq.Q(db.database, true, false, PicturePageQuery(offset, limit, 0)) as List<PictureEntity>
+        val rawItems = RoomCalls.performSuspending(db.database, true, false, PicturePageQuery(offset, limit, 0)) as List<Apod>
         if (rawItems.isEmpty() && limit == 0) return emptyList()
         return rawItems.map { apod -> apod.toEnhancedPicture() }.filter { pic ->
             !pic.astronomyPicture.title.equals("NASA Science", ignoreCase = true)

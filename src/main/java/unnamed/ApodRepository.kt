@@ -1,0 +1,80 @@
+/*
+ * The picture of the day's repository (J11-J14): fetches pictures from the app's picture proxy
+ * (today's, one date, a range of dates) and keeps each in the apods table, where a row already
+ * stored for that date keeps its short fact, notification texts and favourite flag. A date already
+ * stored is read back from the table (CacheQuery 3) without a request. The picture last handed out
+ * stays in cachedPicture, and the favourite write (DaoQueryBlock 0) keeps it in line. Also named
+ * PictureRepository (dao) and FavoriteRepository (toggle) in the code.
+ */
+package unnamed
+
+import okhttp3.logging.HttpLoggingInterceptor
+import space.solvirix.projectasteria.data.model.AstronomyPicture
+import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
+
+class ApodRepository(val apodDao: ApodDao) {
+    val dao: ApodDao get() = apodDao
+
+    var cachedPicture: EnhancedAstronomyPicture? = null
+
+    val api: AstronomyPictureApi
+
+    init {
+        val logging = LoggingInterceptor().apply {
+            mode = HttpLoggingInterceptor.Level.NONE
+        }
+        val httpClient = RetrofitClient(
+            HttpConfigBuilder().apply {
+                interceptors.add(CallInterceptor(6))
+                interceptors.add(logging)
+                applyConnectTimeout()
+                applyReadTimeout()
+            },
+        )
+        val json = com.squareup.moshi.c(JsonBuilder().apply { add(JsonFactory(0)) })
+        api = RetrofitBuilder(16).apply {
+            baseUrl(ServiceUrls.proxy)
+            client = httpClient
+            addConverterFactory(JsonConverterFactory(json))
+        }.build().create(AstronomyPictureApi::class.java)
+    }
+
+    suspend fun getTodayPicture(): EnhancedAstronomyPicture =
+        store(api.getTodayPicture()).also { cachedPicture = it }
+
+    suspend fun getPictureByDate(date: String): EnhancedAstronomyPicture {
+        val stored = stored(date)
+        val picture = stored?.toEnhancedPicture() ?: store(api.getPictureByDate(date))
+        cachedPicture = picture
+        return picture
+    }
+
+    suspend fun getPictureRange(startDate: String, endDate: String): List<EnhancedAstronomyPicture> =
+        api.getPictureRange(startDate, endDate).map { store(it) }
+
+    /** The favourite write, as storePictureFavorite (PictureStateContinuation.kt) does it. */
+    suspend fun updateFavorite(date: String, isFavorite: Boolean) {
+        RoomCalls.performSuspending(apodDao.db, false, true, DaoQueryBlock(0.toByte(), date, isFavorite))
+        // Keep the cached picture in line with the stored flag
+        if (cachedPicture?.astronomyPicture?.date == date) {
+            cachedPicture = cachedPicture?.copy(isFavorite = isFavorite)
+        }
+    }
+
+    suspend fun toggle(date: String, isFavorite: Boolean) = updateFavorite(date, isFavorite)
+
+    private suspend fun stored(date: String): Apod? =
+        RoomCalls.performSuspending(apodDao.database, true, false, CacheQuery(date, 3)) as Apod?
+
+    private suspend fun store(picture: AstronomyPicture): EnhancedAstronomyPicture {
+        val stored = stored(picture.date)
+        val row = Apod(
+            picture.date, picture.explanation, picture.hdUrl, picture.mediaType, picture.serviceVersion,
+            picture.title, picture.url, picture.copyright, picture.thumbnail,
+            stored?.shortFact ?: "", stored?.notificationTitle ?: "", stored?.notificationBody ?: "",
+            stored?.isFavorite ?: false,
+        )
+        apodDao.insert(row)
+        return row.toEnhancedPicture()
+    }
+}
