@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController
  */
 internal class NewsDeepLinkNavigation(
     private val articleId: String?,
-    private val analytics: AnalyticsTracker,
+    private val analytics: ItemBuilder,
     private val navController: NavHostController,
     private val onHandled: () -> Unit,
 ) {
