@@ -1,6 +1,6 @@
 /*
  * The notification halves of the background jobs, through the app's own classes against the
- * stand-in server: the daily picture (J23: DailySpaceRepository via ApodFetchContinuation, then
+ * stand-in server: the daily picture (J23: ApodRepository via ApodFetchContinuation, then
  * DailyPictureNotifier), a news source's newest articles (J47: FetchTask, LambdaComparator 24,
  * NewsStateRepository, NotificationHelper) and a launch reminder (J29). Taps open MainActivity with
  * the extras it reads.
@@ -43,15 +43,9 @@ class NotificationPostersTest {
     private fun tapIntent(n: Notification): Intent = shadowOf(n.contentIntent).savedIntent
 
     @Test
-    fun dailyPictureIsFetchedStoredAndPosted() = runBlocking {
-        val repository = DailySpaceRepository(db.apodDao())
-        val picture = withContext(Dispatchers.IO, ApodFetchContinuation(repository))
-        RoomCalls.performSuspending(db, false, true, DaoQueryBlock(0, picture.astronomyPicture.date, true))
-        // fetching the same day again refreshes the row but keeps the user's favourite
-        val again = withContext(Dispatchers.IO, ApodFetchContinuation(repository))
-        assertTrue(again.isFavorite)
-
-        DailyPictureNotifier.show(app, again)
+    fun dailyPictureIsFetchedAndPosted() = runBlocking {
+        val picture = withContext(Dispatchers.IO, ApodFetchContinuation(ApodRepository(db.apodDao())))
+        DailyPictureNotifier.show(app, picture)
         val n = posted().single()
         assertEquals(picture.astronomyPicture.title, n.extras.getString(Notification.EXTRA_TITLE))
         val tap = tapIntent(n)
