@@ -30,10 +30,13 @@ public final class LayoutNode {
         ArrayList<Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
         StringBuilder out = new StringBuilder();
-        for (Modifier m : elements) {
-            if (m instanceof UiElements.Info) {
-                if (out.length() > 0) out.append(' ');
-                out.append(((UiElements.Info) m).describe());
+        // What the node shows first, then its controls' marks ([click], [on] ...).
+        for (int pass = 0; pass < 2; pass++) {
+            for (Modifier m : elements) {
+                if (m instanceof UiElements.Info && (((UiElements.Info) m).text() == null) == (pass == 1)) {
+                    if (out.length() > 0) out.append(' ');
+                    out.append(((UiElements.Info) m).describe());
+                }
             }
         }
         return out.toString();

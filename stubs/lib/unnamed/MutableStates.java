@@ -1,7 +1,11 @@
-// Stand-in for Compose's state factories (mutableStateOf, derivedStateOf).
+// Stand-in for Compose's state factories (mutableStateOf, derivedStateOf, collectAsState).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MutableStates {
     private MutableStates() {
@@ -20,5 +24,24 @@ public final class MutableStates {
                 return calculation.invoke();
             }
         };
+    }
+
+    /** A state holding the flow's latest value (initial until it emits), collected while this place stays. */
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new MutableState<>(initial);
+            c.updateRememberedValue(value);
+        }
+        MutableState state = (MutableState) value;
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach(flow, (item, next) -> {
+                state.setValue(item);
+                return Unit.INSTANCE;
+            }), (CoroutineScope) scope);
+            return Unit.INSTANCE;
+        }, flow);
+        return state;
     }
 }
