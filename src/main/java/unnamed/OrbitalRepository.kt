@@ -3,12 +3,15 @@
  * services) and the satellite_elements table (dao). SatelliteCatalogRefresh calls prepare() on the
  * IO dispatcher before it reads the table; prepare stores SatelliteCatalog's built-in fallback
  * elements while the table is empty, so the globe has orbits before the first fetch succeeds
- * (the catalog's fallback set is "used when no live elements are available").
+ * (the catalog's fallback set is "used when no live elements are available"). fetchIssPosition
+ * reads the ISS position service through IssTrackingRepository.
  */
 package unnamed
 
 import com.squareup.moshi.c
 import okhttp3.logging.HttpLoggingInterceptor
+import kotlinx.coroutines.CancellationException
+import space.solvirix.projectasteria.data.model.iss.IssPosition
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
 
 class OrbitalRepository(val dao: SatelliteDao) {
@@ -29,6 +32,21 @@ class OrbitalRepository(val dao: SatelliteDao) {
             client = httpClient
             addConverterFactory(JsonConverterFactory(json))
         }.build().create(CelesTrakApi::class.java)
+    }
+
+    /** The ISS's own position source, for the globe's recent real ISS fix. */
+    val iss = IssTrackingRepository()
+
+    /**
+     * The ISS's current position, or null when it cannot be had (SatelliteViewModel assigns the
+     * result in a plain coroutine and then draws with or without it).
+     */
+    suspend fun fetchIssPosition(): IssPosition? = try {
+        iss.api.currentPosition()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
     }
 
     suspend fun prepare() {

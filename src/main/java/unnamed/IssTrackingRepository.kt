@@ -1,0 +1,40 @@
+/*
+ * The ISS tracker's data source (J37; also named IssDataSource in the code): the ISS position
+ * service (api, also read as client; base ServiceUrls.ISS_POSITION) built like the app's other
+ * services, and what the poller keeps between fetches: the last position that moved, the time of
+ * the last good fetch and the newest-first trail of up to 60 positions. The poller (IssPositionPoller)
+ * updates them; nothing here is stored in the database.
+ */
+package unnamed
+
+import okhttp3.logging.HttpLoggingInterceptor
+import space.solvirix.projectasteria.data.model.iss.IssPosition
+
+class IssTrackingRepository {
+    val api: IssPositionApi
+
+    val client: IssPositionApi get() = api
+
+    val history = ArrayDeque<IssPosition>(60)
+
+    var lastPosition: IssPosition? = null
+
+    var lastUpdated: Long = 0L
+
+    init {
+        val logging = LoggingInterceptor().apply { mode = HttpLoggingInterceptor.Level.NONE }
+        val httpClient = RetrofitClient(
+            HttpConfigBuilder().apply {
+                interceptors.add(logging)
+                applyConnectTimeout()
+                applyReadTimeout()
+            },
+        )
+        val json = com.squareup.moshi.c(JsonBuilder().apply { add(JsonFactory(0)) })
+        api = RetrofitBuilder(16).apply {
+            baseUrl(ServiceUrls.ISS_POSITION)
+            client = httpClient
+            addConverterFactory(JsonConverterFactory(json))
+        }.build().create(IssPositionApi::class.java)
+    }
+}
