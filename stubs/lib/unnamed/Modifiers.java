@@ -1,0 +1,89 @@
+// Stand-in for foundation's size, padding, background and clip modifiers. The stand-in does not
+// measure or draw, so each only keeps its name and values on the node (the dump does not show them).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** A layout or drawing modifier element: its name and values. */
+    public static final class LayoutElement implements Modifier {
+        public final String name;
+        public final Object[] values;
+
+        public LayoutElement(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof LayoutElement && ((LayoutElement) o).name.equals(name)
+                    && Arrays.equals(((LayoutElement) o).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.toString(values);
+        }
+    }
+
+    private static Modifier add(Modifier modifier, String name, Object... values) {
+        return LeafNodes.or(modifier).then(new LayoutElement(name, values));
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return add(modifier, "padding", all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return add(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return add(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return add(modifier, "size", size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return add(modifier, "size", width, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return add(modifier, "width", width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return add(modifier, "height", height);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return add(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return add(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return add(modifier, "fillMaxSize", fraction);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return add(modifier, "background", color, shape);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return add(modifier, "clip", shape);
+    }
+}
