@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.model.WorkSpec;
+
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
@@ -19,6 +27,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 import space.solvirix.projectasteria.data.worker.LaunchReminderWorker;
 
 // Used for background launch reminders
@@ -28,9 +41,9 @@ public final class LaunchReminderScheduler {
      * reconcileReminders read it.
      */
     public final Clock clock;
-    public final WorkManagerWrapper workManager;
+    public final WorkManager workManager;
 
-    public LaunchReminderScheduler(WorkManagerWrapper workManagerWrapper) {
+    public LaunchReminderScheduler(WorkManager workManagerWrapper) {
         super();
         this.clock = Clock.systemUTC();
         this.workManager = workManagerWrapper;
@@ -41,9 +54,9 @@ public final class LaunchReminderScheduler {
         Duration reminderLeadTime = Duration.ofMinutes(15);
         boolean scheduled;
 
-        String launchId = launch.id;
-        String rocketName = launch.name;
-        long launchTimeMillis = launch.launchTimeMillis;
+        String launchId = launch.getId();
+        String rocketName = launch.getName();
+        long launchTimeMillis = launch.getNetMillis();
 
         // A non-positive launch time counts as unknown, so any pending reminder is cancelled and
         // false is returned.
@@ -65,33 +78,33 @@ public final class LaunchReminderScheduler {
             } else {
 
                 // Build the one time reminder work request with the launch data, trigger delay and tags
-                WorkRequestBuilder builder = new ClassBackedAdapter(LaunchReminderWorker.class);
+                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(LaunchReminderWorker.class);
                 // launch_name is added only when the name is non-null, so the worker may receive
                 // just launch_id.
-                ValuePair[] entries = rocketName != null
-                        ? new ValuePair[] {new ValuePair("launch_id", launchId), new ValuePair("launch_name", rocketName)}
-                        : new ValuePair[] {new ValuePair("launch_id", launchId)};
-                DataBuilder dataBuilder = new DataBuilder((byte) 0);
-                for (ValuePair entry : entries) {
-                    dataBuilder.put((String) entry.first, entry.second);
+                Pair[] entries = rocketName != null
+                        ? new Pair[] {new Pair("launch_id", launchId), new Pair("launch_name", rocketName)}
+                        : new Pair[] {new Pair("launch_id", launchId)};
+                Data.Builder dataBuilder = new Data.Builder();
+                for (Pair entry : entries) {
+                    dataBuilder.put((String) entry.getFirst(), entry.getSecond());
                 }
-                WorkData inputData = dataBuilder.build();
-                ((WorkSpecModel) builder.workSpec).input = inputData;
+                Data inputData = dataBuilder.build();
+                ((WorkSpec) builder.workSpec).input = inputData;
                 // toMillis truncates the delay to whole milliseconds.
-                WorkRequestBuilder delayedBuilder = (ClassBackedAdapter) builder.setInitialDelay(delay.toMillis());
+                WorkRequest.Builder delayedBuilder = (OneTimeWorkRequest.Builder) builder.setInitialDelay(delay.toMillis());
                 Set tags = (LinkedHashSet) delayedBuilder.tags;
                 // Each request carries two tags: the prefixed form and the bare launch id.
                 tags.add("launch-reminder-tag:".concat(launchId));
                 tags.add(launchId);
-                WorkRequestModel request = (WorkRequestModel) delayedBuilder.build();
+                WorkRequest request = (WorkRequest) delayedBuilder.build();
 
                 // Schedule using work manager and replace any existing reminder for this launch
-                new UniqueWorkContinuation(
+                new WorkContinuationImpl(
                         scheduler.workManager,
                         "launch-reminder:".concat(launchId),
-                        WorkReplacePolicy.REPLACE,
-                        CollectionUtils.listOf(request),
-                        0
+                        ExistingWorkPolicy.REPLACE,
+                        CollectionsKt.listOf(request),
+                        null
                 ).enqueue();
                 scheduled = true;
             }
@@ -110,14 +123,14 @@ public final class LaunchReminderScheduler {
     public final void reconcileReminders(List<Launch2> launches, Set<String> activeLaunchIds) {
 
         // Build a lookup map for quick access to launches by id
-        int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(launches, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(launches, 10));
         // The map capacity never goes below 16.
         Map<String, Launch2> launchById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
 
         for (Object item : launches) {
             Launch2 launch = (Launch2) item;
-            String id = launch.id;
+            String id = launch.getId();
             // If the list holds duplicate ids, the last launch with that id wins.
             launchById.put(id, launch);
         }
@@ -131,14 +144,14 @@ public final class LaunchReminderScheduler {
             Launch2 launch = launchById.get(id);
             boolean shouldCancel = true;
             if (launch != null) {
-                String status = launch.status;
+                String status = launch.getStatusName();
                 // The match ignores case, so "success" or "FAILURE" also count as finished and
                 // lead to cancellation.
-                if (!StringsUtil.equalsIgnoreCase(status, "Success", true) && !StringsUtil.equalsIgnoreCase(status, "Failure", true)) {
+                if (!StringsKt.equals(status, "Success", true) && !StringsKt.equals(status, "Failure", true)) {
                     // A launch 10 minutes away passes this check, but scheduleLaunchReminder then
                     // sees a negative delay and cancels on its own. So shouldCancel being false
                     // does not mean a reminder is pending.
-                    if (launch.launchTimeMillis > clock.millis()) {
+                    if (launch.getNetMillis() > clock.millis()) {
                         // Otherwise ensure the reminder is scheduled correctly
                         scheduleLaunchReminder(this, launch);
                         shouldCancel = false;

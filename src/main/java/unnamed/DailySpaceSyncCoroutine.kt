@@ -15,19 +15,19 @@ import space.solvirix.projectasteria.data.worker.DailySpaceWorker
 
 internal class DailySpaceSyncCoroutine(private val worker: DailySpaceWorker) {
     suspend fun run(): Result {
-         val context = worker.context
+         val context = worker.applicationContext
         try {
-            val flow = context.getNotificationDataStore2().dataFlow()
-            val flow2 = SelectorFlow(flow, 15)
-            context.getNotificationDataStore2().dataFlow()
-            context.getNotificationDataStore2().dataFlow()
-            context.getNotificationDataStore2().dataFlow()
-            context.getNotificationDataStore2().dataFlow()
+            val flow = NotificationDataStoreKt.getNotificationDataStore(context).data
+            val flow2 = FlowMapper<Boolean>(flow, 15)
+            NotificationDataStoreKt.getNotificationDataStore(context).data
+            NotificationDataStoreKt.getNotificationDataStore(context).data
+            NotificationDataStoreKt.getNotificationDataStore(context).data
+            NotificationDataStoreKt.getNotificationDataStore(context).data
             // first() waits for one emission; a false flag skips the fetch, but the work still
             // reports success.
             if (flow2.first() as Boolean) {
-                 val enhancedAstronomyPicture = withContext(Dispatchers.IO, ApodFetchContinuation(worker.repository, null)) as EnhancedAstronomyPicture
-                 DailyPictureNotifier.show(context, enhancedAstronomyPicture, null)
+                 val enhancedAstronomyPicture = withContext(Dispatchers.IO, ApodFetchContinuation(worker.repository)) as EnhancedAstronomyPicture
+                 DailyPictureNotifier.show(context, enhancedAstronomyPicture)
             }
             return Result.success()
         } catch (e: Exception) {

@@ -1,5 +1,5 @@
 /*
- * Runs as a WorkManager coroutine worker that builds a DailySpaceRepository from the application
+ * Runs as a WorkManager coroutine worker that builds a DailySpaceRepository (ApodRepository) from the application
  * database's DAO at construction and, in doWork, hands itself to DailySpaceSyncCoroutine inside a
  * coroutine scope, returning that Result.
  */
@@ -10,7 +10,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.coroutineScope
 import space.solvirix.projectasteria.AsteriaApplication
-import unnamed.DailySpaceRepository
+import space.solvirix.projectasteria.data.local.dailySpaceDao
+import unnamed.ApodRepository
 import unnamed.DailySpaceSyncCoroutine
 
 class DailySpaceWorker(
@@ -18,17 +19,17 @@ class DailySpaceWorker(
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
-    private val repository: DailySpaceRepository
+    val repository: ApodRepository
 
     init {
         // Construction throws unless the application context is an AsteriaApplication.
         val app = context.applicationContext as AsteriaApplication
         val dao = app.database.dailySpaceDao()
-        repository = DailySpaceRepository(dao)
+        repository = ApodRepository(dao)
     }
 
     override suspend fun doWork(): Result = coroutineScope {
-        DailySpaceSyncCoroutine(this@DailySpaceWorker).invoke(this)
+        DailySpaceSyncCoroutine(this@DailySpaceWorker).run()
     }
 
     companion object

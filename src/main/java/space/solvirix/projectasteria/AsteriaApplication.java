@@ -21,9 +21,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import space.solvirix.projectasteria.data.local.ApodDatabase;
 import space.solvirix.projectasteria.foss.R;
-import space.solvirix.projectasteria.widget.AsteriaAppWidget;
-import space.solvirix.projectasteria.widget.IssAppWidgetProvider;
-import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider;
 
 import unnamed.ApiService;
 import unnamed.ApodRepository;
@@ -235,13 +232,13 @@ public final class AsteriaApplication extends Application {
             try {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
                 WidgetPreviews.applyPreview(appWidgetManager,
-                        new ComponentName(this, AsteriaAppWidget.class),
+                        new ComponentName(this, "space.solvirix.projectasteria.widget.AsteriaAppWidget"),
                         new RemoteViews(getPackageName(), R.layout.asteria_app_widget));
                 WidgetPreviews.updatePreview(appWidgetManager,
-                        new ComponentName(this, IssAppWidgetProvider.class),
+                        new ComponentName(this, "space.solvirix.projectasteria.widget.IssAppWidgetProvider"),
                         new RemoteViews(getPackageName(), R.layout.iss_app_widget_layout));
                 WidgetPreviews.updatePreview(appWidgetManager,
-                        new ComponentName(this, LaunchAppWidgetProvider.class),
+                        new ComponentName(this, "space.solvirix.projectasteria.widget.LaunchAppWidgetProvider"),
                         new RemoteViews(getPackageName(), R.layout.launch_app_widget_layout));
             } catch (Exception ignored) {
             }

@@ -1,6 +1,6 @@
 /*
  * Posts notifications for new articles from each news source the user chose. For every chosen
- * source it fetches articles on the IO dispatcher and compares their publishedAt values with the
+ * source it fetches articles on the IO dispatcher and compares their article ids with the
  * last value stored for that source. It then notifies up to three newer ones and advances the
  * stored value. A source seen for the first time only records its newest value, so articles that
  * already exist are not announced.
@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import space.solvirix.projectasteria.AsteriaApplication
+import space.solvirix.projectasteria.data.local.getNewsDao
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 import unnamed.FetchTask
 import unnamed.LambdaComparator
@@ -21,6 +22,7 @@ import unnamed.NewsArticle
 import unnamed.NewsRepository
 import unnamed.NewsStateRepository
 import unnamed.NotificationHelper
+import unnamed.SourceSettingsRepository
 
 class NewsSourceNotificationWorker(
     context: Context,
@@ -30,11 +32,11 @@ class NewsSourceNotificationWorker(
     override suspend fun doWork(): Result {
         val appContext = applicationContext as? AsteriaApplication ?: return Result.success()
         
-        val settings = appContext.imageCacheLazy.value
-        val notifiedSources = settings.notifiedSourcesFlow.first()
+        val settings = appContext.imageCacheLazy.value as SourceSettingsRepository
+        val notifiedSources = settings.notifiedSourcesFlow.first() as Set<String>
         if (notifiedSources.isEmpty()) return Result.success()
 
-        val lastIds = settings.lastNotifiedArticleIdsFlow.first()
+        val lastIds = settings.lastNotifiedArticleIdsFlow.first() as Map<String, Int>
         val repository = NewsRepository(appContext.database.getNewsDao())
 
         for (source in notifiedSources) {
@@ -43,7 +45,7 @@ class NewsSourceNotificationWorker(
             val articles = try { withContext(Dispatchers.IO) { FetchTask(source, repository, NewsContentType.ARTICLE, 5)() } } catch (e: Throwable) { null } ?: emptyList<NewsArticle>()
             if (articles.isEmpty()) continue
 
-            val latestTimestampInFetched = articles.maxOf { it.publishedAt }
+            val latestTimestampInFetched = articles.maxOf { it.apiId }
 
             // Case-insensitive lookup of the source's last notified value
             val lastNotifiedEntry = lastIds.entries.firstOrNull { it.key.equals(source, ignoreCase = true) }
@@ -56,7 +58,7 @@ class NewsSourceNotificationWorker(
                 // At most three of the newer articles are notified; each is first passed through
                 // NewsStateRepository on the IO dispatcher.
                 val newArticles = articles
-                    .filter { it.publishedAt > lastNotifiedValue }
+                    .filter { it.apiId > lastNotifiedValue }
                     .sortedWith(LambdaComparator(24))
                     .take(3)
 

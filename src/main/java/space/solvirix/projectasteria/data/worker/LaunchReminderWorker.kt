@@ -12,8 +12,9 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.first
 import space.solvirix.projectasteria.AsteriaApplication
 import unnamed.CacheQuery
-import unnamed.ComposableLambdas
+import unnamed.Launch2
 import unnamed.NotificationHelper
+import unnamed.RoomCalls
 
 class LaunchReminderWorker(
     appContext: Context,
@@ -29,7 +30,7 @@ class LaunchReminderWorker(
         val application = applicationContext as? AsteriaApplication ?: return Result.failure()
 
         val launchDao = application.database.launchDao()
-        val launch = ComposableLambdas.performQuery(launchDao.db, true, false, CacheQuery(launchId, 21))
+        val launch = RoomCalls.performSuspending(launchDao.db, true, false, CacheQuery(launchId, 21)) as Launch2?
             ?: return Result.success()
 
         val savedSet = application.apiService.savedLaunchIds.first()
@@ -37,7 +38,7 @@ class LaunchReminderWorker(
         if (!isSaved) return Result.success()
 
         val now = System.currentTimeMillis()
-        val startTime = launch.launchTimeMillis
+        val startTime = launch.netMillis
         if (startTime <= 0) return Result.success()
 
         // Only remind within 30 minutes before or after the launch time
