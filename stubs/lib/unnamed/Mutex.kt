@@ -50,7 +50,14 @@ abstract class Mutex {
             }
 
             override fun onOpen(db: SQLiteDatabase) {
-                callback.onOpen(AndroidSqlConnection(db))
+                // One transaction, so an open that writes (the app seeds a table) commits once.
+                db.beginTransaction()
+                try {
+                    callback.onOpen(AndroidSqlConnection(db))
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
             }
         }
     }
