@@ -10,6 +10,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
+import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -135,5 +136,41 @@ class WorkersTest {
         // the tapped key opens a stored row
         assertEquals("SpaceNews", (RoomCalls.performSuspending(app.database, true, false, CacheQuery("article_30105", 24)) as NewsArticle).newsSite)
         assertEquals(mapOf("SpaceNews" to 30105), settings.lastNotifiedArticleIdsFlow.first())
+    }
+
+    @Test
+    fun dailyWorkFailsWhenThePictureCannotBeFetched() = runBlocking {
+        NotificationDataStoreKt.getNotificationDataStore(app).edit { it[FlowMapper.notificationsEnabledKey] = true }
+        val url = System.getProperty(StandInServer.PROPERTY)
+        server.close()
+        System.setProperty(StandInServer.PROPERTY, url)
+        try {
+            work.enqueue(OneTimeWorkRequest.Builder(DailySpaceWorker::class.java).build())
+            assertTrue(work.runAll().single() is ListenableWorker.Result.Failure)
+            assertTrue(posted().isEmpty())
+        } finally {
+            System.clearProperty(StandInServer.PROPERTY)
+        }
+    }
+
+    @Test
+    fun reminderNeedsALaunchIdAndASavedLaunchAndAKnownFutureTime() = runBlocking {
+        val scheduler = LaunchReminderScheduler(work)
+        // an unknown time, or a trigger already past, schedules nothing
+        assertTrue(!LaunchReminderScheduler.scheduleLaunchReminder(scheduler, launch("L2", 0L)))
+        assertTrue(!LaunchReminderScheduler.scheduleLaunchReminder(scheduler, launch("L2", System.currentTimeMillis() + 600_000L)))
+        assertTrue(work.getAllWork().isEmpty())
+
+        app.database.launchDao().withLaunchSync(listOf(launch("L2", System.currentTimeMillis() + 600_000L)), emptyList())
+        work.enqueue(OneTimeWorkRequest.Builder(LaunchReminderWorker::class.java).build())
+        work.enqueue(
+            OneTimeWorkRequest.Builder(LaunchReminderWorker::class.java)
+                .setInputData(Data.Builder().put("LAUNCH_ID", "L2").build()).build(),
+        )
+        val results = work.runAll()
+        // without an id the work fails; a launch the user did not save is not announced
+        assertTrue(results[0] is ListenableWorker.Result.Failure)
+        assertTrue(results[1] is ListenableWorker.Result.Success)
+        assertTrue(posted().isEmpty())
     }
 }
