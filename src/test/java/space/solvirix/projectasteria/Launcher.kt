@@ -1,0 +1,155 @@
+/*
+ * The app's start under Robolectric, which stands in for the device (not a test: surefire leaves it
+ * out, and only the README's start command runs it). It builds the application from the manifest,
+ * starts the stand-in web server and points the app at it, starts MainActivity with the given
+ * extras or deep link, prints the screen, then carries out each action and prints the screen again.
+ *
+ *   -Dlaunch="extra:target_tab=iss link:app://apod/2024-01-01 click:Launches back wait:500 work"
+ *
+ * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link).
+ * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (run the enqueued
+ * background work and print the notifications posted), widget:iss|launch|apod (place that
+ * home-screen widget, let it update and print its views).
+ */
+package space.solvirix.projectasteria
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.WorkManager
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import space.solvirix.projectasteria.foss.R
+import standin.StandInServer
+import unnamed.ComposeHost
+
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun launch() {
+        val words = System.getProperty("launch", "").split(Regex("\\s+")).filter { it.isNotEmpty() }
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val intent = Intent(Intent.ACTION_MAIN).setClassName(context, MAIN)
+            val actions = ArrayList<String>()
+            for (word in words) {
+                when {
+                    word.startsWith("extra:") -> word.removePrefix("extra:").split("=", limit = 2).let {
+                        intent.putExtra(it[0], it.getOrElse(1) { "" })
+                    }
+                    word.startsWith("link:") -> intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(word.removePrefix("link:"))
+                    else -> actions.add(word)
+                }
+            }
+            val activity = startActivity(intent)
+            settle(1500)
+            show("start", activity)
+            for (action in actions) {
+                perform(action, activity)
+                settle(800)
+                show(action, activity)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startActivity(intent: Intent): Activity? {
+        val type = try {
+            Class.forName(MAIN) as Class<Activity>
+        } catch (e: ClassNotFoundException) {
+            println("MainActivity is not built yet; only work and widget actions run.")
+            return null
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun perform(action: String, activity: Activity?) {
+        val name = action.substringBefore(':')
+        val value = action.substringAfter(':', "")
+        val composition = activity?.let { ComposeHost.composition(it) }
+        val done = when (name) {
+            "click" -> composition?.click(value) ?: false
+            "type" -> value.split("=", limit = 2).let { composition?.type(it[0], it.getOrElse(1) { "" }) } ?: false
+            "scroll" -> composition?.scroll(value, 1000f) ?: false
+            "back" -> activity?.onBackPressed().let { activity != null }
+            "wait" -> true.also { settle(value.toLongOrNull() ?: 500) }
+            "work" -> true.also { runWork() }
+            "widget" -> placeWidget(value)
+            else -> false
+        }
+        if (!done) println("!! could not do $action")
+    }
+
+    private fun runWork() {
+        val results = WorkManager.getInstance(context).runAll()
+        println("== work: ${results.size} ran: $results")
+        settle(500)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        println("== notifications (${notifications.size})")
+        for (n in notifications) {
+            println("  ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun placeWidget(kind: String): Boolean {
+        val (provider, layout) = when (kind) {
+            "iss" -> "IssAppWidgetProvider" to R.layout.iss_app_widget_layout
+            "launch" -> "LaunchAppWidgetProvider" to R.layout.launch_app_widget_layout
+            "apod" -> "AsteriaAppWidget" to R.layout.asteria_app_widget
+            else -> return false
+        }
+        val type = try {
+            Class.forName("space.solvirix.projectasteria.widget.$provider")
+        } catch (e: ClassNotFoundException) {
+            println("$provider is not built yet.")
+            return false
+        }
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        val id = manager.createWidget(type as Class<android.appwidget.AppWidgetProvider>, layout)
+        settle(1500)
+        println("== widget $kind #$id")
+        printViews(manager.getViewFor(id), "  ")
+        return true
+    }
+
+    private fun printViews(view: View?, indent: String) {
+        if (view == null || view.visibility == View.GONE) return
+        val name = if (view.id != View.NO_ID) context.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
+        println(indent + name + ((view as? TextView)?.text?.let { " \"$it\"" } ?: ""))
+        if (view is ViewGroup) for (i in 0 until view.childCount) printViews(view.getChildAt(i), "$indent  ")
+    }
+
+    private fun show(step: String, activity: Activity?) {
+        println("== screen after $step")
+        val composition = activity?.let { ComposeHost.composition(it) }
+        println(composition?.dump() ?: "(no composed screen)")
+    }
+
+    /** Lets the main looper and the app's background threads run for about ms milliseconds. */
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        const val MAIN = "space.solvirix.projectasteria.MainActivity"
+    }
+}
