@@ -1,0 +1,46 @@
+// Stand-in for foundation's LazyColumn/LazyRow: composes the first page of items; scrolling the list
+// (Composition.scroll, by a number of items) composes more.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static final int PAGE = 10;
+
+    public static void lazyList(Modifier modifier, Function1 content, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-740714857);
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new MutableState<>(Integer.valueOf(PAGE));
+            c.updateRememberedValue(value);
+        }
+        MutableState<Integer> window = (MutableState<Integer>) value;
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        int shown = Math.min(scope.size(), window.getValue());
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
+        else c.useNode();
+        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier).then(new UiElements.Scroll(amount -> {
+            window.setValue(window.getValue() + Math.max(1, Math.round((Float) amount)));
+            return Unit.INSTANCE;
+        })));
+        for (int i = 0; i < shown; i++) {
+            c.startMovableGroup(-1034227405, scope.keyAt(i));
+            scope.compose(i, c);
+            c.end(false);
+        }
+        c.end(true);
+        ScopeUpdate restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = (next, flags) -> {
+                lazyList(modifier, content, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
