@@ -29,6 +29,9 @@ class LaunchDao(val database: Mutex) {
         for (launch in launches) insert(conn, launch)
     }
 
+    /** Stores one launch (a launch fetched by id for its detail), replacing the row with its id. */
+    suspend fun insert(launch: Launch2) = database.performSuspending(false, true) { conn -> insert(conn, launch) }
+
     companion object {
         private fun insert(conn: Database, l: Launch2) {
             conn.prepare(

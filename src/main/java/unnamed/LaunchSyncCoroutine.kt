@@ -6,32 +6,35 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 import space.solvirix.projectasteria.data.model.launch.Launch
 import space.solvirix.projectasteria.data.model.launch.LaunchResponse
 
-internal class LaunchSyncCoroutine(private val repository: LaunchRepository, private val byte: Byte) {
+internal class LaunchSyncCoroutine(private val repository: LaunchRepository, private val byte: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
          repository.mutex.withLock {
-            val response = repository.service.fetch(this.byte.toInt(), "detailed") as LaunchResponse
-            val launchInfoList = response.results.map { it: Launch -> repository.toLaunchInfo(it) }
+            val response = repository.service.getUpcomingLaunches(this.byte.toInt(), "detailed") as LaunchResponse
+            val launchInfoList = response.results.map { it: Launch -> LaunchRepository.toLaunchInfo(it) }
             // One blank id rejects the whole batch before anything is cached; an empty response
             // passes and still reaches the cache.
-            if (launchInfoList.isNotEmpty() && launchInfoList.any { item: LaunchInfo2 -> PagingUtil.isBlankId(item.id) }) {
+            if (launchInfoList.isNotEmpty() && launchInfoList.any { item: Launch2 -> PagingUtil.isBlank(item.id) }) {
                 throw IllegalArgumentException("Launch response contains an invalid identifier")
             }
             val paging = repository.pager
             var remoteIds: Set<String>? = null
             if (paging != null) {
-                remoteIds = paging.idsFlow.first() as Set<String>?
+                remoteIds = paging.first() as Set<String>?
             }
             // Locally stored ids stay empty unless the store is present and holds a value
             var localIds: Set<String> = emptySet()
-            val reminderStore = repository.reminderStore
+            val reminderStore = repository.cache
             if (reminderStore != null) {
-                val storedIds = reminderStore.idsFlow.first() as Set<String>?
+                val storedIds = reminderStore.first() as Set<String>?
                 if (storedIds != null) {
                     localIds = storedIds
                 }
@@ -39,9 +42,9 @@ internal class LaunchSyncCoroutine(private val repository: LaunchRepository, pri
             // A missing source counts as empty and duplicates collapse, so remote {a, b} with
             // local {b, c} yields three ids.
             val merged = ((remoteIds ?: emptySet()) + localIds).toList()
-            repository.cache.withLaunchSync(launchInfoList, merged)
+            repository.api.withLaunchSync(launchInfoList, merged)
             if (repository.listener != null) {
-                if (repository.reminderStore != null) {
+                if (repository.cache != null) {
                     repository.listener?.reconcileReminders(launchInfoList, localIds)
                 }
             }

@@ -3,11 +3,21 @@
  * flow over the local launches table, and conversion of network Launch objects into the flatter
  * Launch2 form. refreshLaunches runs a sync coroutine for one page and passes it this repository.
  * The optional scheduler, cache and pager may be null, so any code that uses them must check
- * first.
+ * first. cache and pager are flows of launch ids that a sync keeps in the table (the ids with a
+ * reminder, and the pinned ids); context, the application's HTTP client, is not used.
  */
 package unnamed;
 
 import java.time.Instant;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.MutexKt;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import space.solvirix.projectasteria.data.model.launch.Launch;
 import space.solvirix.projectasteria.data.model.launch.LaunchServiceProvider;
@@ -17,58 +27,58 @@ import space.solvirix.projectasteria.data.model.launch.Mission;
 import space.solvirix.projectasteria.data.model.launch.Pad;
 
 public final class LaunchRepository {
-    public final LaunchStorage api;
-    public final LaunchApiService service;
+    public final LaunchDao api;
+    public final LaunchService service;
     public final LaunchReminderScheduler listener;
-    public final LaunchCache cache;
-    public final LaunchPager pager;
-    public final JobHolder mutex;
-    public final DataFlow launchesFlow;
+    public final Flow cache;
+    public final Flow pager;
+    public final kotlinx.coroutines.sync.Mutex mutex;
+    public final Flow launchesFlow;
 
-    public LaunchRepository(LaunchStorage api, AppContext context, LaunchReminderScheduler reminderScheduler, LaunchCache cache, LaunchPager pager, int defaultsMask) {
+    public LaunchRepository(LaunchDao api, RetrofitClient context, LaunchReminderScheduler reminderScheduler, Flow cache, Flow pager, int defaultsMask) {
         // Builds the HTTP layer first. A builder gets a request interceptor and a logging filter
-        // set to mode NONE, is set up and sealed, and then becomes the client handed to the
+        // set to mode NONE, gets its connect and read timeouts, and then becomes the client handed to the
         // service builder.
-        NewsFilter loggingFilter = new NewsFilter();
-        loggingFilter.mode = FilterMode.NONE;
-        JsonBuilder builder = new JsonBuilder();
-        RequestInterceptor requestInterceptor = new RequestInterceptor((byte) 5);
-        builder.factories.add(requestInterceptor);
-        builder.factories.add(loggingFilter);
-        builder.setup();
-        builder.seal();
+        LoggingInterceptor loggingFilter = new LoggingInterceptor();
+        loggingFilter.mode = HttpLoggingInterceptor.Level.NONE;
+        HttpConfigBuilder builder = new HttpConfigBuilder();
+        CallInterceptor requestInterceptor = new CallInterceptor((byte) 5);
+        builder.interceptors.add(requestInterceptor);
+        builder.interceptors.add(loggingFilter);
+        builder.applyConnectTimeout();
+        builder.applyReadTimeout();
         RetrofitClient retrofit = new RetrofitClient(builder);
-        HttpClientBuilder builder1 = new HttpClientBuilder();
-        builder1.addInterceptor(new LoggingInterceptor((byte) 0));
-        // A second builder with its own logging interceptor is passed to moshi.c, whose instance
-        // feeds the converter factory.
+        JsonBuilder builder1 = new JsonBuilder();
+        builder1.add(new JsonFactory((byte) 0));
+        // A second builder with the Kotlin JSON adapter factory is passed to moshi.c, whose
+        // instance feeds the converter factory.
         com.squareup.moshi.c moshi = new com.squareup.moshi.c(builder1);
 
         RetrofitBuilder builder2 = new RetrofitBuilder((byte) 16);
-        builder2.setBaseUrl("https://lldev.thespacedevs.com/2.2.0/");
+        builder2.baseUrl("https://lldev.thespacedevs.com/2.2.0/");
         builder2.client = retrofit;
-        builder2.addConverterFactory(new RetrofitConverterFactory(moshi));
+        builder2.addConverterFactory(new JsonConverterFactory(moshi));
 
         // The service builder combines base URL, client and converter, and create returns an
-        // implementation of LaunchApiService.
-        Object service = builder2.build().create(LaunchApiService.class);
-        LaunchApiService launchService = (LaunchApiService) service;
+        // implementation of LaunchService.
+        Object service = builder2.build().create(LaunchService.class);
+        LaunchService launchService = (LaunchService) service;
 
         // bits of defaultsMask mark the optional arguments that fall back to null
         LaunchReminderScheduler scheduler = (defaultsMask & 8) != 0 ? null : reminderScheduler;
-        LaunchCache launchCache = (defaultsMask & 0x10) != 0 ? null : cache;
-        LaunchPager launchPager = (defaultsMask & 0x20) != 0 ? null : pager;
+        Flow launchCache = (defaultsMask & 0x10) != 0 ? null : cache;
+        Flow launchPager = (defaultsMask & 0x20) != 0 ? null : pager;
 
         this.api = api;
         this.service = launchService;
         this.listener = scheduler;
         this.cache = launchCache;
         this.pager = launchPager;
-        this.mutex = new JobHolder();
+        this.mutex = MutexKt.Mutex(false);
         // The launches flow is created over api.database for the table name launches.
-        this.launchesFlow = BufferUtil.createFlow(api.database, new String[]{"launches"}, new AsteriaTaskDispatcher((byte) 29));
-        new NewsCoroutine((byte) 2, null, this);
-        int defaultConcurrency = FlowDefaults.defaultConcurrency;
+        this.launchesFlow = RoomCalls.createFlow(api.getDatabase(), new String[]{"launches"}, new AsteriaTaskDispatcher((byte) 29));
+        // (a NewsCoroutine of kind 2 over this repository was built here and dropped; its body is not in the tree)
+        int defaultConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
     }
 
     /**
@@ -136,9 +146,9 @@ public final class LaunchRepository {
      * suspends, the suspension marker is returned so the caller suspends too; otherwise Unit is
      * returned once the sync completes.
      */
-    public final Object refreshLaunches(int page, Continuation2 continuation) {
-        DefaultDispatcher ioDispatcher = DispatcherHolder.IO;
-        Object result = CoroutineBuilders.withContext(DispatcherConstants.DEFAULT_CONTEXT, new LaunchSyncCoroutine(this, page, null), continuation);
+    public final Object refreshLaunches(int page, Continuation continuation) {
+        CoroutineDispatcher ioDispatcher = DispatcherHolder.IO;
+        Object result = CoroutineBuilders.withContext(DispatcherConstants.DEFAULT_CONTEXT, new LaunchSyncCoroutine(this, page), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
