@@ -21,6 +21,11 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
         this.block = block;
     }
 
+    /** The same, with the block first (as Strings.java builds its lambdas). */
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this(key, tracked, block);
+    }
+
     /** Takes a new block; the places that ran the old one compose again. */
     public void update(Object next) {
         if (next == block || next.equals(block)) return;
