@@ -25,4 +25,9 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Starts the block in the scope on the given context and start mode. */
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
 }

@@ -9,4 +9,9 @@ import java.util.Map;
 public final class ItemBuilder {
     public void logEvent(Map event) {
     }
+
+    /** Hands a spec's payload (an event map) to the builder's analytics entry point. */
+    public static void add(ItemBuilder builder, Object payload) {
+        builder.logEvent((Map) payload);
+    }
 }

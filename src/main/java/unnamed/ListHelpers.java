@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -21,5 +23,21 @@ public final class ListHelpers {
 
     public static List takeLast(int n, List items) {
         return CollectionsKt.takeLast(items, n);
+    }
+
+    public static Set asSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List asList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

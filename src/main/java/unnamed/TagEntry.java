@@ -1,0 +1,7 @@
+/*
+ * One entry of a TagGroup.
+ */
+package unnamed;
+
+public final class TagEntry {
+}
