@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class MutableState<T> {
+public class MutableState<T> implements State<T> {
     private T value;
     private final LinkedHashSet<ScopeUpdate> readers = new LinkedHashSet<>();
     private final ArrayList<Runnable> listeners = new ArrayList<>();

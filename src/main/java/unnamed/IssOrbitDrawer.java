@@ -4,6 +4,12 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 import space.solvirix.projectasteria.data.model.iss.IssPosition;
 
 /**
@@ -24,11 +30,11 @@ public final class IssOrbitDrawer implements Function1 {
   public final List positions;
   public final long trailColor;
   public final IssPosition currentPosition;
-  public final ValueHolder landPath;
+  public final State landPath;
   public final long issColor;
-  public final ValueHolder ringOpacity;
-  public final ValueHolder ringScale;
-  public final ValueHolder arcRotation;
+  public final State ringOpacity;
+  public final State ringScale;
+  public final State arcRotation;
 
   public IssOrbitDrawer(
       long trailStartColor,
@@ -43,11 +49,11 @@ public final class IssOrbitDrawer implements Function1 {
       List positions,
       long trailColor,
       IssPosition currentPosition,
-      ValueHolder landPath,
+      State landPath,
       long issColor,
-      ValueHolder ringOpacity,
-      ValueHolder ringScale,
-      ValueHolder arcRotation
+      State ringOpacity,
+      State ringScale,
+      State arcRotation
   ) {
     this.trailStartColor = trailStartColor;
     this.trailEndColor = trailEndColor;
@@ -85,8 +91,8 @@ public final class IssOrbitDrawer implements Function1 {
     try {
       ((CanvasTransform) drawContext.transform).clipRect(0.0F, 0.0F, clipWidth, clipHeight, 1);
 
-      List glowColors = ListUtils.listOf(
-          new ColorValue[] {new ColorValue(trailStartColor), new ColorValue(trailEndColor)});
+      List glowColors = CollectionsKt.listOf(
+          new Color2[] {new Color2(trailStartColor), new Color2(trailEndColor)});
       // The glow is centred, with a radius of 0.75 × width. For a map 400 px wide, the radius is
       // 300 and reaches past the edges.
       long glowCenter = offset(width / 2.0F, height / 2.0F);
@@ -101,7 +107,7 @@ public final class IssOrbitDrawer implements Function1 {
 
       // Dashed latitude lines from 60S to 60N every 30 degrees
       int latIndex = -60;
-      int latLast = ProgressionUtils.lastInRange(-60, 60, 30);
+      int latLast = ProgressionUtilKt.getProgressionLastElement(-60, 60, 30);
       if (-60 <= latLast) {
         while (true) {
           // Latitude +90 maps to the top and -90 to the bottom. With a height of 180, latitude 30
@@ -118,7 +124,7 @@ public final class IssOrbitDrawer implements Function1 {
 
       // Dashed longitude lines from 150W to 150E every 30 degrees
       int lonIndex = -150;
-      int lonLast = ProgressionUtils.lastInRange(-150, 150, 30);
+      int lonLast = ProgressionUtilKt.getProgressionLastElement(-150, 150, 30);
       if (-150 <= lonLast) {
         while (true) {
           // Longitude -180 maps to the left edge. With a width of 360, longitude 0 gives x = 180.
@@ -135,21 +141,21 @@ public final class IssOrbitDrawer implements Function1 {
       float halfHeight = height * 0.5F;
       float halfWidth = width * 0.5F;
       // The equator and centre meridian are drawn solid at 25% alpha, over the dashed grid.
-      DrawScope.drawLine(scope, ColorValue.withAlpha(0.25F, axisColor),
+      DrawScope.drawLine(scope, Color2.withAlpha(0.25F, axisColor),
           offset(0.0F, halfHeight), offset(width, halfHeight), 1.2F, 0, null, 496);
-      DrawScope.drawLine(scope, ColorValue.withAlpha(0.25F, axisColor),
+      DrawScope.drawLine(scope, Color2.withAlpha(0.25F, axisColor),
           offset(halfWidth, 0.0F), offset(halfWidth, height), 1.2F, 0, null, 496);
 
       // Drawn after the grid and axes, so whatever it paints lies above them.
       IssMapPainter.drawBackground(scope, width, height, backdropColor, backdropAccentColor);
 
-      GraphicsPath land = (GraphicsPath) landPath.getValue();
+      Path2 land = (Path2) landPath.getValue();
       // The land is filled first. Then a 3.2 px glow stroke and a 1.2 px outline follow, so the
       // thin outline sits on the wider glow.
       DrawScope.drawPath(scope, land, landColor, 0.0F, null, 60);
-      DrawScope.drawPath(scope, (GraphicsPath) landPath.getValue(), landGlowColor, 0.0F,
+      DrawScope.drawPath(scope, (Path2) landPath.getValue(), landGlowColor, 0.0F,
           new StrokeStyle(3.2F, 0.0F, 0, 0, null, 30), 52);
-      DrawScope.drawPath(scope, (GraphicsPath) landPath.getValue(), landOutlineColor, 0.0F,
+      DrawScope.drawPath(scope, (Path2) landPath.getValue(), landOutlineColor, 0.0F,
           new StrokeStyle(1.2F, 0.0F, 0, 0, null, 30), 52);
 
       // A segment needs two points, so with fewer positions no trail is drawn.
@@ -171,11 +177,11 @@ public final class IssOrbitDrawer implements Function1 {
             // Earlier list entries are more opaque. With 10 positions, index 0 gives 1.0, clamped
             // to 0.95, and index 8 gives 0.2.
             float progress = 1.0F - (float) index / positions.size();
-            float alpha = RangeUtils.coerceIn(progress, 0.15F, 0.95F);
+            float alpha = RangesKt.coerceIn(progress, 0.15F, 0.95F);
             // A wider 5 px line in axisColor is drawn under the 2 px trail line.
-            DrawScope.drawLine(scope, ColorValue.withAlpha(0.45F * alpha, axisColor),
+            DrawScope.drawLine(scope, Color2.withAlpha(0.45F * alpha, axisColor),
                 offset(startX, startY), offset(endX, endY), 5.0F, 1, null, 480);
-            DrawScope.drawLine(scope, ColorValue.withAlpha(alpha * 0.95F, trailColor),
+            DrawScope.drawLine(scope, Color2.withAlpha(alpha * 0.95F, trailColor),
                 offset(startX, startY), offset(endX, endY), 2.0F, 1, null, 480);
           }
           index = nextIndex;
@@ -190,7 +196,7 @@ public final class IssOrbitDrawer implements Function1 {
         // The ring's radius (22 × ringScale) and alpha (ringOpacity) are read on every draw, so
         // they follow their current values.
         DrawScope.drawCircle(scope,
-            ColorValue.withAlpha(((Number) ringOpacity.getValue()).floatValue(), issColor),
+            Color2.withAlpha(((Number) ringOpacity.getValue()).floatValue(), issColor),
             ((Number) ringScale.getValue()).floatValue() * 22.0F, center, 0.0F,
             new StrokeStyle(2.5F, 0.0F, 0, 0, null, 30), 0, 104);
         // A 110° arc starts at arcRotation, inside a 32 × 32 box centred on the marker.
@@ -213,9 +219,9 @@ public final class IssOrbitDrawer implements Function1 {
             null, 496);
       }
     } finally {
-      DrawContextHelper.restore(drawContext, previousSize);
+      DrawContext.restore(drawContext, previousSize);
     }
-    return Unit.Instance;
+    return Unit.INSTANCE;
   }
 
   // Packs two floats into the long form used for offsets and sizes

@@ -7,9 +7,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+
 public final class SparkleDrawScope implements DrawAction {
 
-    public final ElapsedTimeSource animation;
+    public final State animation;
     public final WaveOffsets intensityState;
     public final StarField starField;
     public final float[] xs;
@@ -19,7 +22,7 @@ public final class SparkleDrawScope implements DrawAction {
     public final long colorC;
 
     public SparkleDrawScope (
-        ElapsedTimeSource animation,
+        State animation,
         WaveOffsets intensityState,
         StarField starField,
         float[] xs,
@@ -43,10 +46,10 @@ public final class SparkleDrawScope implements DrawAction {
         DrawScope scope = (DrawScope) $this$Canvas;
         scope.getClass();
         // Called before the offsets are read; its return value is not used.
-        this.animation.read();
+        this.animation.getValue();
         WaveOffsets intensity = this.intensityState;
-        float offsetX = ((Number) intensity.xOffset.getValue()).floatValue();
-        float offsetY = ((Number) intensity.yOffset.getValue()).floatValue();
+        float offsetX = ((Number) intensity.offsetX.getValue()).floatValue();
+        float offsetY = ((Number) intensity.offsetY.getValue()).floatValue();
         float unit = scope.toPx(28.0F);
         // Both offsets are scaled by the same pixel unit: offsetX 0.2 with a unit of 56 px shifts
         // every star 11.2 px to the right.
@@ -95,7 +98,7 @@ public final class SparkleDrawScope implements DrawAction {
                         // closeness 0.5 and alpha 0.5 * 0.5 * 0.1 = 0.025, and the alpha fades to
                         // 0 at 90 px.
                         float closeness = 1.0F - (float) Math.sqrt(distanceSq) * inverse;
-                        float lineAlpha = MathUtils.clampFloat(closeness * closeness * 0.1F, 0.0F, 0.18F);
+                        float lineAlpha = RangesKt.coerceIn(closeness * closeness * 0.1F, 0.0F, 0.18F);
                         // The pair colour comes from the summed indices mod 3, so indices 1 and 2
                         // give 0 and draw in colorA.
                         int mix = (colorIndex + colorIndices[j]) % 3;

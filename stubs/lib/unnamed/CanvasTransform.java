@@ -1,0 +1,19 @@
+// Stand-in for Compose's DrawTransform (DrawContext.transform): clips and moves are recorded.
+package unnamed;
+
+public final class CanvasTransform {
+    private final DrawScope scope;
+
+    CanvasTransform(DrawScope scope) {
+        this.scope = scope;
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 is Difference, 1 is Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        scope.record("clipRect", left, top, right, bottom, clipOp == 1 ? "intersect" : "difference");
+    }
+
+    public void translate(float left, float top) {
+        scope.record("translate", left, top);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's Color: a colour is a long (sRGB only: ARGB in the high 32 bits, as
+// Compose packs it); Color2 is the boxed value (as in a list of gradient colours).
+package unnamed;
+
+public final class Color2 {
+    public static final long TRANSPARENT = 0L;
+    public static final long BLACK = colorOf(0xFF000000L);
+    public static final long WHITE = colorOf(0xFFFFFFFFL);
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    /** Compose's Color(argb): the 32-bit ARGB value in the high half. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The colour's 32-bit ARGB value. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.copy(alpha = alpha): the same colour with the alpha channel replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** #AARRGGBB, as the drawing record shows a colour. */
+    public static String format(long color) {
+        return String.format("#%08X", toArgb(color));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color2 && ((Color2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
+}

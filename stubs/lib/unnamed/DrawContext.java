@@ -1,0 +1,32 @@
+// Stand-in for Compose's DrawContext: the size being drawn, its canvas and its transform.
+package unnamed;
+
+public final class DrawContext {
+    private long size;
+    private final DrawCanvas canvas;
+    public final CanvasTransform transform;
+
+    DrawContext(DrawScope scope, long size) {
+        this.size = size;
+        this.canvas = new DrawCanvas(scope);
+        this.transform = new CanvasTransform(scope);
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    /** The end of a withTransform block: the canvas is restored and the earlier size set back. */
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+}
