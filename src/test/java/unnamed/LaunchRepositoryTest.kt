@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -58,6 +59,21 @@ class LaunchRepositoryTest {
         assertEquals("Cape Canaveral SFS, FL, USA", falcon.locationName)
         assertEquals(java.time.Instant.parse(falcon.net).toEpochMilli(), falcon.netMillis)
         assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun syncReconcilesRemindersOfSavedLaunchesOnly() = runBlocking {
+        server.startAndRedirect()
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val scheduler = LaunchReminderScheduler(work)
+        val falcon = "f1e2d3c4-0001-4a5b-8c9d-000000000001"
+        LaunchReminderScheduler.scheduleLaunchReminder(scheduler, row("gone").copy(netMillis = System.currentTimeMillis() + 7_200_000L))
+        val saved = flowOf(setOf(falcon, "gone"))
+        LaunchRepository(db.launchDao(), RetrofitClient(HttpConfigBuilder()), scheduler, saved, null, 0).refreshLaunches(2)
+        // the saved upcoming launch gets its reminder; the saved id no longer listed loses its own
+        assertEquals(1, work.getUniqueWork("launch-reminder:$falcon").size)
+        assertTrue(work.getUniqueWork("launch-reminder:gone").isEmpty())
+        assertTrue(work.getUniqueWork("launch-reminder:f1e2d3c4-0002-4a5b-8c9d-000000000002").isEmpty())
     }
 
     @Test
