@@ -1,7 +1,9 @@
 /*
- * Stand-in for Kotlin's throw helpers (illegal state, no when branch matched).
+ * Stand-in for Kotlin's throw helpers (illegal state, no such element, no when branch matched).
  */
 package unnamed;
+
+import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -15,5 +17,9 @@ public final class Errors {
 
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 }
