@@ -18,6 +18,11 @@ public final class Color2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Compose's Color(argb: Int). */
+    public static long fromArgb(int argb) {
+        return colorOf(argb);
+    }
+
     /** The colour's 32-bit ARGB value. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

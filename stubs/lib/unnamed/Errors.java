@@ -22,4 +22,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Kotlin's require(...) failing: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

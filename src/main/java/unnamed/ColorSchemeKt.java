@@ -5,6 +5,9 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 /**
  * This class holds the fixed light and dark schemes and the theme entry point. The entry point
  * builds a ColorScheme from the dark mode, dynamic color, high contrast and seed color settings.
@@ -22,13 +25,13 @@ public abstract class ColorSchemeKt {
         long tertiary = ColorTokens.tertiary;
         long darkBackground = ColorTokens.darkBackground;
         long darkSurface = ColorTokens.darkSurface;
-        long black = ColorConstants.black;
+        long black = Color2.BLACK;
         darkColors = ColorSchemeFactory.darkColorScheme(primary, black, 0L, 0L, 0L, secondary, black, 0L, 0L, tertiary,
                 black, 0L, 0L, darkBackground, secondary, darkSurface, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 65535);
-        long white = ColorConstants.white;
+        long white = Color2.WHITE;
         lightColors = ColorSchemeFactory.lightColorScheme(primary, white, 0L, 0L, 0L, secondary, darkBackground, 0L,
-                0L, tertiary, white, 0L, 0L, white, darkBackground, ColorKt.colorOf(4294507002L), darkBackground, 0L,
+                0L, tertiary, white, 0L, 0L, white, darkBackground, Color2.colorOf(4294507002L), darkBackground, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, -124516, 65535);
     }
@@ -39,7 +42,7 @@ public abstract class ColorSchemeKt {
             boolean isHighContrast,
             String primarySeedColor,
             String secondarySeedColor,
-            Modifier2 modifier,
+            Function2 modifier,
             Composer composer,
             int changed
     ) {
@@ -70,7 +73,7 @@ public abstract class ColorSchemeKt {
             composerImpl.endDefaults();
             // The context supplies the system color resources and the tonal palette used by the
             // dynamic branches.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             ColorScheme colorScheme;
             if (isDynamicColors) {
                 if (isDark) {
@@ -232,19 +235,19 @@ public abstract class ColorSchemeKt {
             // runs before the seed overrides, so a parsed secondary seed replaces the background
             // and surface values set here.
             if (isDark && isHighContrast) {
-                long black = ColorConstants.black;
-                long shade0A = ColorKt.colorOf(4278848010L);
-                long shade11 = ColorKt.colorOf(4279308561L);
-                long shade1A = ColorKt.colorOf(4279900698L);
-                long shade1F = ColorKt.colorOf(4280229663L);
+                long black = Color2.BLACK;
+                long shade0A = Color2.colorOf(4278848010L);
+                long shade11 = Color2.colorOf(4279308561L);
+                long shade1A = Color2.colorOf(4279900698L);
+                long shade1F = Color2.colorOf(4280229663L);
                 colorScheme = ColorScheme.copy(colorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        black, 0L, black, 0L, 0L, 0L, 0L, ColorKt.colorOf(4280953386L), black, shade11, shade1A,
+                        black, 0L, black, 0L, 0L, 0L, 0L, Color2.colorOf(4280953386L), black, shade11, shade1A,
                         shade1F, shade0A, black, 536829951, 65520);
             }
             if (!isDynamicColors) {
                 // When the string does not parse, parse yields null and the primary roles stay as
                 // chosen above. Seeds are ignored entirely while dynamic colors are on.
-                ColorConstants primarySeed = ColorParser.parse(primarySeedColor);
+                Color2 primarySeed = ColorParser.parse(primarySeedColor);
                 if (primarySeed != null) {
                     long primary = primarySeed.value;
                     // Derived roles move lighter in dark mode and darker in light mode, while
@@ -272,7 +275,7 @@ public abstract class ColorSchemeKt {
             if (!isDynamicColors) {
                 // This is handled like the primary seed: a null parse leaves the background and
                 // surface roles unchanged.
-                ColorConstants secondarySeed = ColorParser.parse(secondarySeedColor);
+                Color2 secondarySeed = ColorParser.parse(secondarySeedColor);
                 if (secondarySeed != null) {
                     long seed = secondarySeed.value;
                     // Every shade is offset from the seed's own lightness, not set to an absolute
@@ -298,7 +301,7 @@ public abstract class ColorSchemeKt {
                             shadeHigh, shadeHighest, shadeLow, shadeLowest, 535830527, 65520);
                 }
             }
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composerImpl.consume(CompositionLocals.localView);
             // In edit mode, as in a layout preview, no window handler is installed.
             if (!view.isInEditMode()) {
                 // The two branches use different group keys so slot positions stay consistent
@@ -312,23 +315,23 @@ public abstract class ColorSchemeKt {
                 Object effect = composerImpl.rememberedValue();
                 // The empty sentinel marks the first composition, when nothing has been remembered
                 // yet.
-                if (invalid || effect == ComposerCompanion.empty) {
+                if (invalid || effect == ComposerEmpty.EMPTY) {
                     effect = new ViewPreviewHandler(view, isDark, 3);
                     composerImpl.updateRememberedValue(effect);
                 }
-                PaddingHelper.sideEffect((DisposableEffectScope) effect, composerImpl);
+                Effects.sideEffect((DisposableEffectScope) effect, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1846710552);
                 composerImpl.end(false);
             }
-            MaterialThemeKt.MaterialTheme(colorScheme, null, MaterialTypography.defaultTypography, modifier,
+            MaterialThemeKt.MaterialTheme(colorScheme, null, Typography.defaultTypography, modifier,
                     composerImpl, 3456);
         } else {
             // When nothing relevant changed, the previously emitted content is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures the original changed value, so recomposing this scope
             // alone calls the function again with the same arguments.
@@ -341,7 +344,7 @@ public abstract class ColorSchemeKt {
     public static final long shiftLightness(float shift, long color) {
         float[] hsl = new float[3];
         // Only the RGB channels feed the HSL conversion, so input alpha is dropped.
-        int argb = ColorKt.toArgb(color);
+        int argb = Color2.toArgb(color);
         int red = Color.red(argb);
         int green = Color.green(argb);
         int blue = Color.blue(argb);
@@ -388,7 +391,7 @@ public abstract class ColorSchemeKt {
         hsl[2] = clampedLightness;
         // Lightness is shifted and clamped to [0, 1], so large shifts end at pure white or black
         // whatever the hue. For example, lightness 0.8 shifted by +0.25 gives 1.0.
-        float newLightness = FloatRanges.coerceIn(clampedLightness + shift, 0.0F, 1.0F);
+        float newLightness = RangesKt.coerceIn(clampedLightness + shift, 0.0F, 1.0F);
         hsl[2] = newLightness;
         float hue = hsl[0];
         float sat = hsl[1];
@@ -442,13 +445,13 @@ public abstract class ColorSchemeKt {
                 break;
         }
         // Color.rgb always sets full alpha, so the result is opaque whatever alpha the input had.
-        return ColorKt.fromArgb(Color.rgb(ColorScratch.scaledToChar(outRed), ColorScratch.scaledToChar(outGreen),
+        return Color2.fromArgb(Color.rgb(ColorScratch.scaledToChar(outRed), ColorScratch.scaledToChar(outGreen),
                 ColorScratch.scaledToChar(outBlue)));
     }
 
     // Returns white or black, whichever contrasts more with the given color.
     public static final long contrastingOn(long color) {
-        int argb = ColorKt.toArgb(color);
+        int argb = Color2.toArgb(color);
         // Each thread reuses one lazily created array instead of allocating one on every call.
         ThreadLocal tempXyz = ColorScratch.tempXyz;
         double[] xyz = (double[]) tempXyz.get();
@@ -497,9 +500,9 @@ public abstract class ColorSchemeKt {
             // black gives 0.266 / 0.05 ≈ 5.32, so the result is black. The switch point is at a
             // luminance of about 0.18.
             if (1.05 / relative >= relative / 0.05) {
-                return ColorConstants.white;
+                return Color2.WHITE;
             }
-            return ColorConstants.black;
+            return Color2.BLACK;
         }
         Errors.fail("outXyz must have a length of 3.");
         return 0L;
