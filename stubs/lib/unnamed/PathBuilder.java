@@ -1,0 +1,117 @@
+// Stand-in for Compose's vector PathBuilder: each call adds a PathNode (its command and
+// numbers) to `nodes`, which VectorBuilder.addPath takes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathBuilder {
+    public final List<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder() {
+    }
+
+    /** PathBuilder().moveTo(x, y), how the icon code starts a path. */
+    public static PathBuilder startAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add(new PathNode("moveTo", x, y));
+        return this;
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        nodes.add(new PathNode("moveToRelative", dx, dy));
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add(new PathNode("lineTo", x, y));
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add(new PathNode("lineToRelative", dx, dy));
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        nodes.add(new PathNode("horizontalLineTo", x));
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add(new PathNode("horizontalLineToRelative", dx));
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        nodes.add(new PathNode("verticalLineTo", y));
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        nodes.add(new PathNode("verticalLineToRelative", dy));
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathNode("curveTo", x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNode("reflectiveCurveTo", x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode("reflectiveCurveToRelative", dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNode("quadTo", x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode("quadToRelative", dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathBuilder reflectiveQuadTo(float x1, float y1) {
+        nodes.add(new PathNode("reflectiveQuadTo", x1, y1));
+        return this;
+    }
+
+    public PathBuilder reflectiveQuadToRelative(float dx1, float dy1) {
+        nodes.add(new PathNode("reflectiveQuadToRelative", dx1, dy1));
+        return this;
+    }
+
+    public PathBuilder arcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta,
+            boolean isMoreThanHalf, boolean isPositiveArc, float x1, float y1) {
+        nodes.add(new PathNode("arcTo", horizontalEllipseRadius, verticalEllipseRadius, theta,
+                isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, x1, y1));
+        return this;
+    }
+
+    public PathBuilder arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
+            float dx1, float dy1) {
+        nodes.add(new PathNode("arcToRelative", a, b, theta, isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, dx1,
+                dy1));
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add(new PathNode("close"));
+        return this;
+    }
+}
