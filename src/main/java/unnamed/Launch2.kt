@@ -17,4 +17,7 @@ data class Launch2(
     val missionDescription: String?,
     val image: String?,
     val netMillis: Long,
-)
+) {
+    /** The launch widget's fallback for a missing provider: the agency is the launch service provider, stored as providerName. */
+    val agencyName: String? get() = providerName
+}

@@ -21,6 +21,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import space.solvirix.projectasteria.data.local.ApodDatabase;
 import space.solvirix.projectasteria.foss.R;
+import space.solvirix.projectasteria.widget.IssAppWidgetProvider;
+import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider;
 
 import unnamed.ApiService;
 import unnamed.ApodRepository;
@@ -235,10 +237,10 @@ public final class AsteriaApplication extends Application {
                         new ComponentName(this, "space.solvirix.projectasteria.widget.AsteriaAppWidget"),
                         new RemoteViews(getPackageName(), R.layout.asteria_app_widget));
                 WidgetPreviews.updatePreview(appWidgetManager,
-                        new ComponentName(this, "space.solvirix.projectasteria.widget.IssAppWidgetProvider"),
+                        new ComponentName(this, IssAppWidgetProvider.class),
                         new RemoteViews(getPackageName(), R.layout.iss_app_widget_layout));
                 WidgetPreviews.updatePreview(appWidgetManager,
-                        new ComponentName(this, "space.solvirix.projectasteria.widget.LaunchAppWidgetProvider"),
+                        new ComponentName(this, LaunchAppWidgetProvider.class),
                         new RemoteViews(getPackageName(), R.layout.launch_app_widget_layout));
             } catch (Exception ignored) {
             }

@@ -23,7 +23,6 @@ import android.graphics.Shader
 import android.view.View
 import android.widget.RemoteViews
 
-import coil.Coil
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 
@@ -39,10 +38,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import space.solvirix.projectasteria.AsteriaApplication
-import space.solvirix.projectasteria.MainActivity
 import space.solvirix.projectasteria.foss.R
 import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider
-import space.solvirix.projectasteria.widget.LaunchWidgetConfigActivity
 
 class LaunchWidgetRenderer {
 
@@ -72,7 +69,7 @@ class LaunchWidgetRenderer {
         views.setViewVisibility(R.id.launch_widget_preview_container, View.GONE)
 
         // 1. Configuration intent
-        val configIntent = Intent(context, LaunchWidgetConfigActivity::class.java).apply {
+        val configIntent = Intent().setClassName(context, "space.solvirix.projectasteria.widget.LaunchWidgetConfigActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
         }
@@ -108,7 +105,7 @@ class LaunchWidgetRenderer {
             try {
                 // If this fetch throws, the exception is swallowed and allLaunches stays empty,
                 // which leads to the empty state below.
-                LaunchRepository(dao, app.launchService).refreshUpcomingLaunches(15)
+                LaunchRepository(dao, app.httpClientLazy.value as RetrofitClient, null, null, null, 60).refreshLaunches(15)
                 allLaunches = dao.getAll().first()
             } catch (e: Exception) {
             }
@@ -156,7 +153,7 @@ class LaunchWidgetRenderer {
         views.setViewVisibility(R.id.launch_widget_empty_state, View.GONE)
 
         // 4. Pending Intent template for collections
-        val clickIntent = Intent(context, MainActivity::class.java).apply {
+        val clickIntent = Intent().setClassName(context, "space.solvirix.projectasteria.MainActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
         // A collection template must be mutable so each row's fill-in intent can merge its
@@ -229,14 +226,14 @@ class LaunchWidgetRenderer {
         val missionName = launch.missionName
         // The agency name stands in when no provider name is set.
         val providerName = launch.providerName ?: launch.agencyName
-        val launchTimeStr = launch.launchTime
-        val statusStr = launch.status
-        val imageUrl = launch.imageUrl
+        val launchTimeStr = launch.net
+        val statusStr = launch.statusName
+        val imageUrl = launch.image
 
         // Countdown to launch
-        val countdownStr = if (launch.launchTimeMillis <= 0) "TBD" else {
+        val countdownStr = if (launch.netMillis <= 0) "TBD" else {
             val now = System.currentTimeMillis()
-            val diff = launch.launchTimeMillis - now
+            val diff = launch.netMillis - now
             if (diff <= 0) {
                 val elapsedMins = (-diff) / 60000
                 if (elapsedMins < 120) "T+ ${elapsedMins}m (IN FLIGHT)" else "LAUNCHED"
@@ -317,8 +314,8 @@ class LaunchWidgetRenderer {
 
         val rocketName = launch.name
         val subtitle = launch.missionName
-        val launchTimeStr = launch.launchTime
-        val imageUrl = launch.imageUrl
+        val launchTimeStr = launch.net
+        val imageUrl = launch.image
 
         // Formatting short date
         val shortDateStr = try {
@@ -333,9 +330,9 @@ class LaunchWidgetRenderer {
         }
 
         // Formatting short countdown
-        val countdownStr = if (launch.launchTimeMillis <= 0) "TBD" else {
+        val countdownStr = if (launch.netMillis <= 0) "TBD" else {
             val now = System.currentTimeMillis()
-            val diff = launch.launchTimeMillis - now
+            val diff = launch.netMillis - now
             if (diff <= 0) {
                 val elapsedMins = (-diff) / 60000
                 // Same 120-minute in-flight window as the single row, but without the "(IN
@@ -396,7 +393,7 @@ class LaunchWidgetRenderer {
                 .size(sizePx)
                 .allowHardware(false)
                 .build()
-            val result = Coil.imageLoader(context).execute(request)
+            val result = ImageLoaderHolder.imageLoader(context).execute(request)
             if (result is SuccessResult) {
                 val drawable = result.drawable
                 val bitmap = (drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap

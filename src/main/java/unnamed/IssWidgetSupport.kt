@@ -22,13 +22,15 @@ import android.media.MediaCodecList
 import android.util.Log
 import android.view.KeyEvent
 import android.widget.RemoteViews
+import okhttp3.Protocol
+import okio.Buffer
 import java.io.EOFException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import space.solvirix.projectasteria.MainActivity
+import kotlinx.coroutines.Dispatchers
 import space.solvirix.projectasteria.data.model.iss.IssPosition
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState
@@ -70,14 +72,14 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
     companion object {
         /** Names of the given protocols, leaving out HTTP/1.0. */
         @JvmStatic
-        fun filterProtocolNames(protocols: List<u74>): ArrayList<String> {
+        fun filterProtocolNames(protocols: List<Protocol>): ArrayList<String> {
             // Input order is kept. An empty list, or one holding only HTTP_1_0, gives an empty
             // result.
-            val kept = protocols.filter { it != u74.HTTP_1_0 }
+            val kept = protocols.filter { it != Protocol.HTTP_1_0 }
             // Sized to the filtered count, so adding names never makes the list grow.
             val names = ArrayList<String>(kept.size)
             for (protocol in kept) {
-                names.add(protocol.n)
+                names.add(protocol.toString())
             }
             return names
         }
@@ -115,13 +117,13 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
          */
         @JvmStatic
         @Throws(EOFException::class)
-        fun encodeStringList(protocols: List<u74>): ByteArray {
-            val buffer = l10()
+        fun encodeStringList(protocols: List<Protocol>): ByteArray {
+            val buffer = Buffer()
             for (name in filterProtocolNames(protocols)) {
-                buffer.e0(name.length)
-                buffer.i0(name)
+                buffer.writeByte(name.length)
+                buffer.writeUtf8(name)
             }
-            return buffer.J(buffer.o)
+            return buffer.readByteArray(buffer.size)
         }
 
         /**
@@ -165,7 +167,7 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
          * from block still restores state.
          */
         @JvmStatic
-        fun withSnapshot(readObserver: z70?, block: rq1): Any? {
+        fun withSnapshot(readObserver: Function1<Any?, Any?>?, block: Function0<Any?>): Any? {
             val current = m25.b.g() as g25?
             if (current is yq5 && current.t == kb5.b()) {
                 // Both fields are saved before anything changes, so the finally block can put back
@@ -210,7 +212,7 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
          * the message and the method returns without calling q or c.
          */
         @JvmStatic
-        fun restoreSnapshot(previous: g25?, snapshot: g25, readObserver: tq1?) {
+        fun restoreSnapshot(previous: g25?, snapshot: g25, readObserver: Function1<Any?, Any?>?) {
             if (previous === snapshot) {
                 if (previous is yq5) {
                     previous.r = readObserver
@@ -241,7 +243,7 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
             if (appWidgetIds.isEmpty()) {
                 return
             }
-            c66.I(oj4.f(fv0.p), null, null, p92(appWidgetIds, context, appWidgetManager, null), 3)
+            CoroutineBuilders.launch(CoroutineScopes.scopeOf(DispatcherConstants.IO), null, null, WidgetUpdateTask(appWidgetIds, context, appWidgetManager, null), 3)
         }
     }
 
@@ -254,7 +256,7 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
      */
     suspend fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
         val remoteViews = RemoteViews(context.packageName, R.layout.iss_app_widget_layout)
-        val intent = Intent(context, MainActivity::class.java)
+        val intent = Intent().setClassName(context, "space.solvirix.projectasteria.MainActivity")
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         intent.flags = 335544320
         intent.putExtra("target_tab", "iss")
@@ -268,22 +270,22 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
         // failure.
         val startedAt = System.currentTimeMillis()
         // 25544 is the ISS catalog number
-        val issElements = SatelliteCatalog.fallbackElements(startedAt).first { it.a == 25544 }
-        val estimate: SatelliteLiveState = rn3.b(issElements, startedAt, 4)
+        val issElements = SatelliteCatalog.fallbackElements(startedAt).first { it.noradId == 25544 }
+        val estimate: SatelliteLiveState = OrbitPropagator.propagate(issElements, startedAt, 4)
         // Fills the widget with the propagated estimate and a SYNCING status before any network
         // call, so the widget is never blank while it waits.
         updateWidgetText(remoteViews, estimate.latitude, estimate.longitude, estimate.altitudeKm, estimate.velocityKms, "SYNCING", "Live Telemetry")
-        remoteViews.setImageViewBitmap(R.id.iss_widget_map_image, i21.v(context, null, startedAt, estimate.isSunlit))
+        remoteViews.setImageViewBitmap(R.id.iss_widget_map_image, MapRenderer.renderIssMap(context, null, startedAt, estimate.isSunlit))
         // The three pushes differ only in the byte given to `to`: 1 here, 2 after live data, 3 on
         // fallback.
-        c66.S(o13.a, to(appWidgetManager, appWidgetId, remoteViews, null, 1.toByte()))
+        CoroutineCalls.withContext(Dispatchers.Main, WidgetUpdateContinuation(appWidgetManager, appWidgetId, remoteViews, null, 1.toByte()))
         // Any Exception raised while fetching, casting or drawing lands in the catch block, which
         // rewrites the text from the estimate.
         try {
-            val source = bx0(13.toByte())
+            val source = IssPositionFetcher(13.toByte())
             // If the result is not an IssPosition, the cast throws ClassCastException, which the
             // catch below also handles.
-            val position = c66.S(fv0.p, hr(11.toByte(), null, source)) as IssPosition
+            val position = CoroutineCalls.withContext(DispatcherConstants.IO, IssFetchTask(11.toByte(), null, source)) as IssPosition
             val updatedAt = System.currentTimeMillis()
             // The comparison ignores case. Any other visibility value, or an empty one, gives the
             // ECLIPSE status.
@@ -293,16 +295,16 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
             // Uses HH:mm in the device locale at the time the fetch succeeded, for example
             // "Updated 14:05".
             val format = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(updatedAt))
-            remoteViews.setImageViewBitmap(R.id.iss_widget_map_image, i21.v(context, position, updatedAt, daylight))
+            remoteViews.setImageViewBitmap(R.id.iss_widget_map_image, MapRenderer.renderIssMap(context, position, updatedAt, daylight))
             updateWidgetText(remoteViews, position.latitude, position.longitude, position.altitude, velocity, if (daylight) "DAYLIGHT" else "ECLIPSE", "Updated $format")
-            c66.S(o13.a, to(appWidgetManager, appWidgetId, remoteViews, null, 2.toByte()))
+            CoroutineCalls.withContext(Dispatchers.Main, WidgetUpdateContinuation(appWidgetManager, appWidgetId, remoteViews, null, 2.toByte()))
         } catch (e: Exception) {
             Log.e("IssAppWidgetProvider", "Failed to fetch live ISS telemetry, keeping propagated orbit", e)
             val format2 = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(startedAt))
             // The label gets a bullet and the time of the original estimate, for example "Orbit
             // est • 14:03".
             updateWidgetText(remoteViews, estimate.latitude, estimate.longitude, estimate.altitudeKm, estimate.velocityKms, "ORBIT EST", "Orbit est \u2022 $format2")
-            c66.S(o13.a, to(appWidgetManager, appWidgetId, remoteViews, null, 3.toByte()))
+            CoroutineCalls.withContext(Dispatchers.Main, WidgetUpdateContinuation(appWidgetManager, appWidgetId, remoteViews, null, 3.toByte()))
         }
     }
 
@@ -394,7 +396,7 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
      * member's own type and the types it overrides. It then passes both, with a cy4 built from the
      * container, position and context, to resolveNullability. The result can be null.
      */
-    fun resolveType(member: gb2, container: t40?, isReturnType: Boolean, containerContext: t4, position: xg, enhancementInfo: ws5?, ignoreDeclarationQualifiers: Boolean, typeSelector: tq1): nj2? {
+    fun resolveType(member: gb2, container: t40?, isReturnType: Boolean, containerContext: t4, position: xg, enhancementInfo: ws5?, ignoreDeclarationQualifiers: Boolean, typeSelector: Function1<Any?, Any?>): nj2? {
         val parts = cy4(container, isReturnType, containerContext, position, false)
         val type = typeSelector.invoke(member) as nj2
         // Each item of p() is cast to v40 inside the map, so every element must be one.

@@ -13,19 +13,19 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopes;
-import unnamed.DefaultDispatcher;
 import unnamed.DispatcherConstants;
 import unnamed.DispatcherHolder;
-import unnamed.WidgetRendererCompanion;
+import unnamed.IssWidgetSupport;
 import unnamed.WidgetUpdateTask;
 
 public final class IssAppWidgetProvider extends AppWidgetProvider {
-    public static final WidgetRendererCompanion companion;
+    public static final IssWidgetSupport companion;
 
     static {
-        companion = new WidgetRendererCompanion((byte) 1);
+        companion = new IssWidgetSupport((byte) 1);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class IssAppWidgetProvider extends AppWidgetProvider {
                         return;
                     }
                     PendingResult pendingResult = this.goAsync();
-                    DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     CoroutineBuilders.launch(
                             CoroutineScopes.scopeOf(DispatcherConstants.DEFAULT),
                             null,
@@ -64,7 +64,7 @@ public final class IssAppWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         PendingResult pendingResult = this.goAsync();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         CoroutineBuilders.launch(
                 CoroutineScopes.scopeOf(DispatcherConstants.DEFAULT),
                 null,

@@ -9,6 +9,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import space.solvirix.projectasteria.AsteriaApplication
 import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider
 
@@ -17,8 +19,11 @@ class LaunchWidgetRefreshJob(
     private val context: Context,
     private val appWidgetIds: IntArray,
     private val appWidgetManager: AppWidgetManager,
-    private val pendingResult: BroadcastReceiver.PendingResult?
-) {
+    private val pendingResult: BroadcastReceiver.PendingResult?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             if (intent.action == "space.solvirix.projectasteria.widget.ACTION_REFRESH_LAUNCH") {
@@ -27,14 +32,14 @@ class LaunchWidgetRefreshJob(
                     // Only the database DAO and the HTTP client are supplied; the optional
                     // collaborators are left null.
                     val repo = LaunchRepository(
-                        dao = app.database.launchDao(),
-                        apiService = app.httpClientLazy.value,
-                        prefetchCache = null,
-                        networkMonitor = null,
-                        factorPrefs = null,
-                        cacheSizeMb = 60
+                        app.database.launchDao(),
+                        app.httpClientLazy.value as RetrofitClient,
+                        null,
+                        null,
+                        null,
+                        60
                     )
-                    repo.refreshLaunches(maxCacheSize = 15)
+                    repo.refreshLaunches(15)
                 } catch (e: Exception) {
                     // A failed refresh is ignored; the widgets below are updated anyway
                 }
@@ -42,7 +47,7 @@ class LaunchWidgetRefreshJob(
             // An exception from one widget update skips the remaining ids and goes to the log
             // below.
             for (widgetId in appWidgetIds) {
-                LaunchAppWidgetProvider.updateAppWidget(context, appWidgetManager, widgetId)
+                LaunchAppWidgetProvider.companion.updateAppWidget(context, appWidgetManager, widgetId)
             }
         } catch (e: Exception) {
             Log.e("LaunchAppWidgetProvider", "Error updating launch widgets in onReceive", e)

@@ -17,9 +17,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import unnamed.AppWidgetUpdateContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopes;
-import unnamed.DefaultDispatcher;
 import unnamed.DispatcherConstants;
 import unnamed.DispatcherHolder;
 import unnamed.LaunchWidgetRefreshJob;
@@ -35,7 +35,7 @@ public final class LaunchAppWidgetProvider extends AppWidgetProvider {
         // Options such as the size bounds change per instance, so only this one id is redrawn;
         // goAsync keeps the broadcast open while the background work runs.
         PendingResult pendingResult = this.goAsync();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         CoroutineBuilders.launch(
                 CoroutineScopes.scopeOf(DispatcherConstants.DEFAULT),
                 null,
@@ -109,7 +109,7 @@ public final class LaunchAppWidgetProvider extends AppWidgetProvider {
 
                     PendingResult pendingResult = this.goAsync();
 
-                    DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     // The job receives the triggering intent as well as every placed id and the
                     // PendingResult.
                     CoroutineBuilders.launch(
@@ -127,7 +127,7 @@ public final class LaunchAppWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         PendingResult pendingResult = this.goAsync();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         CoroutineBuilders.launch(
                 CoroutineScopes.scopeOf(DispatcherConstants.DEFAULT),
                 null,

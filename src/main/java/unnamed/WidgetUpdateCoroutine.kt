@@ -19,7 +19,7 @@ object WidgetUpdateCoroutine {
     ) {
         // An empty array does nothing. If one update throws, the remaining ids are skipped.
         for (appWidgetId in ids) {
-            IssAppWidgetProvider.updateWidget(
+            IssAppWidgetProvider.companion.updateWidget(
                 context = context,
                 appWidgetManager = appWidgetManager,
                 appWidgetId = appWidgetId

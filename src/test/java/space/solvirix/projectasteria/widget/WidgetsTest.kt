@@ -1,0 +1,127 @@
+/*
+ * The home-screen widgets (J31, J39) placed through Robolectric's widget host, against the
+ * stand-in server: the ISS widget shows the live position (or its orbit estimate when the server
+ * cannot be reached); the launch widget lists upcoming launches, or the pinned ones, and its
+ * refresh action re-syncs the launches.
+ */
+package space.solvirix.projectasteria.widget
+
+import android.appwidget.AppWidgetHostView
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.AdapterView
+import android.widget.RemoteViews
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import space.solvirix.projectasteria.AsteriaApplication
+import space.solvirix.projectasteria.foss.R
+import standin.IssDispatcher
+import standin.StandInServer
+import unnamed.ApiService
+import java.util.Locale
+import kotlin.math.abs
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetsTest {
+    private val server = StandInServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val widgets = shadowOf(AppWidgetManager.getInstance(context))
+
+    @After
+    fun close() {
+        server.close()
+        System.clearProperty(StandInServer.PROPERTY)
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+
+    /** Lets the main looper and the widget's background work run until the widget shows what is awaited. */
+    private fun await(id: Int, done: (View) -> Boolean): View {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val view = widgets.getViewFor(id)
+            if (done(view) || System.currentTimeMillis() > end) return view
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * The launch names the widget's list shows. A collection only fills inside a widget host view,
+     * which Robolectric's host does not use, so the widget's last RemoteViews are applied into one.
+     */
+    private fun launchNames(id: Int): List<String> {
+        val info = ReflectionHelpers.getField<Map<Int, Any>>(widgets, "widgetInfos")[id]
+        val views = ReflectionHelpers.getField<RemoteViews>(info, "lastRemoteViews")
+        val list = views.apply(context, AppWidgetHostView(context)).findViewById<AdapterView<*>>(R.id.launch_widget_multi_list)!!
+        return (0 until list.adapter.count).map { text(list.adapter.getView(it, null, list), R.id.launch_multi_name) }
+    }
+
+    @Test
+    fun issWidgetShowsTheLivePositionOrTheOrbitEstimate() {
+        server.startAndRedirect()
+        val live = await(widgets.createWidget(IssAppWidgetProvider::class.java, R.layout.iss_app_widget_layout)) {
+            text(it, R.id.iss_widget_status) in setOf("DAYLIGHT", "ECLIPSE", "ORBIT EST")
+        }
+        val expected = IssDispatcher().position(System.currentTimeMillis() / 1000.0)
+        val lat = text(live, R.id.iss_widget_lat)
+        val shownLat = lat.substringBefore("°").toDouble() * (if (lat.endsWith("S")) -1 else 1)
+        assertEquals(expected["latitude"] as Double, shownLat, 1.0)
+        assertEquals(String.format(Locale.US, "%.0f km", expected["altitude"] as Double), text(live, R.id.iss_widget_alt))
+        assertEquals("7.66 km/s", text(live, R.id.iss_widget_speed))
+        assertTrue(text(live, R.id.iss_widget_status) in setOf("DAYLIGHT", "ECLIPSE"))
+        assertTrue(text(live, R.id.iss_widget_updated).startsWith("Updated "))
+
+        System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1/")
+        val estimate = await(widgets.createWidget(IssAppWidgetProvider::class.java, R.layout.iss_app_widget_layout)) {
+            text(it, R.id.iss_widget_status) == "ORBIT EST"
+        }
+        assertEquals("ORBIT EST", text(estimate, R.id.iss_widget_status))
+        assertTrue(text(estimate, R.id.iss_widget_updated).startsWith("Orbit est \u2022 "))
+        // the estimate keeps to the ISS's orbit: latitude within its inclination, low Earth orbit
+        assertTrue(text(estimate, R.id.iss_widget_lat).substringBefore("°").toDouble() <= 51.7)
+        val altitude = text(estimate, R.id.iss_widget_alt).substringBefore(" km").toDouble()
+        assertTrue(altitude in 350.0..450.0)
+    }
+
+    @Test
+    fun launchWidgetListsUpcomingOrPinnedLaunchesAndRefreshReSyncs() {
+        server.startAndRedirect()
+        val upcomingId = widgets.createWidget(LaunchAppWidgetProvider::class.java, R.layout.launch_app_widget_layout)
+        val upcoming = await(upcomingId) {
+            text(it, R.id.launch_widget_badge) == "Upcoming"
+        }
+        val names = launchNames(upcomingId)
+        val stored = runBlocking { (context as AsteriaApplication).database.launchDao().getAll().first() }
+        assertTrue(stored.size >= 2)
+        assertEquals(stored.take(8).map { it.name }, names)
+        assertEquals(View.GONE, upcoming.findViewById<View>(R.id.launch_widget_empty_state)!!.visibility)
+        val requests = server.requestCount
+
+        runBlocking { ApiService(context).store.edit { it[ApiService.PINNED_IDS] = "${stored[1].id},${stored[0].id}" } }
+        val pinnedId = widgets.createWidget(LaunchAppWidgetProvider::class.java, R.layout.launch_app_widget_layout)
+        val pinned = await(pinnedId) {
+            text(it, R.id.launch_widget_badge) == "2 Selected"
+        }
+        assertEquals("2 Selected", text(pinned, R.id.launch_widget_badge))
+        assertEquals(listOf(stored[1].name, stored[0].name), launchNames(pinnedId))
+        assertEquals(requests, server.requestCount)
+
+        context.sendBroadcast(Intent("space.solvirix.projectasteria.widget.ACTION_REFRESH_LAUNCH").setClass(context, LaunchAppWidgetProvider::class.java))
+        await(widgets.createWidget(LaunchAppWidgetProvider::class.java, R.layout.launch_app_widget_layout)) { server.requestCount > requests }
+        assertTrue(server.requestCount > requests)
+    }
+}
