@@ -4,7 +4,7 @@
  * for this run and then calls `invokeSuspend` on that copy with `Unit`. The copy carries the same
  * `tag` and `input` and puts either the receiver or a captured value into `state`. Every body
  * first rethrows a failed resume `result`. It then does one small job: writing preferences to an
- * `AttributeSink`, swapping a held job, running blocking work, filtering and sorting a catalog
+ * `MutablePreferences`, swapping a held job, running blocking work, filtering and sorting a catalog
  * into UI state, and so on. `state` is set only by a constructor or by `create`, so the body must
  * run on the copy `create` returns and never on the template instance.
  */
@@ -14,6 +14,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import sun.misc.Unsafe;
 
@@ -72,7 +89,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 // `invoke` has no effect on these bodies.
                 return new SuspendStateTask((ItemBuilder) this.state, (SourceKind) input, continuation, (byte) 0);
             case 1:
-                SuspendStateTask task = new SuspendStateTask((byte) 1, continuation, (NameList) input);
+                SuspendStateTask task = new SuspendStateTask((byte) 1, continuation, (List) input);
                 task.state = value;
                 return task;
             case 2:
@@ -110,7 +127,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 task8.state = value;
                 return task8;
             case 12:
-                return new SuspendStateTask((NewsViewModel) this.state, (AmplitudeAnimatable) input, continuation, (byte) 12);
+                return new SuspendStateTask((NewsViewModel) this.state, (MutableState) input, continuation, (byte) 12);
             // Any tag above 12 lands here and is normalised to 13, so the copy runs the theme
             // branch of `invokeSuspend`.
             default:
@@ -132,49 +149,49 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
         // value); every other tag discards it and returns `Unit`.
         switch (b) {
             case 0:
-                ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendStateTask) create((AttributeSink) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendStateTask) create((AttributeSink) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 4:
                 return ((SuspendStateTask) create((SizedBase) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                return ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 6:
-                ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 8:
-                ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((SuspendStateTask) create((List) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendStateTask) create((ContextProvider) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendStateTask) create((AttributeSink) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendStateTask) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     /**
      * Runs the body for `tag` on a copy built by `create`; the `result` passed in is checked by
-     * `ErrorReporter.throwOnFailure` before any side effect, except in tags 1, 2, 11 and 13, which
+     * `ResultKt.throwOnFailure` before any side effect, except in tags 1, 2, 11 and 13, which
      * cast `state` first.
      */
     @Override
@@ -187,28 +204,28 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 // The enum `name()` and `getClass()` calls here only dereference their values, so
                 // a null builder or source kind fails with `NullPointerException`; nothing is
                 // stored.
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ItemBuilder builder = (ItemBuilder) this.state;
                 ((SourceKind) input).name();
                 builder.getClass();
                 return unit;
             }
             case 1: {
-                AttributeSink sink = (AttributeSink) this.state;
-                ErrorReporter.throwOnFailure(result);
+                MutablePreferences sink = (MutablePreferences) this.state;
+                ResultKt.throwOnFailure(result);
                 // Converts the names to a set and back to a list, so the set stored next and the
                 // joined text are built from the same elements.
-                List names = CollectionUtils.asList(CollectionUtils.asSet((NameList) input));
-                sink.set(PrefKeys.NAMES_SET, CollectionUtils.toSet(names));
+                List names = ListHelpers.asList(ListHelpers.asSet((List) input));
+                sink.set(PrefKeys.NAMES_SET, ListHelpers.toSet(names));
                 // The text joins the same names with "," as the separator; for names a and b it is
                 // "a,b".
-                String joined = CollectionUtils.joinToString(names, ",", null, null, null, 62);
+                String joined = ListHelpers.joinToString(names, ",", null, null, null, 62);
                 sink.set(PrefKeys.NAMES_TEXT, joined);
                 return unit;
             }
             case 2: {
-                AttributeSink sink = (AttributeSink) this.state;
-                ErrorReporter.throwOnFailure(result);
+                MutablePreferences sink = (MutablePreferences) this.state;
+                ResultKt.throwOnFailure(result);
                 String name = ((SortKey) input).name();
                 // Stores the enum constant's `name()`, so renaming a `SortKey` constant changes
                 // the stored text.
@@ -217,17 +234,17 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
             }
             case 3: {
                 boolean stored = false;
-                ErrorReporter.throwOnFailure(result);
-                ContextProvider scope = (ContextProvider) this.state;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.state;
                 JobHolder holder = (JobHolder) input;
                 // Empties the slot atomically before launching, so the previous job is handed to
                 // the new `ChainedTask` exactly once, and no other caller of this branch can also
                 // take it.
-                JobHandle previous = (JobHandle) holder.jobRef.getAndSet(null);
+                Job previous = (Job) holder.jobRef.getAndSet(null);
                 AtomicReference jobRef = holder.jobRef;
                 // The new job is launched before it is published, so it may start while the slot
                 // is still null.
-                LaunchedJob job = CoroutineBuilders.launch(scope, null, null, new ChainedTask(previous, holder, null, (byte) 4), 3);
+                Job job = CoroutineBuilders.launch(scope, null, null, new ChainedTask(previous, holder, null, (byte) 4), 3);
                 // Store the new job only while the slot is empty
                 while (true) {
                     // Returns true when this job was stored. If the compare fails because another
@@ -243,7 +260,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
             }
             // Answers a size comparison and returns a Boolean instead of `Unit`.
             case 4: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SizedBase item = (SizedBase) this.state;
                 // True only when `state` is a `SizedEntry` and its size is not greater than the
                 // input's; sizes 3 and 5 give true, and 5 and 3 give false. A `state` of another
@@ -251,8 +268,8 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 return item instanceof SizedEntry && ((SizedEntry) item).size <= ((SizedEntry) input).size;
             }
             case 5: {
-                ErrorReporter.throwOnFailure(result);
-                ExecutionContext context = ((ContextProvider) this.state).getCoroutineContext();
+                ResultKt.throwOnFailure(result);
+                CoroutineContext context = ((CoroutineScope) this.state).getCoroutineContext();
                 ContentLambda2 block = (ContentLambda2) input;
                 // Runs the block so that cancellation of the context's job interrupts the thread
                 try {
@@ -298,8 +315,8 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 }
             }
             case 6: {
-                ErrorReporter.throwOnFailure(result);
-                ContextProvider scope = (ContextProvider) this.state;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.state;
                 LifecycleObserver observer = (LifecycleObserver) input;
                 LifecycleSource lifecycle = observer.lifecycle;
                 // The comparison uses enum declaration order: any state declared at or after
@@ -313,17 +330,17 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 return unit;
             }
             case 7: {
-                ErrorReporter.throwOnFailure(result);
-                ContextElement element = ((ContextProvider) this.state).getCoroutineContext().get(ContextKeys.DISPATCHER);
+                ResultKt.throwOnFailure(result);
+                CoroutineContext.Element element = ((CoroutineScope) this.state).getCoroutineContext().get(ContinuationInterceptor.Key);
                 // `getClass()` works as a null check, so a context without a dispatcher element
                 // fails here with `NullPointerException` before any job is created.
                 element.getClass();
-                Dispatcher dispatcher = (Dispatcher) element;
-                BlockingJob job = JobFactory.createJob();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                BlockingJob job = BlockingJob.create();
                 CompletingTask task = new CompletingTask(job, (SuspendFunction2) input, null, (byte) 5);
                 // Starts the task undispatched in a detached scope, so it begins running on the
                 // current thread up to its first suspension.
-                CoroutineBuilders.start(DetachedScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, task);
+                CoroutineBuilders.start(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
                 Object outcome;
                 // Block on the dispatcher until the job completes, retrying after interrupts
                 while (!job.isCompleted()) {
@@ -353,12 +370,12 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 return outcome;
             }
             case 8:
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Passes the spec's payload to the captured builder; the receiver is not used.
                 ItemBuilder.add((ItemBuilder) this.state, ((ItemSpec) input).payload);
                 return unit;
             case 9: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TagGroup group = (TagGroup) this.state;
                 // Removes the group from its parent's map by key once it has no entries, so an
                 // emptied group does not remain registered.
@@ -369,7 +386,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
             }
             case 10: {
                 MutableState query = (MutableState) input;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Acts only when the captured string is empty. A non-empty query is then cleared
                 // to "", and an already-empty query is not written again.
                 if (((String) this.state).length() == 0) {
@@ -384,89 +401,89 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
             // the model's sort order, then publishes a new `BrowserLoaded` into the model's state.
             case 11: {
                 List items = (List) this.state;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 BrowserViewModel viewModel = (BrowserViewModel) input;
-                StateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Category filter applies only with a query and a category other than "All"
-                if (!CharSeqs.isBlank(viewModel.query) && !Strings.matches(viewModel.category, "All", true)) {
+                if (!StringsKt.isBlank(viewModel.query) && !StringsKt.equals(viewModel.category, "All", true)) {
                     ArrayList filtered = new ArrayList<>();
                     // Each named category accepts singular and plural spellings; for "Planets" an
                     // entry also counts when its `planet` flag is set, whatever its category text.
-                    if (Strings.matches(viewModel.category, "Planets", true)
-                            || Strings.matches(viewModel.category, "Planet", true)) {
+                    if (StringsKt.equals(viewModel.category, "Planets", true)
+                            || StringsKt.equals(viewModel.category, "Planet", true)) {
                         for (Object item : items) {
                             CatalogItem entry = (CatalogItem) item;
-                            if (entry.planet || Strings.matches(entry.category, "Planet", true)) {
+                            if (entry.planet || StringsKt.equals(entry.category, "Planet", true)) {
                                 filtered.add(item);
                             }
                         }
-                    } else if (Strings.matches(viewModel.category, "Dwarf Planets", true)
-                            || Strings.matches(viewModel.category, "Dwarf Planet", true)) {
+                    } else if (StringsKt.equals(viewModel.category, "Dwarf Planets", true)
+                            || StringsKt.equals(viewModel.category, "Dwarf Planet", true)) {
                         for (Object item : items) {
                             CatalogItem entry = (CatalogItem) item;
-                            if (Strings.matches(entry.category, "Dwarf Planet", true)
-                                    || Strings.matches(entry.category, "Dwarf Planets", true)) {
+                            if (StringsKt.equals(entry.category, "Dwarf Planet", true)
+                                    || StringsKt.equals(entry.category, "Dwarf Planets", true)) {
                                 filtered.add(item);
                             }
                         }
-                    } else if (Strings.matches(viewModel.category, "Moons", true)
-                            || Strings.matches(viewModel.category, "Moon", true)) {
+                    } else if (StringsKt.equals(viewModel.category, "Moons", true)
+                            || StringsKt.equals(viewModel.category, "Moon", true)) {
                         for (Object item : items) {
                             CatalogItem entry = (CatalogItem) item;
-                            if (Strings.matches(entry.category, "Moon", true)
-                                    || Strings.matches(entry.category, "Moons", true)) {
+                            if (StringsKt.equals(entry.category, "Moon", true)
+                                    || StringsKt.equals(entry.category, "Moons", true)) {
                                 filtered.add(item);
                             }
                         }
-                    } else if (Strings.matches(viewModel.category, "Stars", true)
-                            || Strings.matches(viewModel.category, "Star", true)) {
+                    } else if (StringsKt.equals(viewModel.category, "Stars", true)
+                            || StringsKt.equals(viewModel.category, "Star", true)) {
                         for (Object item : items) {
                             CatalogItem entry = (CatalogItem) item;
-                            if (Strings.matches(entry.category, "Star", true)
-                                    || Strings.matches(entry.category, "Stars", true)) {
+                            if (StringsKt.equals(entry.category, "Star", true)
+                                    || StringsKt.equals(entry.category, "Stars", true)) {
                                 filtered.add(item);
                             }
                         }
-                    } else if (Strings.matches(viewModel.category, "Exoplanets", true)
-                            || Strings.matches(viewModel.category, "Exoplanet", true)) {
+                    } else if (StringsKt.equals(viewModel.category, "Exoplanets", true)
+                            || StringsKt.equals(viewModel.category, "Exoplanet", true)) {
                         for (Object item : items) {
                             CatalogItem entry = (CatalogItem) item;
-                            if (Strings.matches(entry.category, "Exoplanet", true)
-                                    || Strings.matches(entry.category, "Exoplanets", true)) {
+                            if (StringsKt.equals(entry.category, "Exoplanet", true)
+                                    || StringsKt.equals(entry.category, "Exoplanets", true)) {
                                 filtered.add(item);
                             }
                         }
-                    } else if (Strings.matches(viewModel.category, "Deep Sky", true)
-                            || Strings.matches(viewModel.category, "Deep Sky Object", true)
-                            || Strings.matches(viewModel.category, "Deep Sky Objects", true)) {
+                    } else if (StringsKt.equals(viewModel.category, "Deep Sky", true)
+                            || StringsKt.equals(viewModel.category, "Deep Sky Object", true)
+                            || StringsKt.equals(viewModel.category, "Deep Sky Objects", true)) {
                         for (Object item : items) {
                             String category = ((CatalogItem) item).category;
-                            if (Strings.matches(category, "Deep Sky", true)
-                                    || Strings.matches(category, "Deep Sky Object", true)
-                                    || Strings.matches(category, "Deep Sky Objects", true)) {
+                            if (StringsKt.equals(category, "Deep Sky", true)
+                                    || StringsKt.equals(category, "Deep Sky Object", true)
+                                    || StringsKt.equals(category, "Deep Sky Objects", true)) {
                                 filtered.add(item);
                             }
                         }
-                    } else if (Strings.matches(viewModel.category, "Asteroids", true)
-                            || Strings.matches(viewModel.category, "Asteroid", true)) {
+                    } else if (StringsKt.equals(viewModel.category, "Asteroids", true)
+                            || StringsKt.equals(viewModel.category, "Asteroid", true)) {
                         // "Asteroids" also takes dwarf planets and comets, while "Asteroids &
                         // Comets" below takes asteroids and comets but not dwarf planets.
                         for (Object item : items) {
                             String category = ((CatalogItem) item).category;
-                            if (Strings.matches(category, "Asteroid", true)
-                                    || Strings.matches(category, "Asteroids", true)
-                                    || Strings.matches(category, "Dwarf Planet", true)
-                                    || Strings.matches(category, "Comet", true)) {
+                            if (StringsKt.equals(category, "Asteroid", true)
+                                    || StringsKt.equals(category, "Asteroids", true)
+                                    || StringsKt.equals(category, "Dwarf Planet", true)
+                                    || StringsKt.equals(category, "Comet", true)) {
                                 filtered.add(item);
                             }
                         }
-                    } else if (Strings.matches(viewModel.category, "Asteroids & Comets", true)) {
+                    } else if (StringsKt.equals(viewModel.category, "Asteroids & Comets", true)) {
                         for (Object item : items) {
                             String category = ((CatalogItem) item).category;
-                            if (Strings.matches(category, "Asteroid", true)
-                                    || Strings.matches(category, "Asteroids", true)
-                                    || Strings.matches(category, "Comet", true)
-                                    || Strings.matches(category, "Comets", true)) {
+                            if (StringsKt.equals(category, "Asteroid", true)
+                                    || StringsKt.equals(category, "Asteroids", true)
+                                    || StringsKt.equals(category, "Comet", true)
+                                    || StringsKt.equals(category, "Comets", true)) {
                                 filtered.add(item);
                             }
                         }
@@ -475,7 +492,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                         // selected text, so an unknown selection such as "Galaxy" keeps just
                         // entries whose category is "Galaxy".
                         for (Object item : items) {
-                            if (Strings.matches(((CatalogItem) item).category, viewModel.category, true)) {
+                            if (StringsKt.equals(((CatalogItem) item).category, viewModel.category, true)) {
                                 filtered.add(item);
                             }
                         }
@@ -484,24 +501,24 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 }
                 // Branches on the sort order's ordinal. Ordinal 0 keeps the filtered order, 1 to 3
                 // use the comparator with the same byte, 5 uses comparator byte 0, and 4 uses a
-                // `ComparatorLambda`; reordering the enum changes which sort applies.
+                // `LambdaComparator`; reordering the enum changes which sort applies.
                 switch (viewModel.sortOrder.ordinal()) {
                     case 0:
                         break;
                     case 1:
-                        items = CollectionUtils.sortedWith(items, new CatalogComparator((byte) 1));
+                        items = ListHelpers.sortedWith(items, new CatalogComparator((byte) 1));
                         break;
                     case 2:
-                        items = CollectionUtils.sortedWith(items, new CatalogComparator((byte) 2));
+                        items = ListHelpers.sortedWith(items, new CatalogComparator((byte) 2));
                         break;
                     case 3:
-                        items = CollectionUtils.sortedWith(items, new CatalogComparator((byte) 3));
+                        items = ListHelpers.sortedWith(items, new CatalogComparator((byte) 3));
                         break;
                     case 4:
-                        items = CollectionUtils.sortedWith(items, new ComparatorLambda((byte) 29));
+                        items = ListHelpers.sortedWith(items, new LambdaComparator(29));
                         break;
                     case 5:
-                        items = CollectionUtils.sortedWith(items, new CatalogComparator((byte) 0));
+                        items = ListHelpers.sortedWith(items, new CatalogComparator((byte) 0));
                         break;
                     default:
                         Errors.noWhenBranchMatched();
@@ -522,15 +539,15 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 return unit;
             }
             case 12:
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Calls `refresh` only when the animatable's current value is true.
-                if ((Boolean) ((AmplitudeAnimatable) input).getValue()) {
+                if ((Boolean) ((MutableState) input).getValue()) {
                     ((NewsViewModel) this.state).refresh();
                 }
                 return unit;
             default: {
-                AttributeSink sink = (AttributeSink) this.state;
-                ErrorReporter.throwOnFailure(result);
+                MutablePreferences sink = (MutablePreferences) this.state;
+                ResultKt.throwOnFailure(result);
                 ThemeMode mode = (ThemeMode) input;
                 // Derives three flags from one mode: SYSTEM gives follow-system true and both
                 // others false, DARK gives only dark true, and AMOLED gives dark and AMOLED true

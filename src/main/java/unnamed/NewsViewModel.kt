@@ -1,14 +1,21 @@
 /*
  * Holds the news screen state in MutableStateFlows and changes it through compareAndSet retry
  * loops, so each update is recomputed from the latest value if another writer got in first. The
- * init block starts long-running collectors on backgroundScope, and refresh, loadNextPage and
+ * init block starts long-running collectors on viewModelScope, and refresh, loadNextPage and
  * setSearchQuery only launch tasks there. loadPosts fetches one subcategory on the IO dispatcher
  * and merges it into postsByCategory. While its category is still current, it also records status
  * in uiState.
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 
 class NewsViewModel(
@@ -31,26 +38,26 @@ class NewsViewModel(
             categorizedPosts = emptyMap(),
             activeCategory = NewsSection.ARTICLES,
             searchQuery = "",
-            error = null,
+            selectedSource = null,
             availableCategories = emptySet(),
             availableSubcategories = emptySet(),
             scrapedGames = emptyList(),
             isLoadingInitial = true,
             isRefreshing = false,
-            isRatingsRefreshing = false,
+            isLoadingMore = false,
             voteLoadFailures = emptySet(),
             ratingLoadFailures = emptySet(),
             ratingByKey = emptyMap(),
             hasMorePages = true,
-            isLoadingMore = null,
+            error = null,
         ),
     )
-    val uiStateReadOnly = ReadOnlyStateFlow(uiState)
+    val uiStateReadOnly = uiState.asStateFlow()
 
     val currentCategory: MutableStateFlow<NewsSection> = MutableStateFlow(NewsSection.ARTICLES)
     val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
     val searchInput: MutableStateFlow<String?> = MutableStateFlow(null)
-    val loadingMore: MutableStateFlow<Set<NewsContentType>> = MutableStateFlow(emptySet())
+    val loadingMore: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     val pagingState: MutableStateFlow<Set<Any?>> = MutableStateFlow(emptySet())
     val filters: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
 
@@ -72,14 +79,14 @@ class NewsViewModel(
         // The three settings collectors start only when a settings repository was supplied; the
         // four state collectors always run.
         if (source != null) {
-            backgroundScope.launch(block = SettingsCollector(source, this, null, 0))
-            backgroundScope.launch(block = SettingsCollector(source, this, null, 1))
-            backgroundScope.launch(block = SettingsCollector(source, this, null, 2))
+            viewModelScope.launch(block = SettingsCollector(source, this, null, 0))
+            viewModelScope.launch(block = SettingsCollector(source, this, null, 1))
+            viewModelScope.launch(block = SettingsCollector(source, this, null, 2))
         }
-        backgroundScope.launch(block = StateCollector(this, null, 2))
-        backgroundScope.launch(block = StateCollector(this, null, 4))
-        backgroundScope.launch(block = StateCollector(this, null, 3))
-        backgroundScope.launch(block = StateCollector(this, null, 1))
+        viewModelScope.launch(block = StateCollector(this, null, 2))
+        viewModelScope.launch(block = StateCollector(this, null, 4))
+        viewModelScope.launch(block = StateCollector(this, null, 3))
+        viewModelScope.launch(block = StateCollector(this, null, 1))
     }
 
     /**
@@ -173,7 +180,7 @@ class NewsViewModel(
         if (contentType == null ||
             state.isLoadingInitial ||
             state.isRefreshing ||
-            state.isRatingsRefreshing ||
+            state.isLoadingMore ||
             !state.hasMorePages
         ) {
             return
@@ -182,7 +189,7 @@ class NewsViewModel(
         // The number of articles already shown is the page task's starting count; with 20 loaded
         // it receives 20, along with the state snapshot read above.
         val currentCount = state.articles.size
-        backgroundScope.launch(block = PageTask(this, contentType, currentCount, state, null, 5))
+        viewModelScope.launch(block = PageTask(this, contentType, currentCount, state, null, 5))
     }
 
     /**
@@ -196,7 +203,7 @@ class NewsViewModel(
 
         val query = searchInput.value
         loadJob?.cancel(null)
-        loadJob = backgroundScope.launch(block = InitialLoad(this, contentType, currentSub, query, true, null))
+        loadJob = viewModelScope.launch(block = InitialLoad(this, contentType, currentSub, query, true, null))
     }
 
     /**
@@ -207,13 +214,13 @@ class NewsViewModel(
     fun setSearchQuery(expected: String?) {
         // For example, "  news " becomes "news", and "   " or null becomes null.
         val normalized = expected?.trim()?.takeIf(String::isNotEmpty)
-        searchInput.setCurrent(normalized)
-        // The normalized value is also written to uiState's error field through the retry loop
+        searchInput.value = normalized
+        // The normalized value is also written to uiState's selectedSource field through the retry loop
         // before SearchUpdate is launched.
         do {
             val state = uiState.value
-        } while (!uiState.compareAndSet(state, state.copy(error = normalized)))
-        backgroundScope.launch(block = SearchUpdate(this, normalized, null, 0))
+        } while (!uiState.compareAndSet(state, state.copy(selectedSource = normalized)))
+        viewModelScope.launch(block = SearchUpdate(this, normalized, null, 0))
     }
 
     companion object {

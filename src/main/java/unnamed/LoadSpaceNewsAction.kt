@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 
 class LoadSpaceNewsAction(
@@ -21,24 +22,24 @@ class LoadSpaceNewsAction(
         do {
             val current = state.value
             val updated = current.copy(
-                isLoading = !filtered && current.articles.isEmpty(),
-                isFiltering = filtered,
+                isLoadingInitial = !filtered && current.articles.isEmpty(),
+                isRefreshing = filtered,
                 isLoadingMore = false,
                 error = null
             )
         } while (!state.compareAndSet(current, updated))
         try {
             val repository = viewModel.repository
-            val canLoadMore = ContextRunner.runIn(
-                DispatcherPool.background,
+            val canLoadMore = withContext(
+                DispatcherConstants.IO,
                 NewsFetchTask(query.ifEmpty { null }, category, repository, type, 20, null)
             ) as Boolean
             do {
                 val current = state.value
                 val updated = current.copy(
-                    isLoading = false,
-                    isFiltering = false,
-                    canLoadMore = canLoadMore,
+                    isLoadingInitial = false,
+                    isRefreshing = false,
+                    hasMorePages = canLoadMore,
                     error = null
                 )
             } while (!state.compareAndSet(current, updated))
@@ -49,8 +50,8 @@ class LoadSpaceNewsAction(
             do {
                 val current = state.value
                 val updated = current.copy(
-                    isLoading = false,
-                    isFiltering = false,
+                    isLoadingInitial = false,
+                    isRefreshing = false,
                     error = e.localizedMessage ?: "Failed to load space news"
                 )
             } while (!state.compareAndSet(current, updated))
