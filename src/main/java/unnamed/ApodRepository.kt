@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import okhttp3.logging.HttpLoggingInterceptor
 import space.solvirix.projectasteria.data.model.AstronomyPicture
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
@@ -17,27 +16,8 @@ class ApodRepository(val apodDao: ApodDao) {
 
     var cachedPicture: EnhancedAstronomyPicture? = null
 
-    val api: AstronomyPictureApi
+    val api: AstronomyPictureApi = appService(ServiceUrls.proxy, AstronomyPictureApi::class.java)
 
-    init {
-        val logging = LoggingInterceptor().apply {
-            mode = HttpLoggingInterceptor.Level.NONE
-        }
-        val httpClient = RetrofitClient(
-            HttpConfigBuilder().apply {
-                interceptors.add(CallInterceptor(6))
-                interceptors.add(logging)
-                applyConnectTimeout()
-                applyReadTimeout()
-            },
-        )
-        val json = com.squareup.moshi.c(JsonBuilder().apply { add(JsonFactory(0)) })
-        api = RetrofitBuilder(16).apply {
-            baseUrl(ServiceUrls.proxy)
-            client = httpClient
-            addConverterFactory(JsonConverterFactory(json))
-        }.build().create(AstronomyPictureApi::class.java)
-    }
 
     suspend fun getTodayPicture(): EnhancedAstronomyPicture =
         store(api.getTodayPicture()).also { cachedPicture = it }

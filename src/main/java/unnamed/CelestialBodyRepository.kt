@@ -10,34 +10,14 @@
 package unnamed
 
 import java.util.Locale
-import okhttp3.logging.HttpLoggingInterceptor
 import space.solvirix.projectasteria.data.model.solarsystem.CelestialBodyDto
 import space.solvirix.projectasteria.data.model.solarsystem.CelestialBodyImageProvider
 import space.solvirix.projectasteria.data.model.solarsystem.DefaultSolarSystemData
 
 class CelestialBodyRepository(val dao: NewsConfig) {
 
-    val api: SolarSystemApi
+    val api: SolarSystemApi = appService(ServiceUrls.SOLAR_SYSTEM, SolarSystemApi::class.java)
 
-    init {
-        val logging = LoggingInterceptor().apply {
-            mode = HttpLoggingInterceptor.Level.NONE
-        }
-        val httpClient = RetrofitClient(
-            HttpConfigBuilder().apply {
-                interceptors.add(CallInterceptor(6))
-                interceptors.add(logging)
-                applyConnectTimeout()
-                applyReadTimeout()
-            },
-        )
-        val json = com.squareup.moshi.c(JsonBuilder().apply { add(JsonFactory(0)) })
-        api = RetrofitBuilder(16).apply {
-            baseUrl(ServiceUrls.SOLAR_SYSTEM)
-            client = httpClient
-            addConverterFactory(JsonConverterFactory(json))
-        }.build().create(SolarSystemApi::class.java)
-    }
 
     /** Seeds an empty table, then stores the API's bodies merged over the stored ones. */
     suspend fun refresh() {

@@ -7,11 +7,10 @@
  */
 package unnamed
 
-import okhttp3.logging.HttpLoggingInterceptor
 import space.solvirix.projectasteria.data.model.iss.IssPosition
 
 class IssTrackingRepository {
-    val api: IssPositionApi
+    val api: IssPositionApi = appService(ServiceUrls.ISS_POSITION, IssPositionApi::class.java)
 
     val client: IssPositionApi get() = api
 
@@ -21,20 +20,4 @@ class IssTrackingRepository {
 
     var lastUpdated: Long = 0L
 
-    init {
-        val logging = LoggingInterceptor().apply { mode = HttpLoggingInterceptor.Level.NONE }
-        val httpClient = RetrofitClient(
-            HttpConfigBuilder().apply {
-                interceptors.add(logging)
-                applyConnectTimeout()
-                applyReadTimeout()
-            },
-        )
-        val json = com.squareup.moshi.c(JsonBuilder().apply { add(JsonFactory(0)) })
-        api = RetrofitBuilder(16).apply {
-            baseUrl(ServiceUrls.ISS_POSITION)
-            client = httpClient
-            addConverterFactory(JsonConverterFactory(json))
-        }.build().create(IssPositionApi::class.java)
-    }
 }

@@ -8,31 +8,13 @@
  */
 package unnamed
 
-import com.squareup.moshi.c
-import okhttp3.logging.HttpLoggingInterceptor
 import kotlinx.coroutines.CancellationException
 import space.solvirix.projectasteria.data.model.iss.IssPosition
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
 
 class OrbitalRepository(val dao: SatelliteDao) {
-    val api: CelesTrakApi
+    val api: CelesTrakApi = appService(ServiceUrls.CELESTRAK, CelesTrakApi::class.java)
 
-    init {
-        val logging = LoggingInterceptor().apply { mode = HttpLoggingInterceptor.Level.NONE }
-        val httpClient = RetrofitClient(
-            HttpConfigBuilder().apply {
-                interceptors.add(logging)
-                applyConnectTimeout()
-                applyReadTimeout()
-            },
-        )
-        val json = c(JsonBuilder().apply { add(JsonFactory(0)) })
-        api = RetrofitBuilder(16).apply {
-            baseUrl(ServiceUrls.CELESTRAK)
-            client = httpClient
-            addConverterFactory(JsonConverterFactory(json))
-        }.build().create(CelesTrakApi::class.java)
-    }
 
     /** The ISS's own position source, for the globe's recent real ISS fix. */
     val iss = IssTrackingRepository()

@@ -1,7 +1,7 @@
 /*
  * Builds a Retrofit service the way NewsRepository and LaunchRepository build theirs: the app's
  * client (interceptor, logging at NONE, both timeouts), its Moshi with the Kotlin adapter factory,
- * and the Moshi converter. Tests reach the stand-in server through the asteria.server redirect.
+ * and the Moshi converter. The repositories whose client the code does not show use it.
  */
 package unnamed
 
