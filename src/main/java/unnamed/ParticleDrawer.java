@@ -6,15 +6,19 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+
 public final class ParticleDrawer implements DrawAction {
-    public final ValueHolder timeSource;
+    public final State timeSource;
     public final WaveOffsets alphaRange;
     public final ParticleSet particleSet;
     public final long seed;
     public final MutableState lastState;
-    public final AnimatedValue scale;
+    public final State scale;
 
-    public ParticleDrawer(ValueHolder timeSource, WaveOffsets alphaRange, ParticleSet particleSet, long seed, MutableState lastState, AnimatedValue scale) {
+    public ParticleDrawer(State timeSource, WaveOffsets alphaRange, ParticleSet particleSet, long seed, MutableState lastState, State scale) {
         this.timeSource = timeSource;
         this.alphaRange = alphaRange;
         this.particleSet = particleSet;
@@ -37,7 +41,7 @@ public final class ParticleDrawer implements DrawAction {
         float cx = widthPx * 0.5f;
         float cy = heightPx * 0.5f;
 
-        float time = ((Measure) this.timeSource).floatValue();
+        float time = ((FloatState) this.timeSource).getFloatValue();
         WaveOffsets waveOffsets = this.alphaRange;
         float animAlpha = ((Number) waveOffsets.offsetX.getValue()).floatValue();
         float animScale = ((Number) waveOffsets.offsetY.getValue()).floatValue();
@@ -70,7 +74,7 @@ public final class ParticleDrawer implements DrawAction {
 
             // grow runs from 0.25 times base at traceStart 1 to about 1.15 times base at
             // traceStart 0.05, which moves the sway offsets further out.
-            float grow = (MathUtils.clamp(phase, 0.0f, 1.0f) * 0.95f + 0.25f) * base;
+            float grow = (RangesKt.coerceIn(phase, 0.0f, 1.0f) * 0.95f + 0.25f) * base;
             float px = cx + drift + animAlpha * grow;
             float py = cy + driftY + animScale * grow;
 
@@ -83,7 +87,7 @@ public final class ParticleDrawer implements DrawAction {
             // fadeOut2 only matters when traceStart exceeds 1, which needs a negative input to the
             // modulo. It reaches 0 at 1.2; for example, 1.1 gives 0.5.
             if (n > 1.0f) {
-                fadeOut2 = MathUtils.clamp((1.2f - coreRatio) * 5.0f, 0.0f, 1.0f);
+                fadeOut2 = RangesKt.coerceIn((1.2f - coreRatio) * 5.0f, 0.0f, 1.0f);
             } else {
                 fadeOut2 = 1.0f;
             }
@@ -91,7 +95,7 @@ public final class ParticleDrawer implements DrawAction {
             float fadeIn2;
             // Below 0.15, fadeIn2 is linear in traceStart, so 0.075 gives 0.5.
             if (coreRatio < 0.15f) {
-                fadeIn2 = MathUtils.clamp(coreRatio / 0.15f, 0.0f, 1.0f);
+                fadeIn2 = RangesKt.coerceIn(coreRatio / 0.15f, 0.0f, 1.0f);
             } else {
                 fadeIn2 = 1.0f;
             }
@@ -100,12 +104,12 @@ public final class ParticleDrawer implements DrawAction {
             // curve is 1 between 0.3 and 0.6 and ramps to 0 at both ends: 0.8 gives 0.5, and so
             // does 0.15.
             if (coreRatio > 0.6f) {
-                curve = MathUtils.clamp(phase * 2.5f, 0.0f, 1.0f);
+                curve = RangesKt.coerceIn(phase * 2.5f, 0.0f, 1.0f);
             } else {
-                curve = coreRatio < 0.3f ? MathUtils.clamp(coreRatio / 0.3f, 0.0f, 1.0f) : 1.0f;
+                curve = coreRatio < 0.3f ? RangesKt.coerceIn(coreRatio / 0.3f, 0.0f, 1.0f) : 1.0f;
             }
 
-            float alpha = MathUtils.clamp(fade[k] * curve * fadeOut2 * fadeIn2, 0.0f, 1.0f);
+            float alpha = RangesKt.coerceIn(fade[k] * curve * fadeOut2 * fadeIn2, 0.0f, 1.0f);
             if (alpha < 0.02f) continue;
 
             long off = pack(px, py);
@@ -120,7 +124,7 @@ public final class ParticleDrawer implements DrawAction {
 
         BeamState colorState = (BeamState) this.lastState.getValue();
         if (colorState != null) {
-            float scaleFactor = ((Number) this.scale.currentValue()).floatValue();
+            float scaleFactor = ((Number) this.scale.getValue()).floatValue();
             // Converts degrees to radians. The beam origin sits width times 2 times the scale
             // value beyond the state's fractional position along that angle.
             float angleRad = colorState.angleDegrees * 0.017453292F;
@@ -141,25 +145,25 @@ public final class ParticleDrawer implements DrawAction {
 
             Float s0 = zero;
             Float s1 = Float.valueOf(0.6f);
-            ColorPair[] bgStops = new ColorPair[]{
-                    new ColorPair(s0, new Color2(Color2.withAlpha(0.30f, seed))),
-                    new ColorPair(s1, new Color2(Color2.withAlpha(0.15f, seed))),
-                    new ColorPair(one, new Color2(Color2.TRANSPARENT))
+            Pair[] bgStops = new Pair[]{
+                    new Pair(s0, new Color2(Color2.withAlpha(0.30f, seed))),
+                    new Pair(s1, new Color2(Color2.withAlpha(0.15f, seed))),
+                    new Pair(one, new Color2(Color2.TRANSPARENT))
             };
             // The wide, width-16 soft stroke is drawn before the width-4 bright core, so the core
             // lies on top. Both fade to transparent at the far end.
-            DrawScope.drawLine(drawScope, BrushFactory.linearGradient(bgStops, startOff, endOff), startOff, endOff, 16.0f, 0.0f, 480);
+            DrawScope.drawLine(drawScope, Brush.linearGradient(bgStops, startOff, endOff), startOff, endOff, 16.0f, 0.0f, 480);
 
             Float s3 = Float.valueOf(0.5f);
-            ColorPair[] coreStops = new ColorPair[]{
-                    new ColorPair(zero, new Color2(Color2.withAlpha(0.95f, seed))),
-                    new ColorPair(s3, new Color2(Color2.withAlpha(0.60f, seed))),
-                    new ColorPair(one, new Color2(Color2.TRANSPARENT))
+            Pair[] coreStops = new Pair[]{
+                    new Pair(zero, new Color2(Color2.withAlpha(0.95f, seed))),
+                    new Pair(s3, new Color2(Color2.withAlpha(0.60f, seed))),
+                    new Pair(one, new Color2(Color2.TRANSPARENT))
             };
-            DrawScope.drawLine(drawScope, BrushFactory.linearGradient(coreStops, startOff, endOff), startOff, endOff, 4.0f, 0.0f, 480);
+            DrawScope.drawLine(drawScope, Brush.linearGradient(coreStops, startOff, endOff), startOff, endOff, 4.0f, 0.0f, 480);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Packs two floats into one long, x in the high 32 bits and y in the low 32 bits.
