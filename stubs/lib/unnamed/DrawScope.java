@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class DrawScope {
+public class DrawScope implements Density {
     /** One recorded draw call: its name and arguments. */
     public static final class Op {
         public final String name;
@@ -68,11 +68,13 @@ public class DrawScope {
         return drawContext;
     }
 
+    @Override
     public float getDensity() {
         return density;
     }
 
     /** Dp to pixels. */
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }
