@@ -7,11 +7,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /// Canvas drawing lambda for the 3-layer wave ribbon.
 public final class WaveRibbonDrawer implements Function1 {
     public final WaveOffsets amplitude;
     public final WaveTable waveTable;
-    public final AmplitudeAnimatable phase;
+    public final State phase;
     public final float[] xPositions;
     public final float[] yPositions;
     public final Path2[] paths;
@@ -23,7 +26,7 @@ public final class WaveRibbonDrawer implements Function1 {
     public WaveRibbonDrawer(
         WaveOffsets amplitude,
         WaveTable waveTable,
-        AmplitudeAnimatableImpl phase,
+        State phase,
         float[] xPositions,
         float[] yPositions,
         Path2[] paths,
