@@ -1,0 +1,127 @@
+// Stand-in for the material-icons icons the code takes ready-made (their path data is in the
+// library, not in the code): each is an ImageVector with the icon's name and no paths, built once,
+// so the dump shows which icon a node has. Which material icon each getter of the code stands for
+// is read from its name and use (the comment on each says which getter it replaces).
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MaterialIcons {
+    private static final Map<String, ImageVector> ICONS = new HashMap<>();
+
+    private MaterialIcons() {
+    }
+
+    /** The icon of this name (e.g. "Filled.Share"), built on first use. */
+    public static synchronized ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name,
+                n -> new ImageVector(n, 24.0F, 24.0F, 24.0F, 24.0F, Collections.emptyList()));
+    }
+
+    /** Filled.PushPin (the code's PinnedIcon.get()). */
+    public static ImageVector filledPushPin() {
+        return icon("Filled.PushPin");
+    }
+
+    /** Outlined.PushPin (the code's UnpinnedIcon.get()). */
+    public static ImageVector outlinedPushPin() {
+        return icon("Outlined.PushPin");
+    }
+
+    /** Filled.NotificationsActive (the code's ReminderOnIcon.get()). */
+    public static ImageVector notificationsActive() {
+        return icon("Filled.NotificationsActive");
+    }
+
+    /** Outlined.NotificationsOff (the code's ReminderOffIcon.get()). */
+    public static ImageVector notificationsOff() {
+        return icon("Outlined.NotificationsOff");
+    }
+
+    /** Filled.RotateRight (the code's RotationIcons.getRotateIcon()). */
+    public static ImageVector rotateRight() {
+        return icon("Filled.RotateRight");
+    }
+
+    /** Filled.Add (the code's ZoomIcons.getFilledAddIcon()). */
+    public static ImageVector add() {
+        return icon("Filled.Add");
+    }
+
+    /** Filled.PlayCircle (the code's VideoIcons.getVideoIcon()). */
+    public static ImageVector playCircle() {
+        return icon("Filled.PlayCircle");
+    }
+
+    /** Filled.OpenInNew (the code's PlayerIcons.getExternalPlayerIcon(), AsteroidIconCache.openExternal()/openExternallyIcon()). */
+    public static ImageVector openInNew() {
+        return icon("Filled.OpenInNew");
+    }
+
+    /** Filled.DateRange (the code's NavigationIcons.getDateIcon()). */
+    public static ImageVector dateRange() {
+        return icon("Filled.DateRange");
+    }
+
+    /** Filled.ArrowForward (the code's NavigationIcons.getForwardIcon()). */
+    public static ImageVector arrowForward() {
+        return icon("Filled.ArrowForward");
+    }
+
+    /** Filled.ExpandMore (the code's ExpandIcons.getExpandIcon()). */
+    public static ImageVector expandMore() {
+        return icon("Filled.ExpandMore");
+    }
+
+    /** Outlined.Info (the code's DetailIcons.detailIcon()). */
+    public static ImageVector info() {
+        return icon("Outlined.Info");
+    }
+
+    /** Filled.Close (the code's CloseIcons.close()). */
+    public static ImageVector close() {
+        return icon("Filled.Close");
+    }
+
+    /** Filled.Clear (the code's ClearIcons.clear()). */
+    public static ImageVector clear() {
+        return icon("Filled.Clear");
+    }
+
+    /** Filled.OpenInBrowser (the code's BrowserIcons.getBrowserIcon()). */
+    public static ImageVector openInBrowser() {
+        return icon("Filled.OpenInBrowser");
+    }
+
+    /** Filled.ArrowUpward (the code's ArrowIcons.getUp()). */
+    public static ImageVector arrowUpward() {
+        return icon("Filled.ArrowUpward");
+    }
+
+    /** Filled.Share (the code's ShareIcons.share()/getShare()). */
+    public static ImageVector share() {
+        return icon("Filled.Share");
+    }
+
+    /** Filled.Settings (the code's SettingsIcons.settings()). */
+    public static ImageVector settings() {
+        return icon("Filled.Settings");
+    }
+
+    /** Filled.Delete (the code's SettingsIcons.deleteIcon()). */
+    public static ImageVector delete() {
+        return icon("Filled.Delete");
+    }
+
+    /** Filled.Refresh (the code's RefreshIcons.refresh()). */
+    public static ImageVector refresh() {
+        return icon("Filled.Refresh");
+    }
+
+    /** Filled.FullscreenExit (the code's DeepSkyIconCache.exitFullscreen()). */
+    public static ImageVector fullscreenExit() {
+        return icon("Filled.FullscreenExit");
+    }
+}
