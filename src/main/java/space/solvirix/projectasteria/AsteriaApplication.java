@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import space.solvirix.projectasteria.data.local.ApodDatabase;
 import space.solvirix.projectasteria.foss.R;
+import space.solvirix.projectasteria.widget.AsteriaAppWidget;
 import space.solvirix.projectasteria.widget.IssAppWidgetProvider;
 import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider;
 
@@ -234,7 +235,7 @@ public final class AsteriaApplication extends Application {
             try {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
                 WidgetPreviews.applyPreview(appWidgetManager,
-                        new ComponentName(this, "space.solvirix.projectasteria.widget.AsteriaAppWidget"),
+                        new ComponentName(this, AsteriaAppWidget.class),
                         new RemoteViews(getPackageName(), R.layout.asteria_app_widget));
                 WidgetPreviews.updatePreview(appWidgetManager,
                         new ComponentName(this, IssAppWidgetProvider.class),

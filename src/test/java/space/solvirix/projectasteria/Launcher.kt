@@ -15,6 +15,7 @@ package space.solvirix.projectasteria
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
@@ -22,6 +23,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.work.WorkManager
 import org.junit.Test
@@ -30,8 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import space.solvirix.projectasteria.foss.R
 import standin.StandInServer
+import unnamed.ImageLoaderHolder
 import unnamed.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +48,8 @@ class Launcher {
         val words = System.getProperty("launch", "").split(Regex("\\s+")).filter { it.isNotEmpty() }
         StandInServer().use { server ->
             server.startAndRedirect()
+            // the application built its image loader before the server was up: rebuild it as onCreate does
+            ImageLoaderHolder.instance = (context as AsteriaApplication).createImageLoader()
             val intent = Intent(Intent.ACTION_MAIN).setClassName(context, MAIN)
             val actions = ArrayList<String>()
             for (word in words) {
@@ -120,9 +127,14 @@ class Launcher {
         }
         val manager = shadowOf(AppWidgetManager.getInstance(context))
         val id = manager.createWidget(type as Class<android.appwidget.AppWidgetProvider>, layout)
-        settle(1500)
+        // the first update may fetch and store data first (launches), so it gets a few seconds
+        settle(6000)
         println("== widget $kind #$id")
-        printViews(manager.getViewFor(id), "  ")
+        // a collection (the launch list) only fills inside a widget host view, which Robolectric's
+        // host does not use: the widget's last RemoteViews are applied into one to print them
+        val info = ReflectionHelpers.getField<Map<Int, Any>>(manager, "widgetInfos")[id]
+        val views = ReflectionHelpers.getField<RemoteViews?>(info, "lastRemoteViews")
+        printViews(views?.apply(context, AppWidgetHostView(context)) ?: manager.getViewFor(id), "  ")
         return true
     }
 
@@ -130,7 +142,11 @@ class Launcher {
         if (view == null || view.visibility == View.GONE) return
         val name = if (view.id != View.NO_ID) context.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
         println(indent + name + ((view as? TextView)?.text?.let { " \"$it\"" } ?: ""))
-        if (view is ViewGroup) for (i in 0 until view.childCount) printViews(view.getChildAt(i), "$indent  ")
+        if (view is AdapterView<*>) {
+            view.adapter?.let { adapter -> for (i in 0 until adapter.count) printViews(adapter.getView(i, null, view), "$indent  ") }
+        } else if (view is ViewGroup) {
+            for (i in 0 until view.childCount) printViews(view.getChildAt(i), "$indent  ")
+        }
     }
 
     private fun show(step: String, activity: Activity?) {

@@ -1,8 +1,8 @@
 /*
- * The home-screen widgets (J31, J39) placed through Robolectric's widget host, against the
- * stand-in server: the ISS widget shows the live position (or its orbit estimate when the server
- * cannot be reached); the launch widget lists upcoming launches, or the pinned ones, and its
- * refresh action re-syncs the launches.
+ * The home-screen widgets (J24, J31, J39) placed through Robolectric's widget host, against the
+ * stand-in server: the picture widget shows the latest picture's title and image; the ISS widget
+ * shows the live position (or its orbit estimate when the server cannot be reached); the launch
+ * widget lists upcoming launches, or the pinned ones, and its refresh action re-syncs them.
  */
 package space.solvirix.projectasteria.widget
 
@@ -12,6 +12,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.AdapterView
+import android.widget.ImageView
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
@@ -31,6 +32,7 @@ import space.solvirix.projectasteria.foss.R
 import standin.IssDispatcher
 import standin.StandInServer
 import unnamed.ApiService
+import unnamed.ImageLoaderHolder
 import java.util.Locale
 import kotlin.math.abs
 
@@ -123,5 +125,19 @@ class WidgetsTest {
         context.sendBroadcast(Intent("space.solvirix.projectasteria.widget.ACTION_REFRESH_LAUNCH").setClass(context, LaunchAppWidgetProvider::class.java))
         await(widgets.createWidget(LaunchAppWidgetProvider::class.java, R.layout.launch_app_widget_layout)) { server.requestCount > requests }
         assertTrue(server.requestCount > requests)
+    }
+
+    @Test
+    fun pictureWidgetShowsTheLatestPicture() {
+        server.startAndRedirect()
+        val app = context as AsteriaApplication
+        // the application built its image loader before the server was up: rebuild it as onCreate does
+        ImageLoaderHolder.instance = app.createImageLoader()
+        val latest = runBlocking { app.getApodRepository().getTodayPicture() }.astronomyPicture
+        val view = await(widgets.createWidget(AsteriaAppWidget::class.java, R.layout.asteria_app_widget)) {
+            text(it, R.id.widget_title) == latest.title
+        }
+        assertEquals(latest.title, text(view, R.id.widget_title))
+        assertTrue(view.findViewById<ImageView>(R.id.widget_image)!!.drawable != null)
     }
 }

@@ -13,8 +13,13 @@ import android.content.Context
 import android.util.Log
 import android.widget.RemoteViews
 
+import java.time.Month
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 
 import space.solvirix.projectasteria.AsteriaApplication
 import space.solvirix.projectasteria.data.local.ApodDatabase
@@ -24,16 +29,16 @@ import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider
 
 suspend fun onPageChanged(
     page: Int,
-    offset: oc3<Float>,
+    offset: MutableState<Float>,
     preferences: OnboardingPreferences,
-    seen: v95<Boolean>
+    seen: State<Boolean>
 ){
     // Page 0 is left alone; any other page resets offset to 0 and writes the onboarding edit only
     // while seen is false.
     if (page != 0) {
         offset.value = 0f
         if (!seen.value) {
-            a01.n(preferences.context.onboardingDataStore, PreferencesEdit(2, null, 8.toByte()))
+            DataStoreCalls.edit(preferences.context.onboardingDataStore, PreferencesEdit(2, null, 8.toByte()))
         }
     }
 }
@@ -50,25 +55,25 @@ suspend fun updateLaunchWidget(
         val repository = ApodRepository(database.apodDao())
         // A null picture is passed on as is; any exception while loading or casting goes to
         // fallbackImg instead.
-        val picture = c66.S(fv0.p, LoadPictureTask(repository, null)) as EnhancedAstronomyPicture?
-        c66.I(oj4.f(o13.a), null, null, pictureImg(picture, views, ctx, manager, appWidgetId, null), 3)
+        val picture = CoroutineCalls.withContext(Dispatchers.IO, LoadPictureTask(repository, null)) as EnhancedAstronomyPicture?
+        CoroutineCalls.launch(CoroutineScopes.scopeOf(Dispatchers.Main), null, null, ApodWidgetPictureTask(picture, views, ctx, manager, appWidgetId, null), 3)
     } catch (e: Exception) {
-        c66.I(oj4.f(o13.a), null, null, fallbackImg(views, manager, appWidgetId, null), 3)
+        CoroutineCalls.launch(CoroutineScopes.scopeOf(Dispatchers.Main), null, null, WidgetUpdateContinuation(views, manager, appWidgetId, null), 3)
     }
 }
 
 suspend fun collectFlowAt(
     remaining: AtomicInteger,
-    channel: v10,
-    flows: Array<dk1>,
+    channel: SendChannel<Any?>,
+    flows: Array<Flow<Any?>>,
     index: Int
 ){
     try {
-        flows[index].b(xd0(0.toByte(), index, channel))
+        flows[index].collect(xd0(0.toByte(), index, channel))
     } finally {
         // The last finished flow closes the shared channel
         if (remaining.decrementAndGet() == 0) {
-            channel.d(null)
+            channel.close(null)
         }
     }
 }
@@ -80,7 +85,7 @@ suspend fun updateOptionsChanged(
     pendingResult: BroadcastReceiver.PendingResult?
 ){
     try {
-        LaunchAppWidgetProvider.updateWidget(ctx, manager, appWidgetId)
+        LaunchAppWidgetProvider.companion.updateWidget(ctx, manager, appWidgetId)
     } catch (e: Exception) {
         Log.e("LaunchAppWidgetProvider", "Error updating launch widget on options changed", e)
     } finally {
@@ -92,12 +97,12 @@ suspend fun updateOptionsChanged(
 suspend fun scrollToMonth(
     listState: ss2,
     year: Int,
-    yearRange: g72,
-    month: o40
+    yearRange: IntRange,
+    month: Month
 ){
     // Months count from January of the range start: with yearRange.n 2000, year 2002 and month.b
     // 3, index is 2*12+3-1 = 26.
-    val index = (year - yearRange.n) * 12 + month.b - 1
+    val index = (year - yearRange.first) * 12 + month.value - 1
     ss2.j(listState, index)
 }
 
@@ -111,18 +116,18 @@ suspend fun loadMoreArticles(
     // Atomically mark the next page as loading
     while (true) {
         val current = uiState.value
-        if (uiState.j(current, current.copy(isLoadingMore = true, error = null))) break
+        if (uiState.compareAndSet(current, current.copy(isLoadingMore = true, error = null))) break
     }
     try {
         val repository = viewModel.repository
         // An empty result becomes null, so no query text is passed on.
-        val query = bb5.k0(state.query).toString().ifEmpty { null }
+        val query = state.searchQuery.trim().toString().ifEmpty { null }
         // The Boolean result becomes hasMore.
-        val result = c66.S(fv0.p, LoadMoreNewsTask(query, state.filter, repository, newsContentType, page, null)) as Boolean
+        val result = CoroutineCalls.withContext(Dispatchers.IO, LoadMoreNewsTask(query, state.selectedSource, repository, newsContentType, page, null)) as Boolean
         // Second atomic update: apply result and clear isLoadingMore
         while (true) {
             val current = uiState.value
-            if (uiState.j(current, current.copy(isLoadingMore = false, hasMore = result, error = null))) break
+            if (uiState.compareAndSet(current, current.copy(isLoadingMore = false, hasMorePages = result, error = null))) break
         }
     } catch (e: Exception) {
         // Cancellation is rethrown without touching state; other failures keep their message or
@@ -131,7 +136,7 @@ suspend fun loadMoreArticles(
         // Atomically clear loading flag on error
         while (true) {
             val current = uiState.value
-            if (uiState.j(current, current.copy(
+            if (uiState.compareAndSet(current, current.copy(
                     isLoadingMore = false,
                     error = e.localizedMessage ?: "Failed to load more articles"
                 ))
