@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VectorBuilder {
+    /** Compose's VectorKt.DefaultFillType (PathFillType.NonZero). */
+    public static final int DEFAULT_FILL_TYPE = 0;
+
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
