@@ -86,6 +86,11 @@ class WidgetsTest {
         assertEquals("7.66 km/s", text(live, R.id.iss_widget_speed))
         assertTrue(text(live, R.id.iss_widget_status) in setOf("DAYLIGHT", "ECLIPSE"))
         assertTrue(text(live, R.id.iss_widget_updated).startsWith("Updated "))
+        // tapping the widget opens the app on the ISS tab
+        live.findViewById<View>(R.id.iss_widget_root)!!.performClick()
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals("space.solvirix.projectasteria.MainActivity", opened.component!!.className)
+        assertEquals("iss", opened.getStringExtra("target_tab"))
 
         System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1/")
         val estimate = await(widgets.createWidget(IssAppWidgetProvider::class.java, R.layout.iss_app_widget_layout)) {
@@ -139,5 +144,18 @@ class WidgetsTest {
         }
         assertEquals(latest.title, text(view, R.id.widget_title))
         assertTrue(view.findViewById<ImageView>(R.id.widget_image)!!.drawable != null)
+    }
+
+    @Test
+    fun launchWidgetWithNothingToShowOpensItsConfiguration() {
+        // no launches stored and none can be fetched
+        System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1/")
+        val id = widgets.createWidget(LaunchAppWidgetProvider::class.java, R.layout.launch_app_widget_layout)
+        val view = await(id) { it.findViewById<View>(R.id.launch_widget_content)!!.visibility == View.GONE }
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.launch_widget_empty_state)!!.visibility)
+        view.findViewById<View>(R.id.launch_widget_root)!!.performClick()
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals("space.solvirix.projectasteria.widget.LaunchWidgetConfigActivity", opened.component!!.className)
+        assertEquals(id, opened.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
     }
 }
