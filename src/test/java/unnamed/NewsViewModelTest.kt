@@ -6,7 +6,9 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -38,7 +40,8 @@ class NewsViewModelTest {
         System.clearProperty(StandInServer.PROPERTY)
     }
 
-    private fun newModel() = NewsViewModel(NewsRepository(db.newsArticleDao()), null, null).also { model = it }
+    private fun newModel(source: SourceSettingsRepository? = null) =
+        NewsViewModel(NewsRepository(db.newsArticleDao()), source, null).also { model = it }
 
     private fun NewsViewModel.await(done: (NewsUiState) -> Boolean): NewsUiState {
         val end = System.currentTimeMillis() + 10_000
@@ -123,5 +126,33 @@ class NewsViewModelTest {
         val failed = vm.await { it.error != null }
         assertFalse(failed.isLoadingInitial)
         assertTrue(failed.articles.isEmpty())
+    }
+
+    @Test
+    fun excludingASiteHidesItsArticlesAndIsStored() {
+        closing += StandInServer().also { it.startAndRedirect() }
+        val app = RuntimeEnvironment.getApplication()
+        val settings = SourceSettingsRepository(app)
+        runBlocking { AppDataStore.of(app).edit { it[SourceSettingsRepository.excludedSourcesKey] = setOf("ESA") } }
+        val vm = newModel(settings)
+        vm.await { !it.isLoadingInitial && it.availableCategories == setOf("ESA") && it.articles.size == 4 }
+        NewsFeedCallback(vm, 1).invoke(" SpaceNews ")
+        val hidden = vm.await { it.articles.size == 2 }
+        assertTrue(hidden.articles.none { it.newsSite == "SpaceNews" || it.newsSite == "ESA" })
+        vm.await { runBlocking { settings.excludedSourcesFlow.first() } == setOf("ESA", "SpaceNews") }
+
+        NewsFeedCallback(vm, 1).invoke("spacenews")
+        vm.await { it.articles.size == 4 && it.availableCategories == setOf("ESA") }
+    }
+
+    @Test
+    fun queuedSitesGetTheirOwnPosts() {
+        closing += StandInServer().also { it.startAndRedirect() }
+        val vm = newModel()
+        vm.await { !it.isLoadingInitial }
+        NewsFeedCallback(vm, 2).invoke(listOf("NASA", " ESA ", ""))
+        val posts = vm.await { it.categorizedPosts.size == 2 && it.voteLoadFailures.isEmpty() }.categorizedPosts
+        assertEquals(listOf("article_30103"), posts["NASA"]!!.map { (it as NewsArticle).key })
+        assertEquals(listOf("article_30104"), posts["ESA"]!!.map { (it as NewsArticle).key })
     }
 }
