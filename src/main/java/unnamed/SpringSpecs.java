@@ -10,22 +10,22 @@ public final class SpringSpecs {
      */
     public static final SpringSpecs INSTANCE = new SpringSpecs();
 
-    public static final SpringSpec bouncySpring = CoroutineBuilders.spring$default(
+    public static final SpringSpec bouncySpring = AnimationSpecs.spring$default(
         0.9f, 700.0f, null, 4
     );
-    public static final SpringSpec fastBouncySpring = CoroutineBuilders.spring$default(
+    public static final SpringSpec fastBouncySpring = AnimationSpecs.spring$default(
         0.9f, 1400.0f, null, 4
     );
-    public static final SpringSpec slowBouncySpring = CoroutineBuilders.spring$default(
+    public static final SpringSpec slowBouncySpring = AnimationSpecs.spring$default(
         0.9f, 300.0f, null, 4
     );
-    public static final SpringSpec stiffNoBounceSpring = CoroutineBuilders.spring$default(
+    public static final SpringSpec stiffNoBounceSpring = AnimationSpecs.spring$default(
         1.0f, 1600.0f, null, 4
     );
-    public static final SpringSpec slowNoBounceSpring = CoroutineBuilders.spring$default(
+    public static final SpringSpec slowNoBounceSpring = AnimationSpecs.spring$default(
         1.0f, 3800.0f, null, 4
     );
-    public static final SpringSpec mediumNoBounceSpring = CoroutineBuilders.spring$default(
+    public static final SpringSpec mediumNoBounceSpring = AnimationSpecs.spring$default(
         1.0f, 800.0f, null, 4
     );
 }

@@ -27,7 +27,7 @@ public final class Fade {
         if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
         }
-        return ComposeUtils2.safeEquals(this.animationSpec, fade.animationSpec);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
     }
 
     @Override
