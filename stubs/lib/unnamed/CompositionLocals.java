@@ -8,4 +8,6 @@ public final class CompositionLocals {
     public static final CompositionLocal localContext = new CompositionLocal(null);
     public static final CompositionLocal localView = new CompositionLocal(null);
     public static final CompositionLocal localLifecycleOwner = new CompositionLocal(null);
+    /** LocalDensity: the display's density (ComposeHost provides the activity's). */
+    public static final CompositionLocal localDensity = new CompositionLocal(() -> (Density) () -> 1.0F);
 }

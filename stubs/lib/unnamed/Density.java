@@ -13,6 +13,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

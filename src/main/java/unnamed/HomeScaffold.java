@@ -1,0 +1,112 @@
+/*
+ * NavigationHost's content: the main screen's top bar (the app's name), the tab row with one tab per
+ * HomeTab (its title; choosing a tab moves the tab pager to it) and the pager's current page. It
+ * keeps everything NavigationHost hands it; the pages' own screens are composed through the
+ * pager's page content once those screens are built.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import space.solvirix.projectasteria.AsteriaApplication;
+import space.solvirix.projectasteria.foss.R;
+
+public final class HomeScaffold implements Function2 {
+    public final AsteriaApplication application;
+    public final ItemBuilder colors;
+    public final NavHostController navController;
+    public final PagerState tabPagerState;
+    public final boolean allowSystemPhotos;
+    public final String title;
+    public final Function0 onNavigateToSettings;
+    public final String subtitle;
+    public final Function0 onNavigateToOssLicenses;
+    public final String versionName;
+    public final Function0 onNavigateToReleaseNotes;
+    public final String downloadUrl;
+    public final Context context;
+    public final Function0 onDownloadUpdate;
+    public final MutableState headerOffset;
+    public final SnackbarHostState snackbarState;
+    public final Function0 onScrollToTop;
+    public final Function0 onInstallUpdate;
+    public final BlurSupport.BlurState blurState;
+    public final float topPadding;
+    public final CoroutineScope navCoroutineScope;
+    public final HazeState hazeState;
+
+    public HomeScaffold(AsteriaApplication application, ItemBuilder colors, NavHostController navController,
+            PagerState tabPagerState, boolean allowSystemPhotos, String title, Function0 onNavigateToSettings,
+            String subtitle, Function0 onNavigateToOssLicenses, String versionName, Function0 onNavigateToReleaseNotes,
+            String downloadUrl, Context context, Function0 onDownloadUpdate, MutableState headerOffset,
+            SnackbarHostState snackbarState, Function0 onScrollToTop, Function0 onInstallUpdate,
+            BlurSupport.BlurState blurState, float topPadding, CoroutineScope navCoroutineScope, HazeState hazeState) {
+        this.application = application;
+        this.colors = colors;
+        this.navController = navController;
+        this.tabPagerState = tabPagerState;
+        this.allowSystemPhotos = allowSystemPhotos;
+        this.title = title;
+        this.onNavigateToSettings = onNavigateToSettings;
+        this.subtitle = subtitle;
+        this.onNavigateToOssLicenses = onNavigateToOssLicenses;
+        this.versionName = versionName;
+        this.onNavigateToReleaseNotes = onNavigateToReleaseNotes;
+        this.downloadUrl = downloadUrl;
+        this.context = context;
+        this.onDownloadUpdate = onDownloadUpdate;
+        this.headerOffset = headerOffset;
+        this.snackbarState = snackbarState;
+        this.onScrollToTop = onScrollToTop;
+        this.onInstallUpdate = onInstallUpdate;
+        this.blurState = blurState;
+        this.topPadding = topPadding;
+        this.navCoroutineScope = navCoroutineScope;
+        this.hazeState = hazeState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int changed = ((Integer) changedArg).intValue();
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // A column: the top bar, the tab row, the current page.
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
+        else c.useNode();
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy,
+                Layouts.columnMeasurePolicy(Arrangements.Start, Alignments.Start, c, 0));
+        Updater.set(c, ComposeUiNode.SetModifier, ModifierCompanion.INSTANCE);
+        TextKt.Text(StringResources.stringResource(R.string.app_name, c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 262142);
+        int selected = tabPagerState.getCurrentPage();
+        TabRows.TabRow(selected, null, ComposableLambdas.composableLambda(1403958374, (Function2) (tabsComposer, flags) -> {
+            ComposerImpl tc = (ComposerImpl) tabsComposer;
+            for (Object entry : HomeTab.entries) {
+                HomeTab tab = (HomeTab) entry;
+                tc.startReplaceGroup(tab.ordinal());
+                TabRows.Tab(selected == tab.ordinal(), () -> {
+                    tabPagerState.scrollToPage(tab.ordinal());
+                    return Unit.INSTANCE;
+                }, null, StringResources.stringResource(tab.titleRes, tc), tc, 0);
+                tc.end(false);
+            }
+            return Unit.INSTANCE;
+        }, c), c, 0);
+        // The current page, in a group of its own so each page keeps its remembered values apart.
+        c.startReplaceGroup(1403958375 + selected);
+        c.end(false);
+        c.end(true);
+        return Unit.INSTANCE;
+    }
+}

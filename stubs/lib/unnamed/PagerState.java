@@ -1,0 +1,57 @@
+// Stand-in for Compose foundation's PagerState (rememberPagerState): the current page as state, the
+// page count from a provider the caller keeps current (pageCountState), and scrolling that moves at
+// once (nothing is measured, so there is no animation).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerState {
+    /** PagerState.Saver: rememberSaveable's saver for the pager (saving is not modelled). */
+    public static final Object SAVER = new Object();
+
+    public final MutableState currentPageState;
+    /** The page-count provider; the caller writes the current one on every composition. */
+    public final MutableState pageCountState;
+
+    public PagerState(int initialPage, Function0 pageCount) {
+        this.currentPageState = MutableStates.mutableStateOf(Integer.valueOf(initialPage));
+        this.pageCountState = MutableStates.mutableStateOf(pageCount);
+    }
+
+    public int getCurrentPage() {
+        return ((Integer) currentPageState.getValue()).intValue();
+    }
+
+    public int getPageCount() {
+        return ((Number) ((Function0) pageCountState.getValue()).invoke()).intValue();
+    }
+
+    public void scrollToPage(int page) {
+        int count = getPageCount();
+        currentPageState.setValue(Integer.valueOf(Math.max(0, Math.min(page, count - 1))));
+    }
+
+    /** animateScrollToPage (suspending in Compose; here it moves at once). */
+    public Object animateScrollToPage(int page, Continuation continuation) {
+        scrollToPage(page);
+        return Unit.INSTANCE;
+    }
+
+    /** rememberPagerState's factory: a new state at the initial page with the count provider. */
+    public static final class Factory implements Function0 {
+        public final int initialPage;
+        public final Function0 pageCount;
+
+        public Factory(int initialPage, Function0 pageCount) {
+            this.initialPage = initialPage;
+            this.pageCount = pageCount;
+        }
+
+        @Override
+        public Object invoke() {
+            return new PagerState(initialPage, pageCount);
+        }
+    }
+}

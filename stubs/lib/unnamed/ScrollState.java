@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's ScrollState: the scroll position in pixels, as state.
+package unnamed;
+
+public final class ScrollState {
+    public final MutableState valueState;
+
+    public ScrollState(int initial) {
+        this.valueState = MutableStates.mutableStateOf(Integer.valueOf(initial));
+    }
+
+    public int getValue() {
+        return ((Integer) valueState.getValue()).intValue();
+    }
+
+    public void scrollTo(int value) {
+        valueState.setValue(Integer.valueOf(Math.max(0, value)));
+    }
+}
