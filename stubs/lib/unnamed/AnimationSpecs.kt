@@ -45,6 +45,11 @@ class TweenSpec(
         override fun isFinishedAt(millis: Long) = millis >= durationMillis + delayMillis
     }
 
+    override fun equals(other: Any?) = other is TweenSpec && other.durationMillis == durationMillis &&
+        other.delayMillis == delayMillis && other.easing == easing
+
+    override fun hashCode() = (durationMillis * 31 + delayMillis) * 31 + easing.hashCode()
+
     override fun toString() = "TweenSpec(duration=$durationMillis, delay=$delayMillis, easing=$easing)"
 }
 
@@ -55,6 +60,11 @@ class SpringSpec(
     val visibilityThreshold: Float? = null
 ) : AnimationSpec {
     override fun motion(start: Float, target: Float, velocity: Float): FloatMotion = SpringMotion(this, start, target, velocity)
+
+    override fun equals(other: Any?) = other is SpringSpec && other.dampingRatio == dampingRatio &&
+        other.stiffness == stiffness && other.visibilityThreshold == visibilityThreshold
+
+    override fun hashCode() = (dampingRatio.hashCode() * 31 + stiffness.hashCode()) * 31 + visibilityThreshold.hashCode()
 
     override fun toString() = "SpringSpec(dampingRatio=$dampingRatio, stiffness=$stiffness)"
 }
@@ -118,6 +128,10 @@ class RepeatableSpec(val animation: DurationSpec, val repeatMode: RepeatMode = R
         override fun velocityAt(millis: Long) = (valueAt(millis + 1) - valueAt(millis)) * 1000f
         override fun isFinishedAt(millis: Long) = false
     }
+
+    override fun equals(other: Any?) = other is RepeatableSpec && other.animation == animation && other.repeatMode == repeatMode
+
+    override fun hashCode() = animation.hashCode() * 31 + repeatMode.hashCode()
 
     override fun toString() = "InfiniteRepeatableSpec($animation, $repeatMode)"
 }

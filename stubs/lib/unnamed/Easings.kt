@@ -26,6 +26,10 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
         return bezier(b, d, t)
     }
 
+    override fun equals(other: Any?) = other is CubicBezierEasing && other.a == a && other.b == b && other.c == c && other.d == d
+
+    override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
+
     override fun toString(): String = "CubicBezierEasing($a, $b, $c, $d)"
 }
 

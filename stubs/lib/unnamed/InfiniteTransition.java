@@ -94,7 +94,7 @@ public final class InfiniteTransition extends FrameClock implements RememberObse
 
         void update(float initialValue, float targetValue, RepeatableSpec spec) {
             if (motion != null && initialValue == this.initialValue && targetValue == this.targetValue
-                    && spec == this.spec) {
+                    && spec.equals(this.spec)) {
                 return;
             }
             this.initialValue = initialValue;
