@@ -14,4 +14,11 @@ public final class Clickables {
         boolean on = (defaults & 1) != 0 || enabled;
         return LeafNodes.or(modifier).then(new UiElements.Click(onClick, on));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); bit 4 of defaults leaves enabled at true. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Function0 onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return LeafNodes.or(modifier).then(new UiElements.Click(onClick, on));
+    }
 }
