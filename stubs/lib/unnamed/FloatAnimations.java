@@ -35,7 +35,7 @@ public final class FloatAnimations {
 
         void follow(float next, AnimationSpec spec) {
             if (next == target) return;
-            float velocity = motion == null ? 0f : motion.velocityAt(Math.max(0, lastMillis - startMillis));
+            float velocity = motion == null || startMillis < 0 ? 0f : motion.velocityAt(Math.max(0, lastMillis - startMillis));
             target = next;
             motion = spec.motion(state.getFloatValue(), next, velocity);
             startMillis = -1;
