@@ -22,42 +22,43 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import androidx.core.content.ContextCompat;
+
 import space.solvirix.projectasteria.foss.R;
 
+import unnamed.ActivityResultCallback;
 import unnamed.ActivityTask;
-import unnamed.AsteroidIconCache;
+import unnamed.ComposableLambda;
 import unnamed.ComposeBaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ComposeUtils;
-import unnamed.ComposeUtils2;
-import unnamed.ContentLambda;
 import unnamed.CoroutineBuilders;
 import unnamed.DispatcherConstants;
 import unnamed.DispatcherHolder;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.IntSequence;
+import unnamed.Errors;
 import unnamed.JobFactory;
 import unnamed.LaunchErrors;
 import unnamed.LauncherHandle;
-import unnamed.LifecycleBase;
+import unnamed.LifecycleSource;
 import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
 import unnamed.MainContent;
 import unnamed.MainDispatchers;
-import unnamed.MutableState2;
+import unnamed.MutableState;
+import unnamed.MutableStates;
 import unnamed.NextRequestCode;
 import unnamed.ObserverContainer;
 import unnamed.OwnerScope;
 import unnamed.RegistryObserver;
-import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
-import unnamed.ScopeContext;
-import unnamed.ScopeJob;
-import unnamed.SequenceFactory;
-import unnamed.SharedDispatcher;
 import unnamed.SuspendStateTask;
-import unnamed.ThrowHelpers;
 
 /**
  * Single activity host. Locks the orientation to portrait on devices whose
@@ -74,10 +75,10 @@ public final class MainActivity extends ComposeBaseActivity {
      * These four states start as null and are only ever overwritten with non-null strings taken
      * from intent extras.
      */
-    public final MutableState2 launchIdState;
-    public final MutableState2 newsCacheKeyState;
-    public final MutableState2 targetTabState;
-    public final MutableState2 urlState;
+    public final MutableState launchIdState;
+    public final MutableState newsCacheKeyState;
+    public final MutableState targetTabState;
+    public final MutableState urlState;
 
     /**
      * Registration has to happen during construction, because the check below throws once the
@@ -85,7 +86,7 @@ public final class MainActivity extends ComposeBaseActivity {
      */
     public MainActivity() {
         ResultContract contract = new ResultContract((byte) 24);
-        ResultCallback callback = new ResultCallback((byte) 3);
+        ActivityResultCallback callback = new ActivityResultCallback((byte) 3);
         ResultRegistry activityResultRegistry = this.resultRegistry;
 
         activityResultRegistry.getClass();
@@ -106,7 +107,7 @@ public final class MainActivity extends ComposeBaseActivity {
 
         if ((Integer) keyToRcMap.get(key) == null) {
             // Take the first generated request code that is not in use yet
-            IntSequence sequence = (IntSequence) SequenceFactory.generate(new NextRequestCode((byte) 0));
+            Sequence sequence = SequencesKt.generateSequence(new NextRequestCode((byte) 0));
             Iterator iterator = sequence.iterator();
 
             Object matchedElement;
@@ -127,7 +128,7 @@ public final class MainActivity extends ComposeBaseActivity {
             }
 
             if (!(matchedElement != null)) {
-                ThrowHelpers.noSuchElement("Sequence contains no element matching the predicate.");
+                Errors.noSuchElement("Sequence contains no element matching the predicate.");
                 throw null;
             }
             int requestCode = ((Number) matchedElement).intValue();
@@ -155,10 +156,10 @@ public final class MainActivity extends ComposeBaseActivity {
         this.notificationPermissionLauncher = new LauncherHandle(activityResultRegistry, key, contract, (byte) 3);
         Boolean initialStateForLaunch = null;
 
-        this.launchIdState = AsteroidIconCache.newState(initialStateForLaunch);
-        this.newsCacheKeyState = AsteroidIconCache.newState(initialStateForLaunch);
-        this.targetTabState = AsteroidIconCache.newState(initialStateForLaunch);
-        this.urlState = AsteroidIconCache.newState(initialStateForLaunch);
+        this.launchIdState = MutableStates.mutableStateOf(initialStateForLaunch);
+        this.newsCacheKeyState = MutableStates.mutableStateOf(initialStateForLaunch);
+        this.targetTabState = MutableStates.mutableStateOf(initialStateForLaunch);
+        this.urlState = MutableStates.mutableStateOf(initialStateForLaunch);
     }
 
     /**
@@ -216,7 +217,7 @@ public final class MainActivity extends ComposeBaseActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             String permission = "android.permission.POST_NOTIFICATIONS";
             int granted = 0;
-            if (ComposeUtils.checkPermissionState(this, permission) != granted) {
+            if (ContextCompat.checkSelfPermission(this, permission) != granted) {
                 LauncherHandle launcher = this.notificationPermissionLauncher;
                 ResultRegistry registry = (ResultRegistry) launcher.registry;
 
@@ -254,7 +255,7 @@ public final class MainActivity extends ComposeBaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        SharedDispatcher dispatcher;
+        CoroutineDispatcher dispatcher;
 
         super.onCreate(savedInstanceState);
 
@@ -271,7 +272,7 @@ public final class MainActivity extends ComposeBaseActivity {
         // Extras are read before setContent, so the first composition already sees them.
         parseIntentExtras(getIntent());
 
-        LifecycleBase owner = this.lifecycleTracker;
+        LifecycleSource owner = this.lifecycleTracker;
         owner.getClass();
         AtomicReference atomicScope = (AtomicReference) owner.scopeHolder.reference;
         OwnerScope scope;
@@ -285,9 +286,9 @@ public final class MainActivity extends ComposeBaseActivity {
             }
 
             // A new scope combines a supervisor job with the main immediate dispatcher.
-            ScopeJob job = JobFactory.supervisorJob();
+            CompletableJob job = JobFactory.supervisorJob();
             dispatcher = DispatcherHolder.defaultDispatcher;
-            ScopeContext context = ComposeUtils2.prependIfNotEmpty(job, MainDispatchers.main.immediate);
+            CoroutineContext context = job.plus(MainDispatchers.main.immediate);
             OwnerScope newScope = new OwnerScope(owner, context);
 
             boolean casSuccess;
@@ -296,7 +297,7 @@ public final class MainActivity extends ComposeBaseActivity {
             } while (!casSuccess && atomicScope.get() == null);
             if (casSuccess) {
                 dispatcher = DispatcherHolder.defaultDispatcher;
-                ScopeContext context2 = MainDispatchers.main.immediate;
+                CoroutineContext context2 = MainDispatchers.main.immediate;
                 SuspendStateTask suspendBlockWithState = new SuspendStateTask((byte) 6, null, newScope);
 
                 // Only the thread whose compareAndSet won starts this task, so it runs once per
@@ -307,7 +308,7 @@ public final class MainActivity extends ComposeBaseActivity {
             }
         }
         dispatcher = DispatcherHolder.defaultDispatcher;
-        ScopeContext context3 = DispatcherConstants.empty;
+        CoroutineContext context3 = DispatcherConstants.empty;
         ActivityTask suspended = new ActivityTask((byte) 1, null, this);
 
         // Runs in whichever scope the loop settled on, so it always shares the lifecycle's single
@@ -321,7 +322,7 @@ public final class MainActivity extends ComposeBaseActivity {
 
         // Edge-to-edge is turned on and navigation bar contrast turned off before the content is
         // set, so the UI draws behind the system bars.
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdgeHelper.enableEdgeToEdge(this);
         Window window = getWindow();
 
         boolean isContrastEnforced = false;
@@ -331,7 +332,7 @@ public final class MainActivity extends ComposeBaseActivity {
         int uniqueId = 1717816838;
         // The MainContent lambda is wrapped with a fixed key and a flag before being handed to
         // ComposeHost.
-        ContentLambda fullContent = new ContentLambda(
+        ComposableLambda fullContent = new ComposableLambda(
                 uniqueId, isFirstLevel, asteriaNavHostCaller);
 
         ComposeHost.setContent(this, fullContent);

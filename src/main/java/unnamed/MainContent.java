@@ -1,0 +1,78 @@
+/*
+ * MainActivity's content: the app's theme (dark when the system is in night mode), the splash
+ * screen until its animation completes, then AppScreens.NavigationHost, which gets the activity's
+ * four intent-extra states (launch id, news cache key, target tab, url), each with the action that
+ * clears it once used, and the notification-permission request.
+ */
+package unnamed;
+
+import android.content.res.Configuration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import space.solvirix.projectasteria.MainActivity;
+
+public final class MainContent implements Function2 {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public MainContent(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int changed = ((Integer) changedArg).intValue();
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean isDark = nightMode == Configuration.UI_MODE_NIGHT_YES;
+        ColorSchemeKt.ColorSchemeTheme(isDark, false, false, "", "",
+                ComposableLambdas.composableLambda(-1950212468, (Function2) this::content, c), c, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object content(Object composer, Object changedArg) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = MutableStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState splashDone = (MutableState) remembered;
+        if (!((Boolean) splashDone.getValue()).booleanValue()) {
+            c.startReplaceGroup(-1950212467);
+            AppScreens.SplashScreen(true, () -> {
+                splashDone.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, 0L, 0, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1950212466);
+            AppScreens.NavigationHost(false,
+                    (String) activity.launchIdState.getValue(), clear(activity.launchIdState),
+                    (String) activity.newsCacheKeyState.getValue(), clear(activity.newsCacheKeyState),
+                    (String) activity.targetTabState.getValue(), clear(activity.targetTabState),
+                    (String) activity.urlState.getValue(), clear(activity.urlState),
+                    () -> {
+                        activity.requestNotificationPermission();
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            c.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Function0 clear(MutableState state) {
+        return () -> {
+            state.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+}
