@@ -7,6 +7,7 @@
  *   -Dlaunch="extra:target_tab=iss link:app://apod/2024-01-01 click:Launches back wait:500 work"
  *
  * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link).
+ * Words are separated by spaces; a space inside a word is written "\ ".
  * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (run the enqueued
  * background work and print the notifications posted), widget:iss|launch|apod (place that
  * home-screen widget, let it update and print its views).
@@ -45,7 +46,7 @@ class Launcher {
 
     @Test
     fun launch() {
-        val words = System.getProperty("launch", "").split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val words = System.getProperty("launch", "").split(Regex("(?<!\\\\)\\s+")).filter { it.isNotEmpty() }.map { it.replace("\\ ", " ") }
         StandInServer().use { server ->
             server.startAndRedirect()
             // the application built its image loader before the server was up: rebuild it as onCreate does
