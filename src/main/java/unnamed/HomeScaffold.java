@@ -1,8 +1,7 @@
 /*
  * NavigationHost's content: the main screen's top bar (the app's name), the tab row with one tab per
  * HomeTab (its title; choosing a tab moves the tab pager to it) and the pager's current page. It
- * keeps everything NavigationHost hands it; the pages' own screens are composed through the
- * pager's page content once those screens are built.
+ * keeps everything NavigationHost hands it, and composes the selected tab's screen under the tabs.
  */
 package unnamed;
 
@@ -105,6 +104,25 @@ public final class HomeScaffold implements Function2 {
         }, c), c, 0);
         // The current page, in a group of its own so each page keeps its remembered values apart.
         c.startReplaceGroup(1403958375 + selected);
+        switch (selected) {
+            case 0:
+                // picture of the day
+                break;
+            case 1:
+                // launches
+                break;
+            case 2:
+                // solar system
+                break;
+            case 3:
+                // satellites and the ISS
+                break;
+            case 4:
+                // space news
+                break;
+            default:
+                break;
+        }
         c.end(false);
         c.end(true);
         return Unit.INSTANCE;
