@@ -11,6 +11,11 @@ public final class Arrangement {
         this.spacing = spacing;
     }
 
+    /** Arrangement.spacedBy(space, alignment) as the code builds it: SpacedAligned(space, rtlMirror, align). */
+    public Arrangement(float space, boolean rtlMirror, Object alignment) {
+        this("SpacedBy", space);
+    }
+
     @Override
     public String toString() {
         return spacing == 0f ? name : name + "(" + spacing + ")";

@@ -24,6 +24,7 @@ public final class ComposeHost {
             CompositionLocals.localContext.provides(activity),
             CompositionLocals.localView.provides(view),
             CompositionLocals.localLifecycleOwner.provides(activity),
+            CompositionLocals.localConfiguration.provides(activity.getResources().getConfiguration()),
             CompositionLocals.localDensity.provides((Density) () -> activity.getResources().getDisplayMetrics().density),
         });
         view.setTag(composition);

@@ -14,4 +14,12 @@ public final class ComposerUtils {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** Three end calls in a row, innermost first (the code's shared closing step for nested groups). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

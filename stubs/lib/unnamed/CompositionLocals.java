@@ -7,6 +7,8 @@ public final class CompositionLocals {
 
     public static final CompositionLocal localContext = new CompositionLocal(null);
     public static final CompositionLocal localView = new CompositionLocal(null);
+    /** LocalConfiguration: the activity's resources configuration (screen size, orientation). */
+    public static final CompositionLocal localConfiguration = new CompositionLocal(null);
     public static final CompositionLocal localLifecycleOwner = new CompositionLocal(null);
     /** LocalDensity: the display's density (ComposeHost provides the activity's). */
     public static final CompositionLocal localDensity = new CompositionLocal(() -> (Density) () -> 1.0F);

@@ -43,4 +43,15 @@ public final class LazyLists {
             };
         }
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content) as the code calls it: the list with its
+     * modifier (the padding is kept on it) and content.
+     */
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Composer composer, int changed, int defaults) {
+        lazyList(contentPadding == null ? modifier : LeafNodes.or(modifier).then(Modifiers.padding(null, contentPadding)),
+                content, composer, changed);
+    }
 }

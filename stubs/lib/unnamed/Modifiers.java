@@ -86,4 +86,23 @@ public final class Modifiers {
     public static Modifier clip(Modifier modifier, Object shape) {
         return add(modifier, "clip", shape);
     }
+
+    /** Modifier.fillMaxSize() and Modifier.fillMaxHeight() as the shared elements the code reads. */
+    public static final Modifier FillMaxSize = fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+    public static final Modifier FillMaxHeight = fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F);
+
+    /** padding(paddingValues); a null padding (the stand-in Scaffold measures none) adds nothing. */
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return padding == null ? LeafNodes.or(modifier) : add(modifier, "padding", padding);
+    }
+
+    /** consumeWindowInsets(paddingValues): insets are not modelled, so it is kept only. */
+    public static Modifier consumeWindowInsets(Modifier modifier, PaddingValues padding) {
+        return add(modifier, "consumeWindowInsets", padding);
+    }
+
+    /** verticalScroll(state): kept, not scrolled. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return add(modifier, "verticalScroll");
+    }
 }

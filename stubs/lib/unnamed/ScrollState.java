@@ -15,4 +15,15 @@ public final class ScrollState {
     public void scrollTo(int value) {
         valueState.setValue(Integer.valueOf(Math.max(0, value)));
     }
+
+    /** rememberScrollState(): one state kept at this place of the composition. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new ScrollState(0);
+            c.updateRememberedValue(value);
+        }
+        return (ScrollState) value;
+    }
 }

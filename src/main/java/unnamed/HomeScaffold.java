@@ -106,7 +106,7 @@ public final class HomeScaffold implements Function2 {
         c.startReplaceGroup(1403958375 + selected);
         switch (selected) {
             case 0:
-                // picture of the day
+                new ApodScreen(application.getApodRepository(), colors, navController).invoke(c, Integer.valueOf(0));
                 break;
             case 1:
                 // launches

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
 
 public final class PictureCard implements ContentFunction {
@@ -29,13 +32,13 @@ public final class PictureCard implements ContentFunction {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Cell cell = ComposeNodeImpl.FACTORY;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Function0 cell = ComposeUiNode.Constructor;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         MutableState mutableState = this.onClick;
         AstronomyPicture astronomyPicture = this.picture;
         switch (b) {
             case 0:
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Only a null check; the scope is not used otherwise.
@@ -45,13 +48,13 @@ public final class PictureCard implements ContentFunction {
                 if (!((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    UiModifier padded = Padding.symmetric(modifierRoot, 16.0f, 8.0f);
-                    LayoutPolicy policy = BoxLayout.policy(Alignments.TOP_START, false);
+                    Modifier padded = Modifiers.padding(modifierRoot, 16.0f, 8.0f);
+                    MeasurePolicy policy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The compound key hash is folded to an int and stored on the node.
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocalMap();
-                    UiModifier materialized = CollectionUtil.materialize(composerImpl, padded);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     composerImpl.startNode();
                     // A new node from the factory is created only while inserting; otherwise the
@@ -62,12 +65,12 @@ public final class PictureCard implements ContentFunction {
                         composerImpl.useNode();
                     }
                     // These setters act on the node opened by startNode, so they must run between
-                    // startNode and the matching endGroup(true).
-                    NodeUpdates.set(composerImpl, NodeSetters.SET_POLICY, policy);
-                    NodeUpdates.set(composerImpl, NodeSetters.SET_LOCALS, locals);
-                    NodeUpdates.set(composerImpl, NodeSetters.SET_HASH, Integer.valueOf(hash));
-                    NodeUpdates.applyHash(composerImpl);
-                    NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+                    // startNode and the matching end(true).
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hash));
+                    Updater.init(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                     // Picture fields are read on every executed pass and passed as plain strings.
                     String mediaType = astronomyPicture.getMediaType();
                     String url = astronomyPicture.getUrl();
@@ -91,12 +94,12 @@ public final class PictureCard implements ContentFunction {
                     // The two remembered lambdas fill the last callback arguments, after the false
                     // flag.
                     ShareConstants.mediaView(mediaType, url, hdUrl, thumbnail, title, false, contentLambda2, (ContentLambda2) remembered2, composerImpl, 14352384);
-                    // endGroup(true) closes the node opened by startNode.
-                    composerImpl.endGroup(true);
+                    // end(true) closes the node opened by startNode.
+                    composerImpl.end(true);
                 }
                 return unit;
             default:
-                ContentScope scope2 = (ContentScope) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 scope2.getClass();
@@ -105,12 +108,12 @@ public final class PictureCard implements ContentFunction {
                 } else {
                     // The column branch pads all sides by 16 and stacks content from the top with
                     // start alignment.
-                    UiModifier padded2 = Padding.all(modifierRoot, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, (ComposerImpl) composer2, 0);
+                    Modifier padded2 = Modifiers.padding(modifierRoot, 16.0f);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, (ComposerImpl) composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int hash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalMap locals2 = composerImpl2.currentLocalMap();
-                    UiModifier materialized2 = CollectionUtil.materialize(composerImpl2, padded2);
+                    CompositionLocalMap locals2 = composerImpl2.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifiers.materialize(composerImpl2, padded2);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     composerImpl2.startNode();
                     // Same create-or-reuse step as the box branch.
@@ -119,11 +122,11 @@ public final class PictureCard implements ContentFunction {
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeUpdates.set(composerImpl2, NodeSetters.SET_POLICY, columnPolicy);
-                    NodeUpdates.set(composerImpl2, NodeSetters.SET_LOCALS, locals2);
-                    NodeUpdates.set(composerImpl2, NodeSetters.SET_HASH, Integer.valueOf(hash2));
-                    NodeUpdates.applyHash(composerImpl2);
-                    NodeUpdates.set(composerImpl2, NodeSetters.SET_MODIFIER, materialized2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composerImpl2, ComposeUiNode.SetResolvedCompositionLocals, locals2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hash2));
+                    Updater.init(composerImpl2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetModifier, materialized2);
                     Object remembered3 = composerImpl2.rememberedValue();
                     if (remembered3 == emptyMarker) {
                         // The details callback uses byte 4 over the same state, so it is built
@@ -134,7 +137,7 @@ public final class PictureCard implements ContentFunction {
                     }
                     // The details view gets the whole picture object rather than separate fields.
                     ShareConstants.detailsView(astronomyPicture, (ContentLambda2) remembered3, composerImpl2, 48);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.end(true);
                 }
                 return unit;
         }

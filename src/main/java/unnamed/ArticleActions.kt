@@ -1,0 +1,67 @@
+/*
+ * A news article's two actions, as ApodScreenLambda kind 1 shows them (J42, J43). The code's g9
+ * kind 9 is the bookmark toggle whose body is BranchedSuspendLambda's last branch (unbuilt, a merged
+ * class): the flipped flag is stored (DaoQueryBlock 1) in the given scope; the analytics event
+ * (article_id, is_bookmarked) is built there but not logged. fn1 kind 19 shares the article (its
+ * body is not in the code: a plain text share of the title and link). ArticleActionIcon is the
+ * buttons' content: the bookmark icon (lg3 kind 1), filled when the article is saved, and the share
+ * icon (n94.k).
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ArticleBookmarkAction(
+    val article: NewsArticle,
+    val analytics: ItemBuilder,
+    val scope: CoroutineScope,
+    val repository: NewsRepository,
+    val kind: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        val bookmarked = !article.isSaved
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                RoomCalls.performSuspending(repository.context.db, false, true, DaoQueryBlock(1.toByte(), article.key, bookmarked))
+            }
+        }
+    }
+}
+
+class ArticleShareAction(val context: Context, val article: NewsArticle, val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, article.title)
+            .putExtra(Intent.EXTRA_TEXT, article.title + "\n" + article.url)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+class ArticleActionIcon(val article: NewsArticle?, val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        if (!c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val icon = when {
+            article == null -> MaterialIcons.share()
+            article.isSaved -> MaterialIcons.icon("Filled.Bookmark")
+            else -> MaterialIcons.icon("Outlined.BookmarkBorder")
+        }
+        IconKt.Icon(icon, null, null, 0L, c, 48, 12)
+        return Unit
+    }
+
+    companion object {
+        /** The share button's icon (the code's n94.k). */
+        @JvmField
+        val SHARE = ArticleActionIcon(null, 0)
+    }
+}
