@@ -118,7 +118,7 @@ public final class HomeScaffold implements Function2 {
                 // satellites and the ISS
                 break;
             case 4:
-                // space news
+                NewsFeedScreen.NewsFeed(application, colors, navController, c, 0);
                 break;
             default:
                 break;

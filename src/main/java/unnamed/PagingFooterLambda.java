@@ -1,13 +1,16 @@
 /*
  * Fills a lazy list or lazy grid scope with the current page of items from pagingState and, while
  * more pages may come, a trailing footer. variant picks the scope type. Both branches read the
- * same PagingState, compute one canLoad flag, and pass the items, item provider, content, scroll
+ * same NewsUiState, compute one canLoad flag, and pass the items, item provider, content, scroll
  * state and page state to ItemContentBuilder. The grid branch also gives items a type provider and
  * inserts its footer as a section instead of a single item.
  */
 package unnamed;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PagingFooterLambda implements Function1 {
     // 0 -> grid scope
@@ -44,24 +47,24 @@ public final class PagingFooterLambda implements Function1 {
         switch (variant) {
             default: {
                 LazyListScope listScope = (LazyListScope) scope;
-                // canLoad holds only when refreshItems is non-empty, there is no error and the
+                // canLoad holds only when the articles are non-empty, there is no error and the
                 // load state is not SAVED; it is passed on to the placement and content builders.
-                if (Util2.isNotEmpty(((PagingState) state.getValue()).refreshItems) && ((PagingState) state.getValue()).error == null && ((PagingState) state.getValue()).loadState != LoadState.SAVED) {
+                if (!((NewsUiState) state.getValue()).getArticles().isEmpty() && ((NewsUiState) state.getValue()).getError() == null && ((NewsUiState) state.getValue()).getActiveCategory() != NewsSection.SAVED) {
                     canLoad = true;
                 }
 
-                List pageItems = ((PagingState) state.getValue()).items;
+                List pageItems = ((NewsUiState) state.getValue()).getArticles();
 
                 KeyFactory key = new KeyFactory((byte) 24);
                 int size = pageItems.size();
-                ItemSpec itemSpec = new ItemSpec(key, pageItems, (byte) 25);
+                ItemIndexKey itemSpec = new ItemIndexKey(key, pageItems, (byte) 25);
                 ItemPlacement itemPlacement = new ItemPlacement(pageItems, canLoad, (byte) 3);
                 ItemContentBuilder itemBuilder = new ItemContentBuilder(pageItems, itemProvider, content, scrollState, canLoad, pageState, (byte) 1);
                 ComposableLambda items = new ComposableLambda(2039820996, true, itemBuilder);
                 listScope.items(size, itemSpec, itemPlacement, items);
                 // && binds tighter than ||, so hasMore alone shows the footer even when the load
                 // state is SAVED, while loadingMore needs a state other than SAVED.
-                if (((PagingState) state.getValue()).hasMore || ((PagingState) state.getValue()).loadingMore && ((PagingState) state.getValue()).loadState != LoadState.SAVED) {
+                if (((NewsUiState) state.getValue()).getHasMorePages() || ((NewsUiState) state.getValue()).isLoadingMore() && ((NewsUiState) state.getValue()).getActiveCategory() != NewsSection.SAVED) {
                     PagingFooterContent footerContent = new PagingFooterContent(scrollState, state, (byte) 0);
                     ComposableLambda footer = new ComposableLambda(-802954866, true, footerContent);
                     // Added after the items, so the footer comes last in the list.
@@ -72,22 +75,22 @@ public final class PagingFooterLambda implements Function1 {
             case 0: {
                 LazyGridScope gridScope = (LazyGridScope) scope;
                 // Same canLoad rule as the list branch.
-                if (Util2.isNotEmpty(((PagingState) state.getValue()).refreshItems) && ((PagingState) state.getValue()).error == null && ((PagingState) state.getValue()).loadState != LoadState.SAVED) {
+                if (!((NewsUiState) state.getValue()).getArticles().isEmpty() && ((NewsUiState) state.getValue()).getError() == null && ((NewsUiState) state.getValue()).getActiveCategory() != NewsSection.SAVED) {
                     canLoad = true;
                 }
 
-                List pageItems = ((PagingState) state.getValue()).items;
+                List pageItems = ((NewsUiState) state.getValue()).getArticles();
                 KeyFactory key = new KeyFactory((byte) 25);
                 ItemPredicate predicate = new ItemPredicate((byte) 3, canLoad);
                 int size = pageItems.size();
-                ItemSpec itemSpec = new ItemSpec(key, pageItems, (byte) 24);
+                ItemIndexKey itemSpec = new ItemIndexKey(key, pageItems, (byte) 24);
                 ItemTypeProvider typeProvider = new ItemTypeProvider(predicate, pageItems, (byte) 1);
                 ItemPlacement itemPlacement = new ItemPlacement(pageItems, canLoad, (byte) 2);
                 ItemContentBuilder itemBuilder = new ItemContentBuilder(pageItems, itemProvider, content, scrollState, canLoad, pageState, (byte) 0);
                 ComposableLambda items = new ComposableLambda(-1942245546, true, itemBuilder);
                 gridScope.items(size, itemSpec, typeProvider, itemPlacement, items);
-                if (((PagingState) state.getValue()).hasMore || ((PagingState) state.getValue()).loadingMore && ((PagingState) state.getValue()).loadState != LoadState.SAVED) {
-                    FunctionDispatcher dispatcher = new FunctionDispatcher((byte) 5);
+                if (((NewsUiState) state.getValue()).getHasMorePages() || ((NewsUiState) state.getValue()).isLoadingMore() && ((NewsUiState) state.getValue()).getActiveCategory() != NewsSection.SAVED) {
+                    GridFooterSpan dispatcher = new GridFooterSpan();
                     PagingFooterContent footerContent = new PagingFooterContent(scrollState, state, (byte) 1);
                     ComposableLambda footerLambda = new ComposableLambda(33345134, true, footerContent);
                     SectionList sections = gridScope.sections;
