@@ -12,7 +12,8 @@ import space.solvirix.projectasteria.data.model.iss.IssPosition
 class IssTrackingRepository {
     val api: IssPositionApi = appService(ServiceUrls.ISS_POSITION, IssPositionApi::class.java)
 
-    val client: IssPositionApi get() = api
+    /** The poller's fetch source (IssFetchTask kind 11 runs it): one request to api. */
+    val client = IssPositionFetcher(11, api)
 
     val history = ArrayDeque<IssPosition>(60)
 

@@ -7,16 +7,24 @@
  * repository client, records positions that moved in the history, and emits each result. Between
  * fetches it waits; after a failure the wait is doubled, up to 60 seconds.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
 import space.solvirix.projectasteria.data.model.iss.IssPosition
 
 class IssPositionPoller(
     @JvmField val polling: Boolean,
     @JvmField val repository: IssTrackingRepository,
     @JvmField val settings: IssPollSettings,
-    completion: kl0?
-) : ne5(2, completion), hr1 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The wait in milliseconds before the next fetch. It is reset to the configured interval after
      * a successful publish and doubled after a failure.
@@ -39,22 +47,22 @@ class IssPositionPoller(
      */
     @JvmField var collector: Any? = null
 
-    override fun create(value: Any?, completion: kl0): kl0 {
-        val poller = IssPositionPoller(polling, repository, settings, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val poller = IssPositionPoller(polling, repository, settings, completion as Continuation<Any?>)
         poller.collector = value
         return poller
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ek1, p2 as kl0) as IssPositionPoller).invokeSuspend(cw5.a)
+        (create(p1 as FlowCollector<*>, p2 as Continuation<*>) as IssPositionPoller).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val repository = this.repository
         val history = repository.history
-        val collector = this.collector as ek1?
+        val collector = this.collector as FlowCollector<TrackingState>?
         val settings = this.settings
-        val unit = cw5.a
-        val suspended = vm0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val limit: Long
         var delay: Long
         var fetched: Any? = null
@@ -65,45 +73,45 @@ class IssPositionPoller(
         // follows the suspension it is ending.
         when (label.toInt()) {
             0 -> {
-                py0.P(result)
+                result.throwOnFailure()
                 // Without polling, the snapshot is marked live only if a cached position exists.
                 // The body ends after that emit under label 1.
                 if (!polling) {
                     val lastPosition = repository.lastPosition
-                    val snapshot = IssPollState(lastPosition, lastPosition != null, repository.lastUpdated, null, wc0.X0(history), this.settings)
+                    val snapshot = TrackingState(lastPosition, lastPosition != null, repository.lastUpdated, null, history.toList(), this.settings)
                     this.collector = null
                     label = 1
-                    if (collector!!.g(snapshot, this) === suspended) {
+                    if (CoroutineBuilders.emit(collector!!, snapshot, this) === suspended) {
                         return suspended
                     }
                     return unit
                 }
                 // The starting delay is taken from settings.pollIntervalMs.code, the same value
                 // step 3 restores after each successful publish.
-                delay = settings.pollIntervalMs.code.toLong()
+                delay = settings.pollIntervalMs.toLong()
                 // The first polling snapshot shows the cached position but marks it as not live,
                 // because nothing has been fetched yet.
-                val snapshot = IssPollState(repository.lastPosition, false, repository.lastUpdated, null, wc0.X0(history), this.settings)
+                val snapshot = TrackingState(repository.lastPosition, false, repository.lastUpdated, null, history.toList(), this.settings)
                 this.collector = collector
                 retryDelay = delay
                 limit = 60000L
                 maxDelay = 60000L
                 label = 2
-                if (collector!!.g(snapshot, this) === suspended) {
+                if (CoroutineBuilders.emit(collector!!, snapshot, this) === suspended) {
                     return suspended
                 }
                 step = 1
             }
 
             1 -> {
-                py0.P(result)
+                result.throwOnFailure()
                 return unit
             }
 
             2 -> {
                 limit = maxDelay
                 delay = retryDelay
-                py0.P(result)
+                result.throwOnFailure()
                 step = 1
             }
 
@@ -113,8 +121,8 @@ class IssPositionPoller(
                 // A failure raised when the fetch's result is resumed goes to step 0, the
                 // lost-signal path.
                 step = try {
-                    py0.P(result)
-                    fetched = result
+                    result.throwOnFailure()
+                    fetched = result.getOrThrow()
                     2
                 } catch (e: Exception) {
                     0
@@ -125,7 +133,7 @@ class IssPositionPoller(
                 limit = maxDelay
                 delay = retryDelay
                 step = try {
-                    py0.P(result)
+                    result.throwOnFailure()
                     3
                 } catch (e: Exception) {
                     0
@@ -135,20 +143,19 @@ class IssPositionPoller(
             5 -> {
                 limit = maxDelay
                 delay = retryDelay
-                py0.P(result)
+                result.throwOnFailure()
                 step = 4
             }
 
             6 -> {
                 limit = maxDelay
                 delay = retryDelay
-                py0.P(result)
+                result.throwOnFailure()
                 step = 5
             }
 
             else -> {
-                b71.p("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         loop@ while (true) {
@@ -156,19 +163,19 @@ class IssPositionPoller(
                 0 -> {
                     // The message shows the delay in whole seconds by integer division: 5000 ms
                     // gives 5s, and 7500 ms gives 7s.
-                    val snapshot = IssPollState(
+                    val snapshot = TrackingState(
                         repository.lastPosition,
                         false,
                         repository.lastUpdated,
                         "Signal lost. Retrying in " + delay / 1000L + "s...",
-                        wc0.X0(history),
+                        history.toList(),
                         this.settings
                     )
                     this.collector = collector
                     retryDelay = delay
                     maxDelay = limit
                     label = 5
-                    if (collector!!.g(snapshot, this) === suspended) {
+                    if (CoroutineBuilders.emit(collector!!, snapshot, this) === suspended) {
                         return suspended
                     }
                     // After the loss is reported, step 4 doubles the delay before the wait.
@@ -178,7 +185,7 @@ class IssPositionPoller(
                 1 -> {
                     // The loop ends with unit as soon as zy0.P(context) is false, and it checks
                     // this before every fetch.
-                    if (!zy0.P(context)) {
+                    if (!context.isActive) {
                         return unit
                     }
                     step = try {
@@ -190,7 +197,7 @@ class IssPositionPoller(
                         // The fetch runs through c66.S with fv0.p and a ContinuationLambda over
                         // the client. Label 3 makes a later resume continue at step 2 with the
                         // result.
-                        fetched = c66.S(fv0.p, ContinuationLambda(11, null, client), this)
+                        fetched = CoroutineBuilders.withContext(Dispatchers.IO, IssFetchTask(11, null, client), this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -225,19 +232,19 @@ class IssPositionPoller(
                             // The newest position goes to the front, and once history.p exceeds 60
                             // the last entry is removed.
                             history.addFirst(position)
-                            if (history.p > 60) {
+                            if (history.size > 60) {
                                 history.removeLast()
                             }
                             repository.lastPosition = position
                         }
                         // The emitted snapshot always carries the fetched position as live, even
                         // when that position was not stored.
-                        val snapshot = IssPollState(position, true, repository.lastUpdated, null, wc0.X0(history), this.settings)
+                        val snapshot = TrackingState(position, true, repository.lastUpdated, null, history.toList(), this.settings)
                         this.collector = collector
                         retryDelay = delay
                         maxDelay = limit
                         label = 4
-                        if (collector!!.g(snapshot, this) === suspended) {
+                        if (CoroutineBuilders.emit(collector!!, snapshot, this) === suspended) {
                             return suspended
                         }
                         3
@@ -250,7 +257,7 @@ class IssPositionPoller(
                     step = try {
                         // After a successful publish, step 3 puts the delay back to the configured
                         // interval.
-                        delay = settings.pollIntervalMs.code.toLong()
+                        delay = settings.pollIntervalMs.toLong()
                         6
                     } catch (e: Exception) {
                         0
@@ -277,7 +284,7 @@ class IssPositionPoller(
                     label = 6
                     // c66.n receives the delay with label 6 saved, so its resume runs step 5 and
                     // fetches again.
-                    if (c66.n(delay, this) === suspended) {
+                    if (CoroutineBuilders.delay(delay, this) === suspended) {
                         return suspended
                     }
                     step = 5
