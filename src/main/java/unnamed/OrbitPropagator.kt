@@ -129,3 +129,6 @@ object OrbitPropagator {
         return doubleArrayOf(cos(l), cos(eps) * sin(l), sin(eps) * sin(l))
     }
 }
+
+/** The globe radius of an altitude in km: 1 is the Earth's equatorial radius (as OrbitPropagator's globe coordinates). */
+fun altitudeToRadius(altitudeKm: Double): Float = (1.0 + altitudeKm / 6378.137).toFloat()

@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import space.solvirix.projectasteria.data.model.iss.IssPosition
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
 
@@ -29,6 +30,14 @@ class OrbitalRepository(val dao: SatelliteDao) {
         throw e
     } catch (e: Exception) {
         null
+    }
+
+    /**
+     * Refreshes the stored catalogue from CelesTrak (SatelliteCatalogRefresh; unless forced, skipped
+     * while it is fresh). True when a new catalogue was written or a group answered.
+     */
+    suspend fun fetch(forceRefresh: Boolean): Boolean = coroutineScope {
+        SatelliteCatalogRefresh(this@OrbitalRepository, forceRefresh)(this)
     }
 
     suspend fun prepare() {

@@ -117,11 +117,11 @@ class SatelliteViewModel(
                 live.copy(
                     latitude = issPos.latitude,
                     longitude = issPos.longitude,
-                    altitude = issPos.altitude,
-                    velocity = issPos.velocity / 3600.0,
-                    x = (cos(latRad) * cos(lonRad)).toFloat() * radius,
-                    y = sin(latRad).toFloat() * radius,
-                    z = (sin(lonRad) * -cos(latRad)).toFloat() * radius
+                    altitudeKm = issPos.altitude,
+                    velocityKms = issPos.velocity / 3600.0,
+                    glX = (cos(latRad) * cos(lonRad)).toFloat() * radius,
+                    glY = sin(latRad).toFloat() * radius,
+                    glZ = (sin(lonRad) * -cos(latRad)).toFloat() * radius
                 )
             } else live
         }
