@@ -99,7 +99,7 @@ public final class NewsFeedScreen {
             else c.useNode();
             Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.boxMeasurePolicy(Alignments.Center, false));
             Updater.set(c, ComposeUiNode.SetModifier, Modifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
-            Progress.indicator(null, null, false, null, c, 0, 15);
+            ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15);
             c.end(true);
             c.end(false);
         } else {

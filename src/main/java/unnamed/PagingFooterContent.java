@@ -44,7 +44,7 @@ public final class PagingFooterContent implements Function3 {
             c.end(false);
         } else {
             c.startReplaceGroup(-1119548099);
-            Progress.indicator(null, null, false, null, c, 0, 15);
+            ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15);
             c.end(false);
         }
         c.end(true);

@@ -1,10 +1,17 @@
 /*
  * The Space News tab (J40): choosing it shows the news feed, whose cards carry the articles the
- * Spaceflight News service (the stand-in server) returns, newest first.
+ * Spaceflight News service (the stand-in server) returns, newest first; a feed that cannot load
+ * shows the error with Retry, and Retry loads it again.
  */
 package space.solvirix.projectasteria
 
 import android.os.Looper
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,10 +20,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
+import unnamed.Composition
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTabTest {
+    private fun Composition.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!dump().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(dump(), dump().contains(text))
+    }
+
     @Test
     fun spaceNewsTabShowsTheServersArticles() {
         StandInServer().use { server ->
@@ -26,16 +43,45 @@ class NewsTabTest {
                 val composition = ComposeHost.composition(activity)!!
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
                 assertTrue(composition.click("Space News"))
-                val end = System.currentTimeMillis() + 10_000
-                while (!composition.dump().contains("Starlink batch lifts off from Florida") && System.currentTimeMillis() < end) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                    Thread.sleep(20)
-                }
+                composition.waitFor("Text \"Starlink batch lifts off from Florida\"")
                 val screen = composition.dump()
-                assertTrue(screen, screen.contains("Text \"Starlink batch lifts off from Florida\""))
                 assertTrue(screen, screen.indexOf("Starlink batch") < screen.indexOf("Rocket Lab readies Electron"))
             } finally {
                 System.clearProperty(StandInServer.PROPERTY)
+            }
+        }
+    }
+
+    @Test
+    fun feedThatCannotLoadShowsTheErrorAndRetryLoadsIt() {
+        StandInServer().use { standIn ->
+            val base = standIn.start().trimEnd('/')
+            // in front of the stand-in: refuses with 503 while down, then hands requests on
+            var down = true
+            val front = MockWebServer()
+            front.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    if (down) return MockResponse().setResponseCode(503)
+                    OkHttpClient().newCall(Request.Builder().url(base + request.path).build()).execute().use {
+                        return MockResponse().setResponseCode(it.code).setBody(it.body!!.string())
+                    }
+                }
+            }
+            front.start()
+            System.setProperty(StandInServer.PROPERTY, front.url("/").toString())
+            try {
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                val composition = ComposeHost.composition(activity)!!
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+                assertTrue(composition.click("Space News"))
+                composition.waitFor("Text \"Retry\"")
+                assertTrue(composition.dump(), !composition.dump().contains("Starlink"))
+                down = false
+                assertTrue(composition.click("Retry"))
+                composition.waitFor("Text \"Starlink batch lifts off from Florida\"")
+            } finally {
+                System.clearProperty(StandInServer.PROPERTY)
+                front.shutdown()
             }
         }
     }
