@@ -3,9 +3,7 @@
  * commit): the article card for the item at the index, built from the first commit's article card
  * pieces (ContentLambda4 tag 1: the news site chip when the site is not blank, the content type
  * chip with NewsContentType's label, the title, and the publish time formatted as a medium date with
- * a short time, else the raw label), with the summary. A tap hands the article to content. The
- * last card, when paging may go on (canLoad), asks the view model for the next page once per list
- * size.
+ * a short time, else the raw label), with the summary. A tap hands the article to content.
  */
 package unnamed;
 
@@ -86,18 +84,6 @@ public final class ItemContentBuilder implements Function4 {
         TextKt.Text((String) rememberedTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         TextKt.Text(article.getSummary(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, c, 0, 0, 262142);
         c.end(true);
-        if (canLoad && index == items.size() - 1) {
-            c.startReplaceGroup(1203449712);
-            NewsViewModel model = viewModel;
-            Effects.launchedEffect(c, (effectScope, continuation) -> {
-                model.loadNextPage();
-                return Unit.INSTANCE;
-            }, Integer.valueOf(items.size()));
-            c.end(false);
-        } else {
-            c.startReplaceGroup(1203449713);
-            c.end(false);
-        }
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,8 @@
 /*
  * The Space News tab (J40): choosing it shows the news feed, whose cards carry the articles the
  * Spaceflight News service (the stand-in server) returns, newest first; a feed that cannot load
- * shows the error with Retry, and Retry loads it again.
+ * shows the error with Retry, and Retry loads it again; reaching the end of the list asks for the
+ * next page, and a page that fails shows its error in the footer without asking again until Retry.
  */
 package space.solvirix.projectasteria
 
@@ -83,6 +84,53 @@ class NewsTabTest {
                 System.clearProperty(StandInServer.PROPERTY)
                 front.shutdown()
             }
+        }
+    }
+
+    @Test
+    fun theListsEndAsksForTheNextPageAndAFailedPageWaitsForRetry() {
+        var pageDown = true
+        val pageRequests = mutableListOf<String>()
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                if (!url.encodedPath.endsWith("/articles/")) return MockResponse().setResponseCode(404)
+                val offset = url.queryParameter("offset")!!.toInt()
+                if (offset > 0) {
+                    pageRequests += request.path!!
+                    if (pageDown) return MockResponse().setResponseCode(503)
+                }
+                val ids = (offset until minOf(offset + 20, 25)).map { 1000 - it }
+                val results = ids.joinToString(",") {
+                    """{"id":$it,"title":"T$it","url":"https://x.example/$it","news_site":"Site A",""" +
+                        """"summary":"s","published_at":"2026-11-10T00:${it % 60}:00Z"}"""
+                }
+                val next = if (offset + 20 < 25) "\"https://api.spaceflightnewsapi.net/v4/articles/?offset=20\"" else "null"
+                return MockResponse().setBody("""{"count":25,"next":$next,"previous":null,"results":[$results]}""")
+            }
+        }
+        server.start()
+        System.setProperty(StandInServer.PROPERTY, server.url("/").toString())
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val composition = ComposeHost.composition(activity)!!
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+            assertTrue(composition.click("Space News"))
+            composition.waitFor("Text \"T1000\"")
+            // the stand-in list shows ten items a scroll: the twenty cards, then the footer
+            assertTrue(composition.scroll("T1000", 10f))
+            assertTrue(composition.scroll("T1000", 10f))
+            composition.waitFor("Text \"Retry\"")
+            repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+            assertTrue(pageRequests.toString(), pageRequests.size == 1)
+            pageDown = false
+            assertTrue(composition.click("Retry"))
+            composition.waitFor("Text \"T976\"")
+            assertTrue(composition.dump(), !composition.dump().contains("Retry"))
+        } finally {
+            System.clearProperty(StandInServer.PROPERTY)
+            server.shutdown()
         }
     }
 }
