@@ -89,6 +89,7 @@ public final class Modifiers {
 
     /** Modifier.fillMaxSize() and Modifier.fillMaxHeight() as the shared elements the code reads. */
     public static final Modifier FillMaxSize = fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+    public static final Modifier FillMaxWidth = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     public static final Modifier FillMaxHeight = fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F);
 
     /** padding(paddingValues); a null padding (the stand-in Scaffold measures none) adds nothing. */

@@ -22,4 +22,20 @@ public final class TextKt {
             };
         }
     }
+
+    /** Text(annotatedString, ...) as the code calls it: shows the plain text. */
+    public static void Text(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2055108903);
+        LeafNodes.emit(c, LeafNodes.or(modifier).then(new UiElements.Text(text.text)));
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, flags) -> {
+                Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                        minLines, inlineContent, onTextLayout, style, (Composer) next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

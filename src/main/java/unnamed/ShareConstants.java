@@ -48,7 +48,7 @@ public final class ShareConstants {
         }
     }
 
-    /** The details: the picture's title block and explanation preview; a tap runs onClick. */
+    /** The details: the picture's title block and explanation preview (PictureDetailsContent 1 and 0); a tap runs onClick. */
     public static void detailsView(AstronomyPicture picture, Function0 onClick, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1630469413);
         c.startReusableNode();
@@ -58,7 +58,8 @@ public final class ShareConstants {
                 Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0));
         Updater.set(c, ComposeUiNode.SetModifier, Modifiers.fillMaxWidth(null, 1.0F)
                 .then(new UiElements.Click(onClick, true)));
-        TextKt.Text(picture.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        new PictureDetailsContent(picture, (byte) 1).invoke(ColumnScope.INSTANCE, c, Integer.valueOf(0));
+        new PictureDetailsContent(picture, (byte) 0).invoke(ColumnScope.INSTANCE, c, Integer.valueOf(0));
         c.end(true);
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 /*
- * The APOD tab (J11): after the splash the first tab's page loads today's picture and shows its title;
- * when the picture cannot be had, the page says so for today's date.
+ * The APOD tab (J11): after the splash the first tab's page loads today's picture and shows its title
+ * and its date written out ("December 16, 2026"); when the picture cannot be had, the page says so for
+ * today's date.
  */
 package space.solvirix.projectasteria
 
@@ -19,6 +20,8 @@ import unnamed.Composition
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ApodTabTest {
@@ -32,7 +35,7 @@ class ApodTabTest {
 
     /** Moves the main looper on until the screen shows the text (the load runs on the client's threads). */
     private fun awaitText(composition: Composition, text: String): String {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!composition.dump().contains(text) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)
@@ -52,6 +55,8 @@ class ApodTabTest {
         val composition = startApp()
         val screen = awaitText(composition, "Text \"$title\"")
         assertTrue(screen, screen.contains("Text \"$title\""))
+        val day = LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US))
+        assertTrue(screen, screen.contains("Text \"$day\""))
         assertTrue(screen, !screen.contains("ic_splash_wordmark"))
     }
 

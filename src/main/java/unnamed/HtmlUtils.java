@@ -11,23 +11,31 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 public final class HtmlUtils {
-    
+    /** The holder object (callers touch it before reading the patterns). */
+    public static final HtmlUtils INSTANCE = new HtmlUtils();
+
     /**
      * Matches from any < up to the next >, so a > inside an attribute value ends the match early.
      */
-    public static final RegexPattern TAG_PATTERN = new RegexPattern("<[^>]*>");
+    public static final Regex TAG_PATTERN = new Regex("<[^>]*>");
     
-    public static final RegexPattern BR_PATTERN;
+    public static final Regex BR_PATTERN;
     
-    public static final RegexPattern CLOSING_P_PATTERN;
+    public static final Regex CLOSING_P_PATTERN;
     
-    public static final RegexPattern NUMERIC_ENTITY_PATTERN;
+    public static final Regex NUMERIC_ENTITY_PATTERN;
     
-    public static final RegexPattern HEX_ENTITY_PATTERN;
+    public static final Regex HEX_ENTITY_PATTERN;
     
     // Link matcher: group 1 is the target, group 2 the link content.
-    public static final RegexPattern CASELESS_DOTALL_PATTERN;
+    public static final Regex CASELESS_DOTALL_PATTERN;
 
     /**
      * text is placed first, unchanged, and the cleaned html follows it; a blank html returns just
@@ -46,7 +54,7 @@ public final class HtmlUtils {
                 sb.append(text);
             }
 
-            RegexPattern linkPattern = CASELESS_DOTALL_PATTERN;
+            Regex linkPattern = CASELESS_DOTALL_PATTERN;
             linkPattern.getClass();
             string.getClass();
             if (string.length() < 0) {
@@ -54,7 +62,7 @@ public final class HtmlUtils {
             }
             RegexLambda firstMatch = new RegexLambda(linkPattern, string, (byte) 26);
             MatchMapper transform = MatchMapper.NEXT_MATCH;
-            List urlMatches = SequenceUtil.toList(new MergedIterable(firstMatch, transform));
+            List urlMatches = SequencesKt.toList(new MergedIterable(firstMatch, transform));
             // With no link matches, the whole fragment goes through toPlainText, which also
             // collapses runs of blank lines; the link path below does not collapse them.
             if (urlMatches.isEmpty()) {
@@ -66,22 +74,22 @@ public final class HtmlUtils {
                 int position = 0;
 
                 for (Iterator matches = urlMatches.iterator(); matches.hasNext(); ) {
-                    MatchEntry match = (MatchEntry) matches.next();
-                    EntityPath matchPath = (EntityPath) match;
+                    MatchResult match = (MatchResult) matches.next();
+                    MatchResult matchPath = (MatchResult) match;
                     // Matches arrive in order, so position only moves forward. The text before
                     // each match is cleaned br first, then closing p, then tag removal, so the tag
                     // pass does not erase the breaks.
-                    String beforeText = string.substring(position, matchPath.getRange().first);
+                    String beforeText = string.substring(position, matchPath.getRange().getFirst());
                     if (beforeText.length() > 0) {
-                        beforeText = TAG_PATTERN.replaceAll(CLOSING_P_PATTERN.replaceAll(BR_PATTERN.replaceAll(beforeText, "\n"), "\n\n"), "");
+                        beforeText = TAG_PATTERN.replace(CLOSING_P_PATTERN.replace(BR_PATTERN.replace(beforeText, "\n"), "\n\n"), "");
                         String decoded = decodeEntities(beforeText);
                         sb.append(decoded);
                     }
                     // Group 1 is trimmed to get the URL, and group 2 has its tags stripped before
                     // being trimmed and decoded. Empty link text adds nothing, and link text with
                     // an empty URL is appended without spans.
-                    String url = PagingUtil.trim((String) ((MatchGroups) matchPath.getGroups()).get(1)).toString();
-                    String linkText = decodeEntities(PagingUtil.trim(TAG_PATTERN.replaceAll((String) ((MatchGroups) matchPath.getGroups()).get(2), "")).toString());
+                    String url = PagingUtil.trim((String) ((List) matchPath.getGroupValues()).get(1)).toString();
+                    String linkText = decodeEntities(PagingUtil.trim(TAG_PATTERN.replace((String) ((List) matchPath.getGroupValues()).get(2), "")).toString());
                     if (linkText.length() > 0) {
                         // Both spans cover the same builder range: with an empty prefix, the text
                         // "Hi " before a link reading "docs" gives start 3 and end 7.
@@ -97,15 +105,15 @@ public final class HtmlUtils {
                         }
                     }
                     // The range end is inclusive, hence the +1 to resume right after the match.
-                    position = matchPath.getRange().last + 1;
+                    position = matchPath.getRange().getLast() + 1;
                 }
 
                 if (position < string.length()) {
                     String remainingHtml = string.substring(position);
                     String cleanedRemaining = remainingHtml;
-                    cleanedRemaining = BR_PATTERN.replaceAll(cleanedRemaining, "\n");
-                    cleanedRemaining = CLOSING_P_PATTERN.replaceAll(cleanedRemaining, "\n\n");
-                    String cleanedText = TAG_PATTERN.replaceAll(cleanedRemaining, "");
+                    cleanedRemaining = BR_PATTERN.replace(cleanedRemaining, "\n");
+                    cleanedRemaining = CLOSING_P_PATTERN.replace(cleanedRemaining, "\n\n");
+                    String cleanedText = TAG_PATTERN.replace(cleanedRemaining, "");
                     String finalText = decodeEntities(cleanedText);
                     sb.append(finalText);
                 }
@@ -124,11 +132,11 @@ public final class HtmlUtils {
         if (PagingUtil.isBlank(html)) {
             return "";
         } else {
-            String text = BR_PATTERN.replaceAll(html, "\n");
-            text = CLOSING_P_PATTERN.replaceAll(text, "\n\n");
+            String text = BR_PATTERN.replace(html, "\n");
+            text = CLOSING_P_PATTERN.replace(text, "\n\n");
             // Entities are decoded after tag removal, so an encoded &lt;b&gt; survives as a
             // literal <b>.
-            text = decodeEntities(TAG_PATTERN.replaceAll(text, ""));
+            text = decodeEntities(TAG_PATTERN.replace(text, ""));
             Pattern blankLines = Pattern.compile("\n{3,}");
             blankLines.getClass();
             text.getClass();
@@ -154,23 +162,24 @@ public final class HtmlUtils {
         text = StringReplacer.replace(text, "&#39;", "'");
         text = StringReplacer.replace(text, "&copy;", "©");
         text = StringReplacer.replace(text, "&#169;", "©");
-        RegexPattern regexPattern = NUMERIC_ENTITY_PATTERN;
+        Regex regexPattern = NUMERIC_ENTITY_PATTERN;
         EntityReplacer replacer = new EntityReplacer((byte) 1);
-        text = regexPattern.replaceMatches(text, replacer);
+        text = regexPattern.replace(text, replacer);
         regexPattern = HEX_ENTITY_PATTERN;
         replacer = new EntityReplacer((byte) 2);
-        text = regexPattern.replaceMatches(text, replacer);
+        text = regexPattern.replace(text, replacer);
         return text;
     }
 
     static {
-        BR_PATTERN = new RegexPattern("<br\\s*/?>", 0);
-        CLOSING_P_PATTERN = new RegexPattern("</p\\s*>", 0);
-        NUMERIC_ENTITY_PATTERN = new RegexPattern("&#(\\d+);");
-        HEX_ENTITY_PATTERN = new RegexPattern("&#x([0-9a-fA-F]+);", 0);
+        BR_PATTERN = new Regex("<br\\s*/?>", RegexOption.IGNORE_CASE);
+        CLOSING_P_PATTERN = new Regex("</p\\s*>", RegexOption.IGNORE_CASE);
+        NUMERIC_ENTITY_PATTERN = new Regex("&#(\\d+);");
+        HEX_ENTITY_PATTERN = new Regex("&#x([0-9a-fA-F]+);", RegexOption.IGNORE_CASE);
         // The case-insensitive and dot-all flags let the link pattern match regardless of letter
         // case and across line breaks.
-        Set flags = CollectionUtil.setOf(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.DOT_MATCHES_ALL});
-        CASELESS_DOTALL_PATTERN = new RegexPattern(flags);
+        Set flags = SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL});
+        // The link pattern's text is not in the code: this one takes <a ... href="target" ...>content</a>.
+        CASELESS_DOTALL_PATTERN = new Regex("<a\\s[^>]*?href\\s*=\\s*[\"']([^\"']*)[\"'][^>]*>(.*?)</a\\s*>", flags);
     }
 }

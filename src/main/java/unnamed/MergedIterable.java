@@ -1,5 +1,5 @@
 /*
- * Wraps either a generator lambda (kind 0) or another LazySequence (kind 1) together with a
+ * Wraps either a generator lambda (kind 0) or another Sequence (kind 1) together with a
  * DrawAction. iterator builds a GeneratorIterator or a DerivedIterator from this object according
  * to kind.
  */
@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MergedIterable implements LazySequence {
+import kotlin.sequences.Sequence;
+
+public final class MergedIterable implements Sequence {
 
     public final byte kind;
     public final Object source;
@@ -19,9 +21,9 @@ public final class MergedIterable implements LazySequence {
         this.function = function;
     }
 
-    public MergedIterable(LazySequence source, DrawAction function) {
+    public MergedIterable(Sequence source, DrawAction function) {
         this.kind = 1;
-        // Only the LazySequence form rejects a null source here.
+        // Only the Sequence form rejects a null source here.
         source.getClass();
         this.source = source;
         this.function = function;

@@ -14,6 +14,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
 
 public final class PictureDetailsContent implements ContentFunction {
@@ -34,17 +37,17 @@ public final class PictureDetailsContent implements ContentFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       // Compared with rememberedValue to detect a slot that holds no cached value yet.
-      EmptyMarker empty = ComposerEmpty.empty;
+      EmptyMarker empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
-      Cell nodeFactory = ComposeNodeImpl.nodeFactory;
-      Arrangement top = Arrangements.top;
-      Modifier2 modifier = Modifier2.empty;
+      Function0 nodeFactory = ComposeUiNode.Constructor;
+      Arrangement top = Arrangements.Top;
+      Modifier modifier = ModifierCompanion.INSTANCE;
       AstronomyPicture picture = this.picture;
       switch (variant) {
          case 0: {
-            // The arguments arrive untyped: a caller must pass a ContentScope, a Composer that is
+            // The arguments arrive untyped: a caller must pass a ColumnScope, a Composer that is
             // a ComposerImpl, and an Integer flag set, or the casts throw ClassCastException.
-            ContentScope scope = (ContentScope) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The scope is only null-checked; none of the branches reads it.
@@ -58,11 +61,11 @@ public final class PictureDetailsContent implements ContentFunction {
             // When shouldExecute declines, skipToGroupEnd keeps the previously emitted content
             // instead of emitting it again.
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               Modifier padded = Paddings.padding(modifier, 20.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
+               Modifier padded = Modifiers.padding(modifier, 20.0F);
+               MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, Alignments.Start, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = ColorUtil.materialize(composerImpl, padded);
+               Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                Defaults.MODIFIER_DEFAULT.getClass();
                // startReusableNode must come before createNode or useNode. While inserting, a new
                // node is built from the factory; otherwise the existing node is reused.
@@ -73,26 +76,26 @@ public final class PictureDetailsContent implements ContentFunction {
                   composerImpl.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeUtils2.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                // The setters run in the same order for every node: measure policy, composition
                // locals, key hash followed by updateKeyHash, then the materialized modifier.
-               ListFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocalMap = ComposeUtils2.setLocalMap;
-               ListFactory.set(composerImpl, setLocalMap, localMap);
+               Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+               NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+               Updater.set(composerImpl, setLocalMap, localMap);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = ComposeUtils2.setCompositeKeyHash;
-               ListFactory.set(composerImpl, setKeyHash, keyHashValue);
-               ListFactory.updateKeyHash(composerImpl);
-               NodeSetter setModifier = ComposeUtils2.setModifier;
-               ListFactory.set(composerImpl, setModifier, materialized);
-               FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-               VerticalAlignment centerVertically = Alignments.centerVertically;
+               NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+               Updater.set(composerImpl, setKeyHash, keyHashValue);
+               Updater.init(composerImpl);
+               NodeSetter setModifier = ComposeUiNode.SetModifier;
+               Updater.set(composerImpl, setModifier, materialized);
+               Modifier fillWidth = Modifiers.FillMaxWidth;
+               Alignment centerVertically = Alignments.CenterVertically;
                // A full-width row pushes the heading and the round badge to opposite ends and
                // centres them vertically.
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
+               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-               Modifier rowModifier = ColorUtil.materialize(composerImpl, fillWidth);
+               Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
@@ -100,32 +103,32 @@ public final class PictureDetailsContent implements ContentFunction {
                   composerImpl.useNode();
                }
 
-               ListFactory.set(composerImpl, setMeasurePolicy, rowPolicy);
-               ListFactory.set(composerImpl, setLocalMap, rowLocalMap);
-               NodeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-               ListFactory.set(composerImpl, setModifier, rowModifier);
-               TextStyle titleStyle = Themes.typography(composerImpl).titleMedium;
-               IdValue semiBold = IdValue.semiBold;
-               TextComponents.text("Explanation", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
+               Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+               Updater.set(composerImpl, setLocalMap, rowLocalMap);
+               Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+               Updater.set(composerImpl, setModifier, rowModifier);
+               TextStyle titleStyle = ThemeAccess.typography(composerImpl).titleMedium;
+               IdValue semiBold = IdValue.SemiBold;
+               TextKt.Text("Explanation", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
                // A 50 percent corner radius turns the 24 by 24 surface into a circle tinted with
                // the primary container colour.
-               RoundedShape shape = Shapes.roundedPercent(50);
-               long containerColor = Themes.colorScheme(composerImpl).primaryContainer;
-               SurfaceComponent.surface(SizeModifiers.size(modifier, 24.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.iconContent, composerImpl, 12582918, 120);
+               CornerShape shape = Shapes.roundedPercent(50);
+               long containerColor = ThemeAccess.colors(composerImpl).primaryContainer;
+               SurfaceKt.Surface(Modifiers.size(modifier, 24.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ExplanationBadgeIcon.INSTANCE, composerImpl, 12582918, 120);
                // Closes the row node; the column stays open until the final end(true).
                composerImpl.end(true);
                // A gap of 10 separates the heading row from the explanation body.
-               MathUtils.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+               Spacers.spacer(composerImpl, Modifiers.height(modifier, 10.0F));
                String explanation = picture.getExplanation();
-               TextStyle bodyStyle = Themes.typography(composerImpl).bodyMedium;
-               TextComponents.text(explanation, null, Themes.colorScheme(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 10, 0, bodyStyle, composerImpl, 0, 24960, 110586);
+               TextStyle bodyStyle = ThemeAccess.typography(composerImpl).bodyMedium;
+               TextKt.Text(explanation, null, ThemeAccess.colors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 10, 0, bodyStyle, composerImpl, 0, 24960, 110586);
                // An explanation longer than 300 characters gets a hint line below the preview;
                // exactly 300 characters gets none.
                if (picture.getExplanation().length() > 300) {
                   composerImpl.startReplaceGroup(1343778555);
-                  MathUtils.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
-                  TextStyle hintStyle = Themes.typography(composerImpl).labelMedium;
-                  TextComponents.text("Tap to read full explanation", null, Themes.colorScheme(composerImpl).primary, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 1572870, 0, 131002);
+                  Spacers.spacer(composerImpl, Modifiers.height(modifier, 8.0F));
+                  TextStyle hintStyle = ThemeAccess.typography(composerImpl).labelMedium;
+                  TextKt.Text("Tap to read full explanation", null, ThemeAccess.colors(composerImpl).primary, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 1572870, 0, 131002);
                   composerImpl.end(false);
                } else {
                   // An empty replace group with a different key stands in for the hint, so each
@@ -145,7 +148,7 @@ public final class PictureDetailsContent implements ContentFunction {
             return unit;
          }
          case 1: {
-            ContentScope scope = (ContentScope) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -153,11 +156,11 @@ public final class PictureDetailsContent implements ContentFunction {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               Modifier padded = Paddings.padding(modifier, 20.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
+               Modifier padded = Modifiers.padding(modifier, 20.0F);
+               MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, Alignments.Start, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = ColorUtil.materialize(composerImpl, padded);
+               Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                Defaults.MODIFIER_DEFAULT.getClass();
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -166,16 +169,16 @@ public final class PictureDetailsContent implements ContentFunction {
                   composerImpl.useNode();
                }
 
-               ListFactory.set(composerImpl, ComposeUtils2.setMeasurePolicy, columnPolicy);
-               ListFactory.set(composerImpl, ComposeUtils2.setLocalMap, localMap);
+               Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+               Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                Integer keyHashValue = keyHash;
-               ListFactory.set(composerImpl, ComposeUtils2.setCompositeKeyHash, keyHashValue);
-               ListFactory.updateKeyHash(composerImpl);
-               ListFactory.set(composerImpl, ComposeUtils2.setModifier, materialized);
+               Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHashValue);
+               Updater.init(composerImpl);
+               Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                String title = picture.getTitle();
-               TextStyle titleStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.local)).typography.headlineSmall;
-               TextComponents.text(title, null, 0L, 0L, IdValue.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
-               MathUtils.spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
+               TextStyle titleStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.headlineSmall;
+               TextKt.Text(title, null, 0L, 0L, IdValue.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+               Spacers.spacer(composerImpl, Modifiers.height(modifier, 6.0F));
                // The formatted date is cached: it is recomputed only when the date string changed
                // or the slot is still empty, and then stored with updateRememberedValue.
                boolean dateChanged = composerImpl.changed(picture.getDate());
@@ -208,23 +211,23 @@ public final class PictureDetailsContent implements ContentFunction {
                }
 
                String dateText = (String) cachedDate;
-               RoundedShape shape = Shapes.roundedPercent(50);
-               LocalKey themeLocal = ThemeLocal.local;
+               CornerShape shape = Shapes.roundedPercent(50);
+               CompositionLocal themeLocal = ThemeLocal.LocalTheme;
                // Draws a pill-shaped chip: surface-container-low at 60 percent opacity with a
                // border of width 1 in outline-variant at 25 percent. The content lambda is
                // remembered under a fixed key and shows the cached date text.
-               SurfaceComponent.surface(null, shape, Color2.withAlpha(0.6F, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.surfaceContainerLow), 0L, 0.0F, 0.0F,
-                     BorderStrokes.create(1.0F, Color2.withAlpha(0.25F, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.outlineVariant)),
-                     ComposableLambdas.rememberLambda(-115946078, new TextContent(dateText, (byte)0), composerImpl), composerImpl, 12582912, 57);
+               SurfaceKt.Surface(null, shape, Color2.withAlpha(0.6F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainerLow), 0L, 0.0F, 0.0F,
+                     BorderStrokes.create(1.0F, Color2.withAlpha(0.25F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.outlineVariant)),
+                     ComposableLambdas.composableLambda(-115946078, new TextContent(dateText, (byte)0), composerImpl), composerImpl, 12582912, 57);
                String copyright = picture.getCopyright();
                if (copyright != null && !PagingUtil.isBlank(copyright)) {
                   composerImpl.startReplaceGroup(1058667219);
-                  MathUtils.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
-                  long primary = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.primary;
+                  Spacers.spacer(composerImpl, Modifiers.height(modifier, 10.0F));
+                  long primary = ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary;
                   boolean inputsChanged = composerImpl.changed(picture.getCopyright()) | composerImpl.changed(primary);
                   Object cachedCredit = composerImpl.rememberedValue();
                   if (inputsChanged || cachedCredit == empty) {
-                     StyleSet defaultStyles = HtmlUtils.defaultStyles;
+                     HtmlUtils defaultStyles = HtmlUtils.INSTANCE;
                      cachedCredit = HtmlUtils.toAnnotatedString(picture.getCopyright(), "© ", primary);
                      composerImpl.updateRememberedValue(cachedCredit);
                   }
@@ -232,7 +235,7 @@ public final class PictureDetailsContent implements ContentFunction {
                   // The cast relies on this slot holding only what this branch stored there.
                   AnnotatedText creditText = (AnnotatedText) cachedCredit;
                   TextStyle creditStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.bodySmall;
-                  TextComponents.annotatedText(creditText, null, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, creditStyle, composerImpl, 0, 262138);
+                  TextKt.Text(creditText, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, creditStyle, composerImpl, 0, 262138);
                   composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(1059299557);
@@ -247,7 +250,7 @@ public final class PictureDetailsContent implements ContentFunction {
             return unit;
          }
          case 2: {
-            ContentScope scope = (ContentScope) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -255,12 +258,12 @@ public final class PictureDetailsContent implements ContentFunction {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               Modifier padded = Paddings.padding(modifier, 20.0F);
+               Modifier padded = Modifiers.padding(modifier, 20.0F);
                // Unlike the other sections, this column centres its children horizontally.
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
+               MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, Alignments.CenterHorizontally, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = ColorUtil.materialize(composerImpl, padded);
+               Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                Defaults.MODIFIER_DEFAULT.getClass();
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -269,31 +272,31 @@ public final class PictureDetailsContent implements ContentFunction {
                   composerImpl.useNode();
                }
 
-               ListFactory.set(composerImpl, ComposeUtils2.setMeasurePolicy, columnPolicy);
-               ListFactory.set(composerImpl, ComposeUtils2.setLocalMap, localMap);
+               Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+               Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                Integer keyHashValue = keyHash;
-               ListFactory.set(composerImpl, ComposeUtils2.setCompositeKeyHash, keyHashValue);
-               ListFactory.updateKeyHash(composerImpl);
-               ListFactory.set(composerImpl, ComposeUtils2.setModifier, materialized);
+               Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHashValue);
+               Updater.init(composerImpl);
+               Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                String title = picture.getTitle();
-               TextStyle titleStyle = Themes.typography(composerImpl).headlineMedium;
+               TextStyle titleStyle = ThemeAccess.typography(composerImpl).headlineMedium;
                // Title and date both use the on-primary-container colour; the date is drawn at 70
                // percent opacity.
-               TextComponents.text(title, null, Themes.colorScheme(composerImpl).onPrimaryContainer, 0L, null, 0L, new RadiusValue(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
-               MathUtils.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+               TextKt.Text(title, null, ThemeAccess.colors(composerImpl).onPrimaryContainer, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
+               Spacers.spacer(composerImpl, Modifiers.height(modifier, 8.0F));
                // The date is shown as stored, without the parsing done in the title section.
                String date = picture.getDate();
-               TextStyle dateStyle = Themes.typography(composerImpl).labelLarge;
-               TextComponents.text(date, null, Color2.withAlpha(0.7F, Themes.colorScheme(composerImpl).onPrimaryContainer), 0L, null, 0L, new RadiusValue(3), 0L, 0, false, 0, 0, dateStyle, composerImpl, 0, 0, 130042);
+               TextStyle dateStyle = ThemeAccess.typography(composerImpl).labelLarge;
+               TextKt.Text(date, null, Color2.withAlpha(0.7F, ThemeAccess.colors(composerImpl).onPrimaryContainer), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dateStyle, composerImpl, 0, 0, 130042);
                String copyright = picture.getCopyright();
                if (copyright != null && !PagingUtil.isBlank(copyright)) {
                   composerImpl.startReplaceGroup(181740419);
-                  MathUtils.spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
-                  long primary = Themes.colorScheme(composerImpl).primary;
+                  Spacers.spacer(composerImpl, Modifiers.height(modifier, 6.0F));
+                  long primary = ThemeAccess.colors(composerImpl).primary;
                   boolean inputsChanged = composerImpl.changed(picture.getCopyright()) | composerImpl.changed(primary);
                   Object cachedCredit = composerImpl.rememberedValue();
                   if (inputsChanged || cachedCredit == empty) {
-                     StyleSet defaultStyles = HtmlUtils.defaultStyles;
+                     HtmlUtils defaultStyles = HtmlUtils.INSTANCE;
                      // Uses the same cached conversion as the title section, but with an "Image
                      // Credit: " prefix and text at 85 percent of the on-primary-container colour.
                      cachedCredit = HtmlUtils.toAnnotatedString(picture.getCopyright(), "Image Credit: ", primary);
@@ -301,8 +304,8 @@ public final class PictureDetailsContent implements ContentFunction {
                   }
 
                   AnnotatedText creditText = (AnnotatedText) cachedCredit;
-                  TextStyle creditStyle = Themes.typography(composerImpl).bodyMedium;
-                  TextComponents.annotatedText(creditText, null, Color2.withAlpha(0.85F, Themes.colorScheme(composerImpl).onPrimaryContainer), 0L, 0L, new RadiusValue(3), 0L, 0, false, 0, 0, null, null, creditStyle, composerImpl, 0, 261114);
+                  TextStyle creditStyle = ThemeAccess.typography(composerImpl).bodyMedium;
+                  TextKt.Text(creditText, null, Color2.withAlpha(0.85F, ThemeAccess.colors(composerImpl).onPrimaryContainer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, creditStyle, composerImpl, 0, 261114);
                   composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(182652408);
@@ -317,7 +320,7 @@ public final class PictureDetailsContent implements ContentFunction {
             return unit;
          }
          default: {
-            ContentScope scope = (ContentScope) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -325,11 +328,11 @@ public final class PictureDetailsContent implements ContentFunction {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               Modifier padded = Paddings.padding(modifier, 20.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
+               Modifier padded = Modifiers.padding(modifier, 20.0F);
+               MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, Alignments.Start, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = ColorUtil.materialize(composerImpl, padded);
+               Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                Defaults.MODIFIER_DEFAULT.getClass();
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -338,23 +341,23 @@ public final class PictureDetailsContent implements ContentFunction {
                   composerImpl.useNode();
                }
 
-               ListFactory.set(composerImpl, ComposeUtils2.setMeasurePolicy, columnPolicy);
-               ListFactory.set(composerImpl, ComposeUtils2.setLocalMap, localMap);
+               Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+               Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                Integer keyHashValue = keyHash;
-               ListFactory.set(composerImpl, ComposeUtils2.setCompositeKeyHash, keyHashValue);
-               ListFactory.updateKeyHash(composerImpl);
-               ListFactory.set(composerImpl, ComposeUtils2.setModifier, materialized);
-               LocalKey themeLocal = ThemeLocal.local;
+               Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHashValue);
+               Updater.init(composerImpl);
+               Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
+               CompositionLocal themeLocal = ThemeLocal.LocalTheme;
                TextStyle headingStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
-               TextComponents.text("Detailed Explanation", null, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 6, 0, 131066);
-               MathUtils.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
-               long primary = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.primary;
+               TextKt.Text("Detailed Explanation", null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 6, 0, 131066);
+               Spacers.spacer(composerImpl, Modifiers.height(modifier, 12.0F));
+               long primary = ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary;
                // Converts the full explanation from HTML with an empty prefix and caches it
                // against the explanation and the primary colour, as the credit lines do.
                boolean inputsChanged = composerImpl.changed(picture.getExplanation()) | composerImpl.changed(primary);
                Object cachedText = composerImpl.rememberedValue();
                if (inputsChanged || cachedText == empty) {
-                  StyleSet defaultStyles = HtmlUtils.defaultStyles;
+                  HtmlUtils defaultStyles = HtmlUtils.INSTANCE;
                   cachedText = HtmlUtils.toAnnotatedString(picture.getExplanation(), "", primary);
                   composerImpl.updateRememberedValue(cachedText);
                }
@@ -362,7 +365,7 @@ public final class PictureDetailsContent implements ContentFunction {
                AnnotatedText explanationText = (AnnotatedText) cachedText;
                // The converted text reaches the container as content through a remembered lambda
                // that wraps AnnotatedTextContent.
-               IconsNames.container(null, ComposableLambdas.rememberLambda(-1174632944, new AnnotatedTextContent(explanationText, (byte)1), composerImpl), composerImpl, 48);
+               SelectionContainerKt.SelectionContainer(null, ComposableLambdas.composableLambda(-1174632944, new AnnotatedTextContent(explanationText, (byte)1), composerImpl), composerImpl, 48);
                composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();
