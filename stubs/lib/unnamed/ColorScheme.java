@@ -53,6 +53,9 @@ public final class ColorScheme {
     public final long onTertiaryFixedVariant;
 
     /** The 48 roles in material3's order. */
+    /** IconButtonDefaults' colours, built once per scheme from the content colour (material3's cache). */
+    public IconButtonColors defaultIconButtonColorsCached;
+
     public ColorScheme(long[] c) {
         this.primary = c[0];
         this.onPrimary = c[1];

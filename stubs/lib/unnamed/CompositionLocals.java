@@ -6,6 +6,8 @@ public final class CompositionLocals {
     }
 
     public static final CompositionLocal localContext = new CompositionLocal(null);
+    /** LocalContentColor (a boxed colour): black unless provided. */
+    public static final CompositionLocal localContentColor = new CompositionLocal(() -> new Color2(Color2.BLACK));
     public static final CompositionLocal localView = new CompositionLocal(null);
     /** LocalConfiguration: the activity's resources configuration (screen size, orientation). */
     public static final CompositionLocal localConfiguration = new CompositionLocal(null);

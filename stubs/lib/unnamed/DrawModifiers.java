@@ -126,4 +126,22 @@ public final class DrawModifiers {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return LeafNodes.or(modifier).then(new LayerElement(block));
     }
+
+    /**
+     * Modifier.graphicsLayer with its values given (the form whose last int is the defaults mask; bit 2:
+     * alpha takes 1); the other layer properties keep their defaults.
+     */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, int mask) {
+        float layerAlpha = (mask & 4) != 0 ? 1.0F : alpha;
+        return graphicsLayer(modifier, scope -> {
+            GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+            layer.scaleX = scaleX;
+            layer.scaleY = scaleY;
+            layer.alpha = layerAlpha;
+            layer.translationX = translationX;
+            layer.translationY = translationY;
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -124,4 +124,12 @@ public final class MaterialIcons {
     public static ImageVector fullscreenExit() {
         return icon("Filled.FullscreenExit");
     }
+
+    /**
+     * Filled.ZoomOutMap (the code's d7.e: the ISS map's reset-zoom button in IssPositionContent; which
+     * icon it is, is not in the code and is chosen by use).
+     */
+    public static ImageVector zoomOutMap() {
+        return icon("Filled.ZoomOutMap");
+    }
 }

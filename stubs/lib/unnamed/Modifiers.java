@@ -106,4 +106,23 @@ public final class Modifiers {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return add(modifier, "verticalScroll");
     }
+
+    /** Modifier.border(width, color, shape): kept, not drawn. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return add(modifier, "border", width, color, shape);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): kept; the stand-in does not measure, so it is never called. */
+    public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return add(modifier, "onSizeChanged", onSizeChanged);
+    }
+
+    /**
+     * Modifier.pointerInput(key, handler): kept; the stand-in has no pointer events, so the handler is
+     * not started.
+     */
+    public static Modifier pointerInput(Modifier modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return add(modifier, "pointerInput", key, handler);
+    }
 }
