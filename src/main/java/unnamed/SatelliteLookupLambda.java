@@ -1,6 +1,6 @@
 /*
  * Handles selection of a satellite by reporting its NORAD id, name and category id as three
- * ColorPair entries to l23.c0, then moving the view model to that id with setPageIndex. Modes 0
+ * Pair entries to mapOf (l23.c0; the map is not used further), then moving the view model to that id with setPageIndex. Modes 0
  * and 1 receive only an Integer id and look the satellite up in the current OrbitalState held by
  * stateHolder. Any other mode receives the SatelliteLiveState itself and afterwards writes false
  * into stateHolder. The mode is fixed at construction, so the type stored in stateHolder depends
@@ -10,16 +10,21 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCategory;
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState;
 
-public final class SatelliteLookupLambda implements tq1 {
+public final class SatelliteLookupLambda implements Function1 {
     public final ItemBuilder builder;
     public final SatelliteViewModel viewModel;
-    public final oc3 stateHolder;
+    public final MutableState stateHolder;
     public final byte mode;
 
-    public SatelliteLookupLambda(final ItemBuilder builder, final SatelliteViewModel viewModel, final oc3 stateHolder, final byte mode) {
+    public SatelliteLookupLambda(final ItemBuilder builder, final SatelliteViewModel viewModel, final MutableState stateHolder, final byte mode) {
         this.mode = mode;
         this.builder = builder;
         this.viewModel = viewModel;
@@ -29,13 +34,13 @@ public final class SatelliteLookupLambda implements tq1 {
     @Override
     public final Object invoke(final Object o) {
         final byte mode = this.mode;
-        final oc3 stateHolder = this.stateHolder;
+        final MutableState stateHolder = this.stateHolder;
         final SatelliteViewModel viewModel = this.viewModel;
         final ItemBuilder builder = this.builder;
         // s is the category fallback: it stays empty unless a matching satellite with a non-null
         // category id is found.
         String s = "";
-        final cw5 unit = cw5.a;
+        final Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 final int intValue = ((Integer) o).intValue();
@@ -60,10 +65,10 @@ public final class SatelliteLookupLambda implements tq1 {
                 // Null when no satellite matched, for example an id that is no longer in the list.
                 final SatelliteLiveState satelliteLiveState = (SatelliteLiveState) value;
                 final String value2 = String.valueOf(intValue);
-                final ColorPair[] array = new ColorPair[3];
+                final Pair[] array = new Pair[3];
                 // The id string comes from the argument, not from the found satellite, so it is
                 // filled in even when the lookup missed.
-                array[0] = new ColorPair("norad_id", value2);
+                array[0] = new Pair("norad_id", value2);
                 String name;
                 if (satelliteLiveState != null) {
                     name = satelliteLiveState.getName();
@@ -75,7 +80,7 @@ public final class SatelliteLookupLambda implements tq1 {
                 if (name == null) {
                     name = "";
                 }
-                array[1] = new ColorPair("satellite_name", name);
+                array[1] = new Pair("satellite_name", name);
                 if (satelliteLiveState != null) {
                     final SatelliteCategory category = satelliteLiveState.getCategory();
                     if (category != null) {
@@ -85,8 +90,8 @@ public final class SatelliteLookupLambda implements tq1 {
                         }
                     }
                 }
-                array[2] = new ColorPair("satellite_category", s);
-                l23.c0(array);
+                array[2] = new Pair("satellite_category", s);
+                MapsKt.mapOf(array);
                 // getClass() on builder only rejects a null builder; its result is unused.
                 builder.getClass();
                 // The page index is set to the NORAD id itself, not to a position in the list.
@@ -112,8 +117,8 @@ public final class SatelliteLookupLambda implements tq1 {
                 }
                 final SatelliteLiveState satelliteLiveState2 = (SatelliteLiveState) value3;
                 final String value4 = String.valueOf(intValue2);
-                final ColorPair[] array2 = new ColorPair[3];
-                array2[0] = new ColorPair("norad_id", value4);
+                final Pair[] array2 = new Pair[3];
+                array2[0] = new Pair("norad_id", value4);
                 String name2;
                 if (satelliteLiveState2 != null) {
                     name2 = satelliteLiveState2.getName();
@@ -123,7 +128,7 @@ public final class SatelliteLookupLambda implements tq1 {
                 if (name2 == null) {
                     name2 = "";
                 }
-                array2[1] = new ColorPair("satellite_name", name2);
+                array2[1] = new Pair("satellite_name", name2);
                 if (satelliteLiveState2 != null) {
                     final SatelliteCategory category2 = satelliteLiveState2.getCategory();
                     if (category2 != null) {
@@ -133,8 +138,8 @@ public final class SatelliteLookupLambda implements tq1 {
                         }
                     }
                 }
-                array2[2] = new ColorPair("satellite_category", s);
-                l23.c0(array2);
+                array2[2] = new Pair("satellite_category", s);
+                MapsKt.mapOf(array2);
                 builder.getClass();
                 viewModel.setPageIndex(intValue2);
                 return unit;
@@ -147,7 +152,7 @@ public final class SatelliteLookupLambda implements tq1 {
                 // Here the name and category id are taken directly, without the empty-string
                 // fallbacks used by the id-based modes.
                 final String id3 = satelliteLiveState3.getCategory().getId();
-                l23.c0(new ColorPair[]{new ColorPair("norad_id", value5), new ColorPair("satellite_name", name3), new ColorPair("satellite_category", id3)});
+                MapsKt.mapOf(new Pair[]{new Pair("norad_id", value5), new Pair("satellite_name", name3), new Pair("satellite_category", id3)});
                 builder.getClass();
                 viewModel.setPageIndex(satelliteLiveState3.getNoradId());
                 // Only this mode writes to stateHolder, storing false after the page change.
