@@ -51,6 +51,16 @@ public final class Modifiers {
         return add(modifier, "padding", start, top, end, bottom);
     }
 
+    /** padding(PaddingValues): the code's PaddingValues is MeasureProvider (null when a Scaffold gives none). */
+    public static Modifier padding(Modifier modifier, MeasureProvider paddingValues) {
+        return add(modifier, "padding", paddingValues);
+    }
+
+    /** consumeWindowInsets(PaddingValues): insets are not modelled, so only the name is kept. */
+    public static Modifier consumeWindowInsets(Modifier modifier, MeasureProvider paddingValues) {
+        return add(modifier, "consumeWindowInsets", paddingValues);
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return add(modifier, "size", size);
     }

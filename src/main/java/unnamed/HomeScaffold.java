@@ -109,7 +109,7 @@ public final class HomeScaffold implements Function2 {
                 new ApodScreen(application.getApodRepository(), colors, navController).invoke(c, Integer.valueOf(0));
                 break;
             case 1:
-                // launches
+                LaunchesScreen.screen(null, null, c, 0);
                 break;
             case 2:
                 // solar system

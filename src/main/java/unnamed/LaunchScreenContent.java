@@ -12,6 +12,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+
 import space.solvirix.projectasteria.data.model.LaunchSortBy;
 import space.solvirix.projectasteria.data.model.SortDirection;
 
@@ -19,7 +23,7 @@ import space.solvirix.projectasteria.data.model.SortDirection;
  * Implements the three-argument composable lambda contract: invoke receives the measureProvider,
  * the composer and the changed-flags integer, in that order.
  */
-public final class LaunchScreenContent implements ComposableLambda3 {
+public final class LaunchScreenContent implements ContentFunction {
     public final LaunchViewModel viewModel;
     public final DrawAction onAction;
     /**
@@ -42,9 +46,9 @@ public final class LaunchScreenContent implements ComposableLambda3 {
      */
     public final List launches;
     public final MutableState uiState;
-    public final NumberValueHolder loadMoreState;
+    public final MutableState loadMoreState;
     public final boolean isRefreshing;
-    public final ListState listState;
+    public final ss2 listState;
     public final boolean isExpanded;
     public final MutableState filterQueryState;
     public final MutableState filterActiveState;
@@ -62,7 +66,7 @@ public final class LaunchScreenContent implements ComposableLambda3 {
      * Only stores its arguments, with no checks, so the list reference is kept as given and a null
      * input fails only later when invoke uses it.
      */
-    public LaunchScreenContent(LaunchViewModel viewModel, DrawAction onAction, int shownCount, int totalCount, MutableState headerState, MutableState sortByState, MutableState sortDirectionState, MutableState showSortMenuState, List launches, MutableState uiState, MutableState loadMoreState, boolean isRefreshing, ListState listState, boolean isExpanded, MutableState filterQueryState, MutableState filterActiveState, DrawAction onItemClick, DrawAction onItemLongClick, ContentOptions contentOptions, MutableState detailState, MutableState showInfoDialogState) {
+    public LaunchScreenContent(LaunchViewModel viewModel, DrawAction onAction, int shownCount, int totalCount, MutableState headerState, MutableState sortByState, MutableState sortDirectionState, MutableState showSortMenuState, List launches, MutableState uiState, MutableState loadMoreState, boolean isRefreshing, ss2 listState, boolean isExpanded, MutableState filterQueryState, MutableState filterActiveState, DrawAction onItemClick, DrawAction onItemLongClick, ContentOptions contentOptions, MutableState detailState, MutableState showInfoDialogState) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.shownCount = shownCount;
@@ -106,37 +110,37 @@ public final class LaunchScreenContent implements ComposableLambda3 {
         // composed output is kept.
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Column holding the header and the state-dependent content
-            Modifier baseModifier = ModifierCompanion.EMPTY;
+            Modifier baseModifier = ModifierCompanion.INSTANCE;
             // Padding and inset consumption both take measureProvider, so the column's modifier
             // follows that argument.
-            ModifierChain columnModifier = InsetsModifiers.consumeInsets(PaddingModifiers.padding(baseModifier, measureProvider), measureProvider);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = Modifiers.consumeWindowInsets(Modifiers.padding(baseModifier, measureProvider), measureProvider);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             // Opens the column node, reusing the existing node unless the composer is inserting;
             // it stays open until the second end(true) below.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The node gets its measure policy, composition locals and key hash, then commit runs,
             // then the modifier is set; the box below repeats this sequence through
             // CompositeKeyHashes.update.
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater.commit(composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materializedModifier);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, setKeyHash, keyHashValue);
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materializedModifier);
             MutableState headerState = this.headerState;
             HeaderState header = (HeaderState) headerState.getValue();
             MutableState sortByState = this.sortByState;
@@ -147,7 +151,7 @@ public final class LaunchScreenContent implements ComposableLambda3 {
             // still empty.
             boolean headerChanged = composer.changed(headerState);
             Object headerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (headerChanged || headerValue == empty) {
                 headerValue = new StateCallback(headerState, (byte) 22);
                 composer.updateRememberedValue(headerValue);
@@ -160,7 +164,7 @@ public final class LaunchScreenContent implements ComposableLambda3 {
                 sortMenuValue = new StateFlagCallback(showSortMenuState, (byte) 4);
                 composer.updateRememberedValue(sortMenuValue);
             }
-            Callback onSortClick = (Callback) sortMenuValue;
+            Function0 onSortClick = (Function0) sortMenuValue;
             LaunchViewModel viewModel = this.viewModel;
             // changedInstance compares by identity, so only a different view model object produces
             // a new direction callback.
@@ -170,25 +174,25 @@ public final class LaunchScreenContent implements ComposableLambda3 {
                 directionValue = new ViewModelCallback(viewModel, (byte) 3);
                 composer.updateRememberedValue(directionValue);
             }
-            Callback onDirectionClick = (Callback) directionValue;
+            Function0 onDirectionClick = (Function0) directionValue;
             AppComposables.launchHeader(header, shownCount, totalCount, sortLabel, sortDirection, onHeaderChange, onSortClick, onDirectionClick, composer, 1572864);
             // The second column child is a box aligned top-start on the plain base modifier, and
             // it contains the animated content.
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain boxModifier = ComposedModifiers.materialize(composer, baseModifier);
+            Modifier boxModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-            CompositeKeyHashes.update(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, boxModifier);
-            NumberValueHolder uiStateHolder = this.uiState;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocalMap);
+            Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, boxModifier);
+            MutableState uiStateHolder = this.uiState;
             LaunchUiState state = (LaunchUiState) uiStateHolder.getValue();
             boolean isLoading = state instanceof LoadingState;
             List launches = this.launches;
@@ -204,7 +208,7 @@ public final class LaunchScreenContent implements ComposableLambda3 {
                 if (!(state instanceof SuccessState)) {
                     // No other LaunchUiState subtype is handled, so noWhenBranchMatched is called
                     // before returning.
-                    Exceptions.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 if (launches.isEmpty()) {
@@ -235,7 +239,7 @@ public final class LaunchScreenContent implements ComposableLambda3 {
             // model, shared states and item callbacks, so the success body can read and change
             // them.
             AnimatedContents.animatedContent(targetState, null, transitionSpec, null, "launch_screen_state", (DrawAction) keyValue,
-                    ComposableLambdas.rememberComposableLambda(-885744106,
+                    ComposableLambdas.composableLambda(-885744106,
                     new LaunchListContent(launches, viewModel, headerState, this.loadMoreState, this.isRefreshing, this.listState, sortByState, sortDirectionState, isExpanded, filterQueryState, filterActiveState, this.onAction, onItemClick, onItemLongClick, contentOptions, detailState), composer), composer,
                     1597824, 10);
             // Closes the box and then the column, the reverse of the order they were opened; the
@@ -265,7 +269,7 @@ public final class LaunchScreenContent implements ComposableLambda3 {
                     dismissSortValue = new StateFlagCallback(showSortMenuState, (byte) 6);
                     composer.updateRememberedValue(dismissSortValue);
                 }
-                TextureCache.sortSelectionDialog(entries, selectedSort, sortLabelOf, onSortSelected, (Callback) dismissSortValue, composer, 24576);
+                LaunchDialogs.sortSelectionDialog(entries, selectedSort, sortLabelOf, onSortSelected, (Function0) dismissSortValue, composer, 24576);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-961688851);
@@ -282,7 +286,7 @@ public final class LaunchScreenContent implements ComposableLambda3 {
                 }
                 // The dialog receives the remembered dismiss callback and onAction, with null as
                 // its third argument.
-                LaunchDialogs.infoDialog((Callback) dismissInfoValue, this.onAction, null, composer, 6);
+                LaunchDialogs.infoDialog((Function0) dismissInfoValue, this.onAction, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-961492435);

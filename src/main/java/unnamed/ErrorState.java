@@ -4,7 +4,7 @@ package unnamed;
  * message must not be null, since equals and hashCode call methods on it. Two states are equal
  * when their messages are equal strings.
  */
-public final class ErrorState implements ImageState, UiState {
+public final class ErrorState implements LaunchUiState {
     public final String message;
     
     public ErrorState(final String message) {

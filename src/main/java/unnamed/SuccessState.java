@@ -6,8 +6,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Success state with loaded launches and multiplier
-public final class SuccessState implements ResultState {
+public final class SuccessState implements LaunchUiState {
     public final float launchSpeedMultiplier;
     public final List launches;
 
@@ -23,7 +25,7 @@ public final class SuccessState implements ResultState {
         SuccessState otherState = (SuccessState) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which agrees
         // with Float.hashCode.
-        return ObjectsUtil.safeEquals(this.launches, otherState.launches) && Float.compare(this.launchSpeedMultiplier, otherState.launchSpeedMultiplier) == 0;
+        return Intrinsics.areEqual(this.launches, otherState.launches) && Float.compare(this.launchSpeedMultiplier, otherState.launchSpeedMultiplier) == 0;
     }
 
     @Override

@@ -1,0 +1,44 @@
+/*
+ * The Launches tab (J25): choosing it composes the launch screen (header, then its loading state),
+ * which then lists the upcoming launches the stand-in Launch Library serves.
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ComposeHost
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchesTabTest {
+    /** Lets the main looper and the app's background threads run until done() or about ms milliseconds. */
+    private fun settle(ms: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end && !done())
+    }
+
+    @Test
+    fun launchesTabListsTheUpcomingLaunches() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val composition = ComposeHost.composition(activity)!!
+            settle(1600)
+            assertTrue(composition.click("Launches"))
+            assertTrue(composition.dump(), composition.dump().contains("\"Launch date\""))
+            settle(10000) { composition.dump().contains("Starlink Group 9-9") }
+            val screen = composition.dump()
+            assertTrue(screen, screen.contains("\"Falcon 9 Block 5 | Starlink Group 9-9\""))
+            assertTrue(screen, screen.contains("\"4 launches\""))
+        }
+    }
+}
