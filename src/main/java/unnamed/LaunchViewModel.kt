@@ -78,8 +78,10 @@ class LaunchViewModel(val repository: LaunchRepository) : ViewModel() {
         sortDirection.value = sortDirection.value.toggle()
     }
 
-    /** The order is LaunchSortContinuation's (variant 0), which is not built yet: the stored order is kept meanwhile. */
-    private fun sorted(launches: List<Launch2>, by: LaunchSortBy, direction: SortDirection): List<Launch2> = launches
+    /** The chosen order (LaunchSortContinuation variant 0: by NET with unknown NETs last, or by name). */
+    @Suppress("UNCHECKED_CAST")
+    private fun sorted(launches: List<Launch2>, by: LaunchSortBy, direction: SortDirection): List<Launch2> =
+        LaunchSortContinuation(4, null, 0).invoke(launches, by, direction, null) as List<Launch2>
 
     companion object {
         /** The page a refresh asks for (the code's other launch fetches ask for 15). */

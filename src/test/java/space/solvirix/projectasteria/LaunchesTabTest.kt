@@ -5,6 +5,7 @@
 package space.solvirix.projectasteria
 
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
+import unnamed.Composition
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,19 +28,45 @@ class LaunchesTabTest {
         } while (System.currentTimeMillis() < end && !done())
     }
 
+    private fun openLaunchesTab(): Composition {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ComposeHost.composition(activity)!!
+        settle(1600)
+        assertTrue(composition.click("Launches"))
+        assertTrue(composition.dump(), composition.dump().contains("\"Launch date\""))
+        settle(10000) { composition.dump().contains("Starlink Group 9-9") }
+        return composition
+    }
+
+    /** The launch names in the order the list shows them. */
+    private fun names(composition: Composition) =
+        Regex("Text \"([^\"]+ \\| [^\"]+)\"").findAll(composition.dump()).map { it.groupValues[1] }.toList()
+
     @Test
     fun launchesTabListsTheUpcomingLaunches() {
         StandInServer().use { server ->
             server.startAndRedirect()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val composition = ComposeHost.composition(activity)!!
-            settle(1600)
-            assertTrue(composition.click("Launches"))
-            assertTrue(composition.dump(), composition.dump().contains("\"Launch date\""))
-            settle(10000) { composition.dump().contains("Starlink Group 9-9") }
-            val screen = composition.dump()
+            val screen = openLaunchesTab().dump()
             assertTrue(screen, screen.contains("\"Falcon 9 Block 5 | Starlink Group 9-9\""))
             assertTrue(screen, screen.contains("\"4 launches\""))
+        }
+    }
+
+    @Test
+    fun sortDialogOrdersByMissionNameAndTheDirectionTurnsItRound() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val composition = openLaunchesTab()
+            assertEquals("Falcon 9 Block 5 | Starlink Group 9-9", names(composition).first())
+            assertTrue(composition.click("Launch date"))
+            assertTrue(composition.click("Mission name"))
+            settle(300)
+            val byName = names(composition)
+            assertEquals(byName.sorted(), byName)
+            assertTrue(composition.dump(), !composition.dump().contains("Sort by"))
+            assertTrue(composition.click("Ascending"))
+            settle(300)
+            assertEquals(byName.reversed(), names(composition))
         }
     }
 }

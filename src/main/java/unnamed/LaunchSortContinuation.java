@@ -10,10 +10,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
 import space.solvirix.projectasteria.data.model.LaunchSortBy;
 import space.solvirix.projectasteria.data.model.SortDirection;
 
-public final class LaunchSortContinuation extends SuspendLambda implements Function4 {
+public final class LaunchSortContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
   public Object firstArg;
   public Object secondArg;
@@ -21,8 +28,8 @@ public final class LaunchSortContinuation extends SuspendLambda implements Funct
   public final byte variant;
 
   public LaunchSortContinuation(int i, Continuation continuation, byte b) {
-    this.variant = b;
     super(i, continuation);
+    this.variant = b;
   }
 
   @Override
@@ -33,7 +40,7 @@ public final class LaunchSortContinuation extends SuspendLambda implements Funct
         list = (List) this.firstArg;
         LaunchSortBy launchSortBy = (LaunchSortBy) this.secondArg;
         SortDirection sortDirection = (SortDirection) this.thirdArg;
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         switch (launchSortBy) {
           case DATE:
             // Launches without a date are kept unsorted at the end.
@@ -42,7 +49,7 @@ public final class LaunchSortContinuation extends SuspendLambda implements Funct
             for (Object next : list) {
               // A launchTime of 0 or below counts as having no date; only strictly positive times
               // are ordered.
-              if (((Launch2) next).launchTime > 0) {
+              if (((Launch2) next).getNetMillis() > 0) {
                 arrayList2.add(next);
               } else {
                 arrayList.add(next);
@@ -51,22 +58,22 @@ public final class LaunchSortContinuation extends SuspendLambda implements Funct
             // Dated items are sorted with the comparator chosen by direction, and undated items
             // are appended after them. For times 30, 0 and 10, the 30 and 10 items come first in
             // comparator order and the 0 item comes last.
-            list = ListUtils.plus(
-                sortDirection == SortDirection.ASCENDING ? ListUtils.sortedWith(arrayList2,
-                    new SelectorComparator((byte) 17)) : ListUtils.sortedWith(arrayList2, new SelectorComparator((byte) 19)), arrayList);
+            list = CollectionsKt.plus(
+                sortDirection == SortDirection.ASCENDING ? CollectionsKt.sortedWith(arrayList2,
+                    new SelectorComparator((byte) 17)) : CollectionsKt.sortedWith(arrayList2, new SelectorComparator((byte) 19)), arrayList);
             break;
 
           case NAME:
             // Name order covers the whole list; no item is set apart.
-            list = sortDirection == SortDirection.ASCENDING ? ListUtils.sortedWith(
+            list = sortDirection == SortDirection.ASCENDING ? CollectionsKt.sortedWith(
                 (Iterable<Launch2>) list, new SelectorComparator((byte) 18)) :
-                ListUtils.sortedWith((Iterable<Launch2>) list, new SelectorComparator((byte) 20));
+                CollectionsKt.sortedWith((Iterable<Launch2>) list, new SelectorComparator((byte) 20));
             break;
 
           default:
             // Any other sort key reaches BranchGuards.unreachable, and null is returned if that
             // call comes back.
-            BranchGuards.unreachable();
+            Errors.noWhenBranchMatched();
             list = null;
             break;
         }
@@ -76,7 +83,7 @@ public final class LaunchSortContinuation extends SuspendLambda implements Funct
         LoadState loadState = (LoadState) this.firstArg;
         String str = (String) this.secondArg;
         String str2 = (String) this.thirdArg;
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new LoadStateText(loadState, str, str2);
     }
   }
