@@ -51,16 +51,6 @@ public final class Modifiers {
         return add(modifier, "padding", start, top, end, bottom);
     }
 
-    /** padding(PaddingValues): the code's PaddingValues is MeasureProvider (null when a Scaffold gives none). */
-    public static Modifier padding(Modifier modifier, MeasureProvider paddingValues) {
-        return add(modifier, "padding", paddingValues);
-    }
-
-    /** consumeWindowInsets(PaddingValues): insets are not modelled, so only the name is kept. */
-    public static Modifier consumeWindowInsets(Modifier modifier, MeasureProvider paddingValues) {
-        return add(modifier, "consumeWindowInsets", paddingValues);
-    }
-
     public static Modifier size(Modifier modifier, float size) {
         return add(modifier, "size", size);
     }
@@ -102,13 +92,13 @@ public final class Modifiers {
     public static final Modifier FillMaxWidth = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     public static final Modifier FillMaxHeight = fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F);
 
-    /** padding(paddingValues); a null padding (the stand-in Scaffold measures none) adds nothing. */
-    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+    /** padding(paddingValues) (the code's PaddingValues interface is MeasureProvider); a null padding (the stand-in Scaffold measures none) adds nothing. */
+    public static Modifier padding(Modifier modifier, MeasureProvider padding) {
         return padding == null ? LeafNodes.or(modifier) : add(modifier, "padding", padding);
     }
 
     /** consumeWindowInsets(paddingValues): insets are not modelled, so it is kept only. */
-    public static Modifier consumeWindowInsets(Modifier modifier, PaddingValues padding) {
+    public static Modifier consumeWindowInsets(Modifier modifier, MeasureProvider padding) {
         return add(modifier, "consumeWindowInsets", padding);
     }
 

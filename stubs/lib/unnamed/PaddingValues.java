@@ -1,8 +1,9 @@
 // Stand-in for foundation's PaddingValues (the padding a Scaffold hands its content): four sides in dp,
-// kept, not measured.
+// kept, not measured. It is the code's PaddingValues interface, MeasureProvider (left and right padding
+// for a layout direction, bottom and top).
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements MeasureProvider {
     public final float start;
     public final float top;
     public final float end;
@@ -13,6 +14,26 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float heightOf(LayoutDirectionValue layoutDirection) {
+        return layoutDirection == LayoutDirectionValue.Rtl ? end : start;
+    }
+
+    @Override
+    public float widthOf(LayoutDirectionValue layoutDirection) {
+        return layoutDirection == LayoutDirectionValue.Rtl ? start : end;
+    }
+
+    @Override
+    public float descent() {
+        return bottom;
+    }
+
+    @Override
+    public float ascent() {
+        return top;
     }
 
     @Override

@@ -1,20 +1,34 @@
 /*
  * The launch screen's content for one screen state (AnimatedContent's content, called with its scope,
  * the LaunchUiState, the composer and the changed flags): a loading line, the error's message with
- * Retry, the empty message, or the launches as a lazy list with a last item that asks for one page
- * more. It keeps every state the screen hands it; the header, sort and filter states are passed on
+ * Retry, the empty message, or the launches as a lazy list of launch cards with a last item that asks
+ * for one page more. It keeps every state the screen hands it; the header, sort and filter states are passed on
  * unread.
  */
 package unnamed;
 
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import space.solvirix.projectasteria.AsteriaApplication;
+
 public final class LaunchListContent implements Function4 {
+    /** How a card shows the NET (chosen here; the code's format is not in it). */
+    private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy · HH:mm", Locale.US);
+
     public final List launches;
     public final LaunchViewModel viewModel;
     public final MutableState headerState;
@@ -77,11 +91,16 @@ public final class LaunchListContent implements Function4 {
             c.end(false);
         } else {
             c.startReplaceGroup(-1812224234);
+            ApiService launchPreferences = ((AsteriaApplication) ((Context) c.consume(CompositionLocals.localContext))
+                    .getApplicationContext()).getApiService();
+            MutableState pinnedState = MutableStates.collectAsState(launchPreferences.getPinnedLaunchIds(), Collections.emptyList(), c, 0);
+            MutableState savedState = MutableStates.collectAsState(launchPreferences.getSavedLaunchIds(), Collections.emptySet(), c, 0);
             LazyLists.lazyList(null, listScope -> {
                 LazyListScope items = (LazyListScope) listScope;
                 items.items(launches.size(), index -> ((Launch2) launches.get((Integer) index)).getId(), null,
                         (Function4) (itemScope, index, itemComposer, flags) -> {
-                            launchRow((Launch2) launches.get((Integer) index), (ComposerImpl) itemComposer);
+                            launchRow((Launch2) launches.get((Integer) index), new HashSet((List) pinnedState.getValue()),
+                                    (Set) savedState.getValue(), (ComposerImpl) itemComposer);
                             return Unit.INSTANCE;
                         });
                 items.item("load_more", null, (Function3) (itemScope, itemComposer, flags) -> {
@@ -103,20 +122,25 @@ public final class LaunchListContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** One launch: its name, status and launch time, a click hands it to onItemClick. */
-    private void launchRow(Launch2 launch, ComposerImpl c) {
-        c.startReusableNode();
-        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
-        else c.useNode();
-        Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0));
-        Updater.set(c, ComposeUiNode.SetModifier, Clickables.clickable(Modifiers.padding(ModifierCompanion.INSTANCE, 12f), true,
-                null, null, () -> {
-                    if (onItemClick != null) onItemClick.invoke(launch);
-                    return Unit.INSTANCE;
-                }, 0));
-        text(launch.getName(), null, c);
-        text(launch.getStatusName() + " · " + launch.getNet(), null, c);
-        c.end(true);
+    /**
+     * One launch as a card (LaunchCardContent on a surface): the picture (a click hands the launch to
+     * onItemClick), the status, the NET date, the name as title, the provider, the pad, and the pin and
+     * reminder toggles (on for the launch ids stored as pinned and saved; no handler changes them yet).
+     */
+    private void launchRow(Launch2 launch, Set pinnedIds, Set savedIds, ComposerImpl c) {
+        Function0 open = () -> {
+            if (onItemClick != null) onItemClick.invoke(launch);
+            return Unit.INSTANCE;
+        };
+        long netMillis = launch.getNetMillis();
+        String date = netMillis > 0 ? DATE_FORMAT.format(Instant.ofEpochMilli(netMillis).atZone(ZoneId.systemDefault())) : null;
+        String provider = launch.getProviderName() != null ? launch.getProviderName() : "";
+        LaunchCardContent card = new LaunchCardContent(launch.getName(), launch, open::invoke, date, launch.getName(),
+                ThemeAccess.colors(c).primary, netMillis > System.currentTimeMillis(), provider,
+                pinnedIds.contains(launch.getId()), null, savedIds.contains(launch.getId()), null);
+        SurfaceKt.Surface(Clickables.clickable(Modifiers.padding(ModifierCompanion.INSTANCE, 12f, 6f), true, null, null, open, 0),
+                Shapes.rounded(20f), ThemeAccess.colors(c).surfaceVariant, ThemeAccess.colors(c).onSurfaceVariant, 0f, 0f, null,
+                ComposableLambdas.composableLambda(-1812224240, card, c), c, 0, 0);
     }
 
     private static void text(String text, Modifier modifier, ComposerImpl c) {

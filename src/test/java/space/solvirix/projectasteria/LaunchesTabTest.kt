@@ -1,6 +1,7 @@
 /*
  * The Launches tab (J25): choosing it composes the launch screen (header, then its loading state),
- * which then lists the upcoming launches the stand-in Launch Library serves.
+ * which then lists the upcoming launches the stand-in Launch Library serves as launch cards; the sort
+ * dialog and the direction button order them (J26).
  */
 package space.solvirix.projectasteria
 
@@ -49,6 +50,9 @@ class LaunchesTabTest {
             val screen = openLaunchesTab().dump()
             assertTrue(screen, screen.contains("\"Falcon 9 Block 5 | Starlink Group 9-9\""))
             assertTrue(screen, screen.contains("\"4 launches\""))
+            // the card shortens the status and adds the location; the badge keeps the full status
+            assertTrue(screen, screen.contains("\"Go • Cape Canaveral SFS, FL, USA\""))
+            assertTrue(screen, screen.contains("\"TBC • Jiuquan, People's Republic of China\""))
         }
     }
 
