@@ -26,6 +26,12 @@ public final class ButtonKt {
         }
     }
 
+    /** Button as the code calls it without contentPadding (always the default). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults leaves enabled at true. */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {

@@ -14,6 +14,9 @@ public final class ComposeUiNode {
 
     public static final Function0 Constructor = LayoutNode::new;
 
+    /** Run once a node is emitted (Updater.init); the stand-in's nodes are never deactivated. */
+    public static final kotlin.jvm.functions.Function1 ApplyOnDeactivatedNodeAssertion = node -> Unit.INSTANCE;
+
     public static final NodeSetter SetModifier = (node, value) -> {
         ((LayoutNode) node).modifier = (Modifier) value;
         return Unit.INSTANCE;

@@ -132,4 +132,42 @@ public final class MaterialIcons {
     public static ImageVector zoomOutMap() {
         return icon("Filled.ZoomOutMap");
     }
+
+    // Caches of the icons the code builds itself from path data (material-icons-extended's lazily
+    // built fields): the code fills each on first use.
+    public static ImageVector outlinedNightsStay;
+    public static ImageVector outlinedCircle;
+    public static ImageVector outlinedRadioButtonUnchecked;
+    public static ImageVector outlinedGrid3x3;
+    public static ImageVector outlinedApps;
+    public static ImageVector outlinedBubbleChart;
+    public static ImageVector outlinedPentagon;
+    public static ImageVector outlinedVisibilityOff;
+    public static ImageVector filledTerrain;
+    public static ImageVector filledSpeed;
+
+    /** The first style option's icon (the code's DefaultIcons.defaultOption()). */
+    public static ImageVector defaultOption() {
+        return icon("Outlined.AutoAwesome");
+    }
+
+    /** The ISS card's latitude icon (the code's Delays.latitudeIcon()). */
+    public static ImageVector latitude() {
+        return icon("Filled.North");
+    }
+
+    /** The ISS card's longitude icon (the code's CoordinateIcons.longitudeIcon()). */
+    public static ImageVector longitude() {
+        return icon("Filled.East");
+    }
+
+    /** The about section's creator row icon (the code's BundleUtils.creatorIcon). */
+    public static ImageVector person() {
+        return icon("Filled.Person");
+    }
+
+    /** The about section's team row icon (the code's BundleUtils.teamIcon). */
+    public static ImageVector business() {
+        return icon("Filled.Business");
+    }
 }

@@ -83,6 +83,16 @@ public final class Modifiers {
         return add(modifier, "background", color, shape);
     }
 
+    /** Modifier.background(brush): kept. */
+    public static Modifier background(Modifier modifier, Brush brush) {
+        return add(modifier, "background", brush);
+    }
+
+    /** Modifier.aspectRatio(ratio): kept, not measured. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return add(modifier, "aspectRatio", ratio);
+    }
+
     public static Modifier clip(Modifier modifier, Object shape) {
         return add(modifier, "clip", shape);
     }

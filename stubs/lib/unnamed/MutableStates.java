@@ -44,4 +44,23 @@ public final class MutableStates {
         }, flow);
         return state;
     }
+
+    /** collectAsState(flow, initial, context) as the code calls it (the context is always the default). */
+    public static MutableState collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the newest value on each composition. */
+    public static MutableState rememberUpdatedState(Object newValue, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new MutableState<>(newValue);
+            c.updateRememberedValue(value);
+        }
+        MutableState state = (MutableState) value;
+        state.setValue(newValue);
+        return state;
+    }
 }

@@ -54,4 +54,38 @@ public final class PagerState {
             return new PagerState(initialPage, pageCount);
         }
     }
+
+    /** The pager's density (the stand-in does not lay out: one pixel per dp). */
+    public final Density density = () -> 1.0F;
+
+    /** The pager's layout info: the stand-in measures nothing, so pages have no size yet. */
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(Orientation.Horizontal, 0);
+    }
+
+    /** Page size plus spacing in pixels (0 until measured). */
+    public float pageSizeWithSpacing() {
+        return layoutInfo().pageSize;
+    }
+
+    /** Whether a fling with this velocity moves towards the next page. */
+    public static boolean isScrollingForward(PagerState state, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** How far the pager is scrolled, in pixels (the stand-in jumps straight to pages). */
+    public static float currentPageOffset(PagerState state) {
+        return 0.0F;
+    }
+
+    /** PagerLayoutInfo: orientation and page size. */
+    public static final class PagerLayoutInfo {
+        public final Orientation orientation;
+        public final int pageSize;
+
+        public PagerLayoutInfo(Orientation orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
+    }
 }

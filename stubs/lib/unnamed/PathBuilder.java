@@ -6,9 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<PathNode> nodes = new ArrayList<>();
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
 
     public PathBuilder() {
+    }
+
+    /** The code's PathBuilder(mask, marker) form: the Kotlin default constructor. */
+    public PathBuilder(int mask, boolean marker) {
     }
 
     /** PathBuilder().moveTo(x, y), how the icon code starts a path. */
@@ -108,6 +112,11 @@ public final class PathBuilder {
         nodes.add(new PathNode("arcToRelative", a, b, theta, isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, dx1,
                 dy1));
         return this;
+    }
+
+    /** arcToRelative(a, b, 0, false, isPositiveArc, dx1, dy1) as the code calls it (theta 0, not the larger arc). */
+    public PathBuilder arcToRelative(float a, float b, float dx1, float dy1, boolean isPositiveArc) {
+        return arcToRelative(a, b, 0.0F, false, isPositiveArc, dx1, dy1);
     }
 
     public PathBuilder close() {

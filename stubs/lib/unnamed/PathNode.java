@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PathNode {
+public class PathNode {
     public final String command;
     public final float[] values;
 

@@ -17,6 +17,17 @@ public final class Updater {
     public static void init(Composer composer) {
     }
 
+    /** Updater.init(block) with ComposeUiNode.ApplyOnDeactivatedNodeAssertion: nothing to do here. */
+    public static void init(Composer composer, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /** The key hash setter followed by init(block), as the code inlines them into one call. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier,
+            kotlin.jvm.functions.Function1 block) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+        init(composer, block);
+    }
+
     /** Sets the node's composite key hash when the node is new or the hash differs from the one remembered. */
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
         ComposerImpl c = (ComposerImpl) composer;

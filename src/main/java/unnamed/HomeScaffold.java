@@ -115,7 +115,7 @@ public final class HomeScaffold implements Function2 {
                 // solar system
                 break;
             case 3:
-                // satellites and the ISS
+                SatellitesPage.page(context, c, 0);
                 break;
             case 4:
                 NewsFeedScreen.NewsFeed(application, colors, navController, c, 0);

@@ -17,6 +17,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture;
 import space.solvirix.projectasteria.data.model.iss.IssPosition;
 
@@ -26,7 +37,7 @@ import space.solvirix.projectasteria.data.model.iss.IssPosition;
  * Passing the wrong pair for a kind fails with ClassCastException at invoke time, not at
  * construction. Any kind outside 0–12 falls to the default branch.
  */
-public final class ComposeScreenLambda implements TriFunction {
+public final class ComposeScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +60,7 @@ public final class ComposeScreenLambda implements TriFunction {
     public Object invoke(Object arg0, Object arg1, Object arg2) {
         // The composer returns this sentinel for a slot with no stored value yet. It is compared
         // by identity to detect first composition.
-        SentinelValue empty = RememberSentinel.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (kind) {
             case 0: {
                 StyleOption current = (StyleOption) first;
@@ -60,11 +71,11 @@ public final class ComposeScreenLambda implements TriFunction {
                 // gives false and 0x11 gives true. If shouldExecute returns false, the body is
                 // skipped with skipToGroupEnd and nothing below is emitted.
                 if (it.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new ScrollConfig(8.0f, true, new Assertions(4)), Alignments.startAligned, it, 6);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new Arrangement(8.0f, true, new SpacedAlignment((byte) 4)), Alignments.Start, it, 6);
                     int keyHash = Long.hashCode(it.compoundKeyHash);
-                    CompositionContext locals = it.currentLocals();
-                    Modifier columnModifier = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
-                    NodeFactory factory = NodeFields.constructor;
+                    CompositionLocalMap locals = it.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(it, Modifiers.FillMaxWidth);
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Standard node emission: create the node on insert or reuse it on
                     // recomposition, then set policy, locals, key hash, attach and modifier. Each
                     // startNode here is closed by an end(true) further down.
@@ -74,33 +85,33 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         it.useNode();
                     }
-                    Updater.set(it, NodeFields.setPolicy, columnPolicy);
-                    Updater.set(it, NodeFields.setLocals, locals);
-                    Updater.set(it, NodeFields.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.init(it, NodeFields.attach);
-                    Updater.set(it, NodeFields.setModifier, columnModifier);
+                    Updater.set(it, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(it, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(it, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(it, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(it, ComposeUiNode.SetModifier, columnModifier);
                     // Every startReplaceGroup in this class is paired with an end(false), and the
                     // integer keys are fixed. Changing a key makes the composer treat the content
                     // as new rather than reuse it.
                     it.startReplaceGroup(1627477162);
                     // Options are laid out in rows of four
-                    for (List row : (ArrayList<List>) CollectionHelpers.chunked(StyleOption.entries, 4)) {
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(new ScrollConfig(8.0f, true, new Assertions(4)), Alignments.centeredVertically, it, 6);
+                    for (List row : (ArrayList<List>) (List) CollectionsKt.chunked(StyleOption.entries, 4)) {
+                        MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement(8.0f, true, new SpacedAlignment((byte) 4)), Alignments.CenterVertically, it, 6);
                         int rowKeyHash = Long.hashCode(it.compoundKeyHash);
-                        CompositionContext rowLocals = it.currentLocals();
-                        Modifier rowModifier = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
-                        NodeFactory rowFactory = NodeFields.constructor;
+                        CompositionLocalMap rowLocals = it.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifiers.materialize(it, Modifiers.FillMaxWidth);
+                        Function0 rowFactory = ComposeUiNode.Constructor;
                         it.startNode();
                         if (it.inserting) {
                             it.createNode(rowFactory);
                         } else {
                             it.useNode();
                         }
-                        Updater.set(it, NodeFields.setPolicy, rowPolicy);
-                        Updater.set(it, NodeFields.setLocals, rowLocals);
-                        Updater.set(it, NodeFields.setKeyHash, Integer.valueOf(rowKeyHash));
-                        Updater.init(it, NodeFields.attach);
-                        Updater.set(it, NodeFields.setModifier, rowModifier);
+                        Updater.set(it, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(it, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                        Updater.set(it, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(rowKeyHash));
+                        Updater.init(it, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(it, ComposeUiNode.SetModifier, rowModifier);
                         it.startReplaceGroup(-917096954);
                         // Each tile's click callback is remembered per option in composition
                         // order. Reordering entries changes which slot each option reads.
@@ -109,7 +120,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // Uses | rather than || so both changed checks always run. Each check
                             // reads and stores its own slot, and skipping one would shift every
                             // later remembered value.
-                            boolean changed = it.changed(onThemePicked) | it.changedInt(option.ordinal());
+                            boolean changed = it.changed(onThemePicked) | it.changed(option.ordinal());
                             Object onClick = it.rememberedValue();
                             // The callback is rebuilt on first composition, or when the pick
                             // callback or this option's ordinal differs from the last composition.
@@ -120,24 +131,24 @@ public final class ComposeScreenLambda implements TriFunction {
                             DisposableEffectScope select = (DisposableEffectScope) onClick;
                             ImageVector icon;
                             // The switch must cover every ordinal of StyleOption.entries. A new
-                            // entry without a case reaches Assertions.unreachable.
+                            // entry without a case reaches Errors.noWhenBranchMatched.
                             switch (option.ordinal()) {
                                 case 0:
-                                    icon = DefaultIcons.defaultOption();
+                                    icon = MaterialIcons.defaultOption();
                                     break;
                                 case 1: {
                                     // Each icon is built on first use and stored in a static
                                     // field. Later compositions, including other screens reading
                                     // the same field, reuse that instance.
-                                    icon = NightGridIcons.nightsStay;
+                                    icon = MaterialIcons.outlinedNightsStay;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
-                                    PathBuilder path = ComposeHelpers.startPath(19.78f, 17.51f);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
+                                    PathBuilder path = PathBuilder.startAt(19.78f, 17.51f);
                                     path.curveToRelative(-2.47f, 0.0f, -6.57f, -1.33f, -8.68f, -5.43f);
                                     path.curveTo(8.77f, 7.57f, 10.6f, 3.6f, 11.63f, 2.01f);
                                     path.curveTo(6.27f, 2.2f, 1.98f, 6.59f, 1.98f, 12.0f);
@@ -155,7 +166,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.curveTo(20.18f, 17.5f, 19.98f, 17.51f, 19.78f, 17.51f);
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
-                                    Color paint2 = new Color(black);
+                                    SolidBrush paint2 = new SolidBrush(black);
                                     PathBuilder path2 = new PathBuilder(1, false);
                                     path2.moveTo(7.0f, 16.0f);
                                     path2.lineToRelative(-0.18f, 0.0f);
@@ -168,19 +179,19 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path2.close();
                                     VectorBuilder.addPath(builder, path2.nodes, 0, paint2, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    NightGridIcons.nightsStay = icon;
+                                    MaterialIcons.outlinedNightsStay = icon;
                                     break;
                                 }
                                 case 2: {
-                                    icon = CircleIcons.circle;
+                                    icon = MaterialIcons.outlinedCircle;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
-                                    PathBuilder path = ComposeHelpers.startPath(12.0f, 2.0f);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
+                                    PathBuilder path = PathBuilder.startAt(12.0f, 2.0f);
                                     path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                                     path.curveToRelative(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
                                     path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
@@ -194,19 +205,19 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    CircleIcons.circle = icon;
+                                    MaterialIcons.outlinedCircle = icon;
                                     break;
                                 }
                                 case 3: {
-                                    icon = CoordinateIcons.radioUnchecked;
+                                    icon = MaterialIcons.outlinedRadioButtonUnchecked;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
-                                    PathBuilder path = ComposeHelpers.startPath(12.0f, 2.0f);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
+                                    PathBuilder path = PathBuilder.startAt(12.0f, 2.0f);
                                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                                     path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                                     path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -220,18 +231,18 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    CoordinateIcons.radioUnchecked = icon;
+                                    MaterialIcons.outlinedRadioButtonUnchecked = icon;
                                     break;
                                 }
                                 case 4: {
-                                    icon = NightGridIcons.grid3x3;
+                                    icon = MaterialIcons.outlinedGrid3x3;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.Grid3x3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
                                     PathBuilder path = new PathBuilder(1, false);
                                     path.moveTo(20.0f, 10.0f);
                                     path.verticalLineTo(8.0f);
@@ -271,18 +282,18 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    NightGridIcons.grid3x3 = icon;
+                                    MaterialIcons.outlinedGrid3x3 = icon;
                                     break;
                                 }
                                 case 5: {
-                                    icon = ResetUtilsKt.appsIcon;
+                                    icon = MaterialIcons.outlinedApps;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
                                     PathBuilder path = new PathBuilder(1, false);
                                     path.moveTo(4.0f, 8.0f);
                                     path.horizontalLineToRelative(4.0f);
@@ -340,19 +351,19 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    ResetUtilsKt.appsIcon = icon;
+                                    MaterialIcons.outlinedApps = icon;
                                     break;
                                 }
                                 case 6: {
-                                    icon = MiscIcons.bubbleChart;
+                                    icon = MaterialIcons.outlinedBubbleChart;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.BubbleChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
-                                    PathBuilder path = ComposeHelpers.startPath(7.0f, 10.0f);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
+                                    PathBuilder path = PathBuilder.startAt(7.0f, 10.0f);
                                     path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                                     path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                                     path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
@@ -390,18 +401,18 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    MiscIcons.bubbleChart = icon;
+                                    MaterialIcons.outlinedBubbleChart = icon;
                                     break;
                                 }
                                 case 7: {
-                                    icon = SystemInfoEntry.pentagon;
+                                    icon = MaterialIcons.outlinedPentagon;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.Pentagon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
                                     PathBuilder path = new PathBuilder(1, false);
                                     path.moveTo(19.63f, 9.78f);
                                     path.lineTo(16.56f, 19.0f);
@@ -419,19 +430,19 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    SystemInfoEntry.pentagon = icon;
+                                    MaterialIcons.outlinedPentagon = icon;
                                     break;
                                 }
                                 case 8: {
-                                    icon = VisibilityIcons.visibilityOff;
+                                    icon = MaterialIcons.outlinedVisibilityOff;
                                     if (icon != null) {
                                         break;
                                     }
                                     VectorBuilder builder = new VectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fill = VectorConstants.defaultFill;
-                                    long black = ColorConstants.black;
-                                    Color paint = new Color(black);
-                                    PathBuilder path = ComposeHelpers.startPath(12.0f, 6.0f);
+                                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    long black = Color2.BLACK;
+                                    SolidBrush paint = new SolidBrush(black);
+                                    PathBuilder path = PathBuilder.startAt(12.0f, 6.0f);
                                     path.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
                                     path.curveToRelative(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
                                     path.lineToRelative(1.41f, 1.41f);
@@ -477,23 +488,23 @@ public final class ComposeScreenLambda implements TriFunction {
                                     path.close();
                                     VectorBuilder.addPath(builder, path.nodes, 0, paint, 1.0f, 2, 1.0f);
                                     icon = builder.build();
-                                    VisibilityIcons.visibilityOff = icon;
+                                    MaterialIcons.outlinedVisibilityOff = icon;
                                     break;
                                 }
                                 default:
-                                    Assertions.unreachable();
+                                    Errors.noWhenBranchMatched();
                                     return null;
                             }
                             // Every tile and padding spacer takes the same weight, so tiles in
                             // short rows keep the width of tiles in full rows.
-                            OptionTile.tile(isSelected, select, icon, option.label, ColorSchemeFactory.weight(), false, it, 0);
+                            OptionTile.tile(isSelected, select, icon, option.label, new LayoutWeightElement(1.0f, true), false, it, 0);
                         }
                         it.end(false);
                         it.startReplaceGroup(-917082852);
                         // Pad a short last row so the tiles keep their width
                         int missing = 4 - row.size();
                         for (int n = 0; n < missing; n++) {
-                            Updater.spacer(it, ColorSchemeFactory.weight());
+                            Spacers.spacer(it, new LayoutWeightElement(1.0f, true));
                         }
                         it.end(false);
                         it.end(true);
@@ -503,14 +514,14 @@ public final class ComposeScreenLambda implements TriFunction {
                 } else {
                     it.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return renderIssCard(arg0, arg1, arg2);
             }
             case 2: {
                 Context context = (Context) first;
-                MutableHolder state = (MutableHolder) second;
+                MutableState state = (MutableState) second;
                 ComposerImpl it = (ComposerImpl) arg1;
                 int $changed = (Integer) arg2;
                 if (it.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -526,7 +537,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             onShare = new ApodShareAction(context, state, 0);
                             it.updateRememberedValue(onShare);
                         }
-                        IconButtons.iconButton(1572864, 62, it, (DisposableEffectScope) onShare, MiscIcons.shareContent, null, null, null, false);
+                        IconButtons.iconButton(1572864, 62, it, (DisposableEffectScope) onShare, MaterialIcons.share(), null, null, null, false);
                         it.end(false);
                     } else {
                         // This empty group keeps a group with its own key in the branch with no
@@ -538,21 +549,21 @@ public final class ComposeScreenLambda implements TriFunction {
                 } else {
                     it.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) first;
                 // Whatever its name, this holder's value is read as a color and supplies the
                 // title's text color.
-                StateHolder cacheExpiryMs = (StateHolder) second;
+                State cacheExpiryMs = (State) second;
                 // This kind has no $changed argument and no skip check, so the title is emitted on
                 // every invocation.
                 Composer s = (Composer) arg1;
-                long color = ((ColorConstants) cacheExpiryMs.getValue()).argb;
-                FontWeightHolder weight = FontWeightHolder.semiBold;
-                TextStyleSpec style = ((ThemeColors) ((ComposerImpl) s).consume(ThemeLocals.typography)).titleStyle;
-                TextComposables.text(title, PaddingHelper.paddingEach(ComposeDefaults.modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, weight, 0L, null, 0L, 2, false, 1, 0, style, s, 1572912, 24960, 110520);
-                return UnitValue.INSTANCE;
+                long color = ((Color2) cacheExpiryMs.getValue()).value;
+                IdValue weight = IdValue.SemiBold;
+                TextStyle style = ThemeAccess.typography(s).titleMedium;
+                TextKt.Text(title, Modifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f), color, 0L, weight, 0L, null, 0L, 2, false, 1, 0, style, s, 1572912, 24960, 110520);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Consumer consumer = (Consumer) second;
@@ -576,16 +587,16 @@ public final class ComposeScreenLambda implements TriFunction {
                 } else {
                     s2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                MutableHolder scale = (MutableHolder) first;
-                MutableHolder offsetHolder = (MutableHolder) second;
+                MutableState scale = (MutableState) first;
+                MutableState offsetHolder = (MutableState) second;
                 float zoom = (Float) arg0;
                 ColorState pan = (ColorState) arg1;
                 // Zoom multiplies the current scale, which is then held in [1, 5]. Example: 4 ×
                 // 1.5 = 6 gives 5, and 1.2 × 0.5 = 0.6 gives 1.
-                scale.setValue(MathUtils.clamp(((Number) scale.getValue()).floatValue() * zoom, 1.0f, 5.0f));
+                scale.setValue(RangesKt.coerceIn(((Number) scale.getValue()).floatValue() * zoom, 1.0f, 5.0f));
                 // Back at scale 1, the pan offset resets to zero and the pan of this event is
                 // dropped. An unzoomed view therefore never stays shifted.
                 if (((Number) scale.getValue()).floatValue() == 1.0f) {
@@ -595,7 +606,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     long moved = ColorState.plus(((ColorState) offsetHolder.getValue()).packed, pan.packed);
                     offsetHolder.setValue(new ColorState(moved));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ImageVector icon = (ImageVector) first;
@@ -608,26 +619,26 @@ public final class ComposeScreenLambda implements TriFunction {
                 if (f.shouldExecute($changed4 & 1, shouldRender != 0)) {
                     // Row content is a 20 dp icon, an 8 dp gap, then the message in medium weight.
                     // The message also serves as the icon's description.
-                    DynamicColors.icon(icon, message, PaddingUtils.size(ComposeDefaults.modifier, 20.0f), 0L, f, 384, 8);
-                    Updater.spacer(f, PaddingUtils.width(ComposeDefaults.modifier, 8.0f));
-                    TextComposables.text(message, null, 0L, 0L, FontWeightHolder.medium, 0L, null, 0L, 0, false, 0, 0, null, f, 1572864, 0, 262078);
+                    IconKt.Icon(icon, message, Modifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, f, 384, 8);
+                    Spacers.spacer(f, Modifiers.width(ModifierCompanion.INSTANCE, 8.0f));
+                    TextKt.Text(message, null, 0L, 0L, IdValue.Medium, 0L, null, 0L, 0, false, 0, 0, null, f, 1572864, 0, 262078);
                 } else {
                     f.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ScrollState scrollState = (ScrollState) first;
-                Layout layoutDirection = (Layout) second;
+                PagerState scrollState = (PagerState) first;
+                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) second;
                 float velocity = (Float) arg0;
                 float lowerBound = (Float) arg1;
                 float upperBound = (Float) arg2;
                 // forward is derived from the fling velocity and scroll state before any
                 // layout-direction adjustment.
-                boolean forward = MathUtils.isForward(scrollState, velocity);
+                boolean forward = PagerState.isScrollingForward(scrollState, velocity);
                 // In a horizontal pager with a non-LTR layout direction, the sense of forward is
                 // inverted. Vertical pagers never flip.
-                if (scrollState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != Layout.Ltr) {
+                if (scrollState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirectionValue.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = scrollState.layoutInfo().pageSize;
@@ -637,7 +648,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 if (pageSize == 0) {
                     itemPos = 0.0f;
                 } else {
-                    itemPos = MathUtils.scrollOffset(scrollState) / pageSize;
+                    itemPos = PagerState.currentPageOffset(scrollState) / pageSize;
                 }
                 // Keeps only the fractional part, with its sign. Example: 2.7 gives 0.7 and -1.3
                 // gives -0.3. That is why the comparison below uses Math.abs.
@@ -668,7 +679,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         float currentItemProgress = Math.abs(itemPos);
                         Density density2 = scrollState.density;
-                        SnapPosition snapPosition = SnapPositions.DEFAULT;
+                        SnapPosition snapPosition = SnapPosition.Center;
                         // Below the threshold the bound with the smaller magnitude wins. Otherwise
                         // direction decides. The threshold is min(56 dp in px, half a page)
                         // divided by the page-with-spacing size. Example: 400 px pages at density
@@ -712,15 +723,15 @@ public final class ComposeScreenLambda implements TriFunction {
             }
             case 12: {
                 Spannable $this$setSpan = (Spannable) first;
-                Typography typography = (Typography) second;
+                ParagraphIntrinsics typography = (ParagraphIntrinsics) second;
                 SpanStyleData spanStyle = (SpanStyleData) arg0;
                 int start = (Integer) arg1;
                 int end = (Integer) arg2;
                 FontFamilyRef fontFamily = spanStyle.fontFamily;
-                FontWeightHolder weight = spanStyle.fontWeight;
+                IdValue weight = spanStyle.fontWeight;
                 // When the span sets no weight, style or synthesis, the normal weight, style 0 and
                 // synthesis flags 65535 are passed to the resolver instead.
-                FontWeightHolder fontWeight = weight == null ? FontWeightHolder.normal : weight;
+                IdValue fontWeight = weight == null ? IdValue.Normal : weight;
                 FontStyleValue fontStyle = spanStyle.fontStyle;
                 int fontStyleInt = fontStyle != null ? fontStyle.style : 0;
                 FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
@@ -746,18 +757,18 @@ public final class ComposeScreenLambda implements TriFunction {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [start, end) does not take this typeface.
                 $this$setSpan.setSpan(new TypefaceSpanWrapper(1, tf), start, end, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GestureCallbacks hc = (GestureCallbacks) first;
-                ListStateRef listState = (ListStateRef) second;
+                ss2 listState = (ss2) second;
                 ComposerImpl it = (ComposerImpl) arg1;
                 it.startReplaceGroup(-102778667);
                 // Remembered slots are positional. The rememberedValue calls below must keep the
                 // same order and count on every composition, or each would read another's value.
                 Object value = it.rememberedValue();
                 if (value == empty) {
-                    value = PaddingHelper.rememberScope(it);
+                    value = Effects.rememberCoroutineScope(it);
                     it.updateRememberedValue(value);
                 }
                 // The coroutine scope is remembered once per slot, so any coroutines the drag
@@ -767,14 +778,14 @@ public final class ComposeScreenLambda implements TriFunction {
                 if (previousKey == empty) {
                     // Holds the previous key and starts as null. It is shared by the disposable
                     // effect and the drag handler, so both see the same value.
-                    previousKey = SettingsIcons.mutable(null);
+                    previousKey = MutableStates.mutableStateOf(null);
                     it.updateRememberedValue(previousKey);
                 }
-                MutableHolder previousKeyState = (MutableHolder) previousKey;
+                MutableState previousKeyState = (MutableState) previousKey;
                 // The callbacks are wrapped in an updated state each composition. The handler then
                 // reads the latest callbacks through this holder instead of capturing the first
                 // ones.
-                MutableHolder callbacksState = SettingsIcons.updated(hc, it);
+                MutableState callbacksState = MutableStates.rememberUpdatedState(hc, it);
                 boolean listChanged = it.changed(listState);
                 Object it10 = it.rememberedValue();
                 // The observer is rebuilt only when the list state changes. The disposable effect
@@ -783,7 +794,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     it10 = new KeyObserver(23, previousKeyState, listState);
                     it.updateRememberedValue(it10);
                 }
-                PaddingHelper.disposableEffect(listState, (Consumer) it10, it);
+                Effects.disposableEffect(listState, (Consumer) it10, it);
                 boolean inputsChanged = it.changedInstance(scope) | it.changed(listState) | it.changed(callbacksState);
                 Object it11 = it.rememberedValue();
                 // The drag handler is recreated when the scope, the list state or the callbacks
@@ -794,7 +805,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 // The returned modifier is what this kind yields to the caller. No UI node is
                 // emitted here.
-                Modifier modifier2 = PointerModifiers.pointerInput(ComposeDefaults.modifier, listState, (PointerInputEventHandler) it11);
+                Modifier modifier2 = Modifiers.pointerInput(ModifierCompanion.INSTANCE, listState, (PointerInputEventHandler) it11);
                 it.end(false);
                 return modifier2;
             }
@@ -808,18 +819,18 @@ public final class ComposeScreenLambda implements TriFunction {
      */
     private Object renderIssCard(Object br, Object $composer2, Object $changed2) {
         Context context = (Context) first;
-        StateHolder state = (StateHolder) second;
+        State state = (State) second;
         ComposerImpl it = (ComposerImpl) $composer2;
         int $changed = (Integer) $changed2;
         boolean shouldRender = ($changed & 0x11) != 16;
         if (it.shouldExecute($changed & 1, shouldRender)) {
             // Background brush first, then 16 by 12 padding inside it.
-            Modifier cardBackground = PaddingHelper.padding(ColorKt.withBackground(PaddingUtils.fillSize, ColorKt.panelBrush(it)), 16.0f, 12.0f);
-            ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new ScrollConfig(16.0f, true, new Assertions(4)), Alignments.centeredHorizontally, it, 54);
+            Modifier cardBackground = Modifiers.padding(Modifiers.background(Modifiers.FillMaxSize, PanelBrush.panelBrush(it)), 16.0f, 12.0f);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new Arrangement(16.0f, true, new SpacedAlignment((byte) 4)), Alignments.CenterHorizontally, it, 54);
             int p2 = Long.hashCode(it.compoundKeyHash);
-            CompositionContext p = it.currentLocals();
-            Modifier modifier = ResetHelpers.materialize(it, cardBackground);
-            NodeFactory p3 = NodeFields.constructor;
+            CompositionLocalMap p = it.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materialize(it, cardBackground);
+            Function0 p3 = ComposeUiNode.Constructor;
             it.startNode();
             if (it.inserting) {
                 it.createNode(p3);
@@ -828,23 +839,23 @@ public final class ComposeScreenLambda implements TriFunction {
             }
             // The setters and factory are kept in locals because the two rows below reuse them for
             // their own nodes.
-            NodeSetter mh = NodeFields.setPolicy;
+            NodeSetter mh = ComposeUiNode.SetMeasurePolicy;
             Updater.set(it, mh, columnPolicy);
-            NodeSetter mh2 = NodeFields.setLocals;
+            NodeSetter mh2 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(it, mh2, p);
             Integer keyHash = Integer.valueOf(p2);
-            NodeSetter keyHashSetter = NodeFields.setKeyHash;
+            NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(it, keyHashSetter, keyHash);
-            NodeReset attach = NodeFields.attach;
+            Function1 attach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(it, attach);
-            NodeSetter modifierSetter = NodeFields.setModifier;
+            NodeSetter modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(it, modifierSetter, modifier);
             // An error banner takes precedence over the update caption. Only one of the three
             // branches renders.
             if (((TrackingState) state.getValue()).error != null) {
                 it.startReplaceGroup(198598857);
-                long bannerColor = ((ThemeSpec) it.consume(ThemeLocalKeys.colors)).bannerColor;
-                SurfaceKt.surface(PaddingUtils.fillWidth, Shapes.rounded(12.0f), bannerColor, 0L, 0.0f, 0.0f, null, ColorKt.composableLambda(-585587284, new IssStatusContent(state, 3), it), it, 12582918, 120);
+                long bannerColor = ThemeAccess.colors(it).errorContainer;
+                SurfaceKt.Surface(Modifiers.FillMaxWidth, Shapes.rounded(12.0f), bannerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-585587284, new IssStatusContent(state, 3), it), it, 12582918, 120);
                 it.end(false);
             } else if (((TrackingState) state.getValue()).lastUpdatedMs > 0L) {
                 it.startReplaceGroup(199303921);
@@ -855,8 +866,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 // Under 5 s the text reads "just now". It is computed during composition, so it
                 // changes only when this card recomposes.
                 String positionText = ageSec < 5L ? "Updated just now" : "Updated " + ageSec + "s ago";
-                TextStyleSpec captionStyle = ((ThemeColors) it.consume(ThemeLocals.typography)).captionStyle;
-                TextComposables.text(positionText, null, ((ThemeSpec) it.consume(ThemeLocalKeys.colors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 131066);
+                TextStyle captionStyle = ThemeAccess.typography(it).bodySmall;
+                TextKt.Text(positionText, null, ThemeAccess.colors(it).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 131066);
                 it.end(false);
             } else {
                 it.startReplaceGroup(199748864);
@@ -866,16 +877,16 @@ public final class ComposeScreenLambda implements TriFunction {
             List trail = ((TrackingState) state.getValue()).trail;
             // The map receives the position even when it is null, together with the trail list
             // from the same state snapshot.
-            Strings.issMap(trackedPosition, trail, PaddingHelper.paddingWithDefaults(PaddingUtils.fillWidth, 4.0f, 0.0f, 2), it, 384);
+            IssWorldMap.issMap(trackedPosition, trail, Modifiers.padding(Modifiers.FillMaxWidth, 4.0f, 0.0f), it, 384);
             IssPosition pos = ((TrackingState) state.getValue()).position;
             // Everything below needs a non-null position. Otherwise an empty group with its own
             // key is emitted.
             if (pos != null) {
                 it.startReplaceGroup(200290279);
-                RowPolicy compassPolicy = RowLayout.rowPolicy(new ScrollConfig(12.0f, true, new Assertions(4)), Alignments.centeredVertically, it, 6);
+                MeasurePolicy compassPolicy = Layouts.rowMeasurePolicy(new Arrangement(12.0f, true, new SpacedAlignment((byte) 4)), Alignments.CenterVertically, it, 6);
                 int p4 = Long.hashCode(it.compoundKeyHash);
-                CompositionContext p5 = it.currentLocals();
-                Modifier compass = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
+                CompositionLocalMap p5 = it.currentCompositionLocalMap();
+                Modifier compass = ComposedModifiers.materialize(it, Modifiers.FillMaxWidth);
                 it.startNode();
                 if (it.inserting) {
                     it.createNode(p3);
@@ -886,23 +897,23 @@ public final class ComposeScreenLambda implements TriFunction {
                 Updater.set(it, mh2, p5);
                 // Sets the key hash and runs attach in a single call, instead of the two separate
                 // Updater steps used at the top of this card.
-                ComposeHelpers.setKeyHashAndAttach(p4, it, keyHashSetter, it, attach);
+                Updater.setCompositeKeyHash(p4, it, keyHashSetter, it, attach);
                 Updater.set(it, modifierSetter, compass);
                 // Locale.US keeps '.' as the decimal separator whatever the device locale.
                 // Example: latitude 51.49612 formats as "51.4961°".
                 Locale locale = Locale.US;
                 SystemInfoEntry.infoItem("Latitude",
                         String.format(locale, "%.4f\u00b0", Arrays.copyOf(new Object[]{Double.valueOf(pos.getLatitude())}, 1)),
-                        Delays.latitudeIcon(), ColorSchemeFactory.weight(), it, 6);
+                        MaterialIcons.latitude(), new LayoutWeightElement(1.0f, true), it, 6);
                 SystemInfoEntry.infoItem("Longitude",
                         String.format(locale, "%.4f\u00b0", Arrays.copyOf(new Object[]{Double.valueOf(pos.getLongitude())}, 1)),
-                        CoordinateIcons.longitudeIcon(), ColorSchemeFactory.weight(), it, 6);
+                        MaterialIcons.longitude(), new LayoutWeightElement(1.0f, true), it, 6);
                 // Closes the latitude/longitude row node before the altitude/velocity row opens.
                 it.end(true);
-                RowPolicy legacyPolicy = RowLayout.rowPolicy(new ScrollConfig(12.0f, true, new Assertions(4)), Alignments.centeredVertically, it, 6);
+                MeasurePolicy legacyPolicy = Layouts.rowMeasurePolicy(new Arrangement(12.0f, true, new SpacedAlignment((byte) 4)), Alignments.CenterVertically, it, 6);
                 int p7 = Long.hashCode(it.compoundKeyHash);
-                CompositionContext p8 = it.currentLocals();
-                Modifier center = ResetHelpers.materialize(it, PaddingUtils.fillWidth);
+                CompositionLocalMap p8 = it.currentCompositionLocalMap();
+                Modifier center = ComposedModifiers.materialize(it, Modifiers.FillMaxWidth);
                 it.startNode();
                 if (it.inserting) {
                     it.createNode(p3);
@@ -911,15 +922,15 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 Updater.set(it, mh, legacyPolicy);
                 Updater.set(it, mh2, p8);
-                ComposeHelpers.setKeyHashAndAttach(p7, it, keyHashSetter, it, attach);
+                Updater.setCompositeKeyHash(p7, it, keyHashSetter, it, attach);
                 Updater.set(it, modifierSetter, center);
                 // Altitude has one decimal. Example: 408.27 formats as "408.3 km".
                 String altitudeText = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(pos.getAltitude())}, 1)).concat(" km");
-                ImageVector altitudeIcon = ColorResources.terrain;
+                ImageVector altitudeIcon = MaterialIcons.filledTerrain;
                 if (altitudeIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Terrain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fill = VectorConstants.defaultFill;
-                    Color color = new Color(ColorConstants.black);
+                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                    SolidBrush color = new SolidBrush(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(1, false);
                     pathBuilder.moveTo(14.0f, 6.0f);
                     pathBuilder.lineToRelative(-3.75f, 5.0f);
@@ -932,16 +943,16 @@ public final class ComposeScreenLambda implements TriFunction {
                     pathBuilder.close();
                     VectorBuilder.addPath(builder, pathBuilder.nodes, 0, color, 1.0f, 2, 1.0f);
                     altitudeIcon = builder.build();
-                    ColorResources.terrain = altitudeIcon;
+                    MaterialIcons.filledTerrain = altitudeIcon;
                 }
-                SystemInfoEntry.infoItem("Altitude", altitudeText, altitudeIcon, ColorSchemeFactory.weight(), it, 6);
+                SystemInfoEntry.infoItem("Altitude", altitudeText, altitudeIcon, new LayoutWeightElement(1.0f, true), it, 6);
                 // Velocity is rounded to whole units. Example: 27600.4 formats as "27600 km/h".
                 String velocityText = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(pos.getVelocity())}, 1)).concat(" km/h");
-                ImageVector velocityIcon = ColorResources.speed;
+                ImageVector velocityIcon = MaterialIcons.filledSpeed;
                 if (velocityIcon == null) {
                     VectorBuilder velocityIconBuilder = new VectorBuilder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fill = VectorConstants.defaultFill;
-                    Color ac = new Color(ColorConstants.black);
+                    int fill = VectorBuilder.DEFAULT_FILL_TYPE;
+                    SolidBrush ac = new SolidBrush(Color2.BLACK);
                     PathBuilder pathBuilder2 = new PathBuilder(1, false);
                     pathBuilder2.moveTo(20.38f, 8.57f);
                     pathBuilder2.lineToRelative(-1.23f, 1.85f);
@@ -967,19 +978,19 @@ public final class ComposeScreenLambda implements TriFunction {
                     pathBuilder2.close();
                     VectorBuilder.addPath(velocityIconBuilder, paths, 0, ac, 1.0f, 2, 1.0f);
                     velocityIcon = velocityIconBuilder.build();
-                    ColorResources.speed = velocityIcon;
+                    MaterialIcons.filledSpeed = velocityIcon;
                 }
-                SystemInfoEntry.infoItem("Velocity", velocityText, velocityIcon, ColorSchemeFactory.weight(), it, 6);
+                SystemInfoEntry.infoItem("Velocity", velocityText, velocityIcon, new LayoutWeightElement(1.0f, true), it, 6);
                 it.end(true);
                 // The map-button action is rebuilt when the position or the context changes, so a
                 // tap always uses the position from the latest composition.
                 boolean retryKey = it.changed(pos) | it.changedInstance(context);
                 Object l = it.rememberedValue();
-                if (retryKey || l == RememberSentinel.EMPTY) {
+                if (retryKey || l == ComposerEmpty.EMPTY) {
                     l = new OpenInContext(27, pos, context);
                     it.updateRememberedValue(l);
                 }
-                PaddingHelper.button((DisposableEffectScope) l, PaddingUtils.height(PaddingUtils.fillWidth, 52.0f), false, Shapes.rounded(14.0f), null, null, null, ResetUtilsKt.mapButtonContent, it, 805306416, 500);
+                ButtonKt.Button((DisposableEffectScope) l, Modifiers.height(Modifiers.FillMaxWidth, 52.0f), false, Shapes.rounded(14.0f), null, null, null, ResetUtilsKt.mapButtonContent, it, 805306416, 500);
                 it.end(false);
             } else {
                 it.startReplaceGroup(203328000);
@@ -990,7 +1001,7 @@ public final class ComposeScreenLambda implements TriFunction {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1003,14 +1014,14 @@ public final class ComposeScreenLambda implements TriFunction {
         ComposerImpl $changed = (ComposerImpl) composer;
         $changed.startReplaceGroup(759876635);
         Object it2 = $changed.rememberedValue();
-        SentinelValue empty = RememberSentinel.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (it2 == empty) {
             // The derived state is created once with no keys. A different source passed on a later
             // composition is not picked up.
-            it2 = SettingsIcons.derived(context);
+            it2 = MutableStates.derivedStateOf(context);
             $changed.updateRememberedValue(it2);
         }
-        StateHolder message = (StateHolder) it2;
+        State message = (State) it2;
         Object it3 = $changed.rememberedValue();
         // The transition starts from the derived value read on first composition. Later changes
         // reach it only through the launched effect.
@@ -1033,8 +1044,8 @@ public final class ComposeScreenLambda implements TriFunction {
         }
         // Keyed on Unit, so the effect starts once when this enters composition and is not
         // restarted by recomposition.
-        PaddingHelper.launchedEffect($changed, (EffectBlock) it4, UnitValue.INSTANCE);
-        AnimatedValue colorAnimation = colorTransition.animated;
+        Effects.launchedEffect($changed, (Function2) it4, Unit.INSTANCE);
+        State colorAnimation = colorTransition.animated;
         boolean animatedModifier = $changed.changed(colorAnimation);
         Object it5 = $changed.rememberedValue();
         if (animatedModifier || it5 == empty) {
@@ -1058,48 +1069,48 @@ public final class ComposeScreenLambda implements TriFunction {
         int $dirty = (Integer) canEdit;
         boolean shouldRender = ($dirty & 0x11) != 16;
         if ($composer2.shouldExecute($dirty & 1, shouldRender)) {
-            MappingFlow autoRemove2 = qo.autoRemoveFlow;
+            Flow autoRemove2 = qo.autoRemoveFlow;
             Boolean initial = Boolean.FALSE;
             // Until each flow emits, the rows show the initial values: not auto-removing, a 1-hour
             // refresh and an empty pinned set. The refresh text then reads "Update background ISS
             // location every 1 hour(s)".
-            MutableHolder autoRemove3 = SettingsIcons.collect(autoRemove2, initial, null, $composer2, 48, 2);
-            MutableHolder checked = SettingsIcons.collect(qo.refreshHoursFlow, 1, null, $composer2, 48, 2);
-            StateHolder valueNonNull = SettingsIcons.collect(qo.pinnedFlow, Set0.empty, null, $composer2, 48, 2);
+            MutableState autoRemove3 = MutableStates.collectAsState(autoRemove2, initial, null, $composer2, 48, 2);
+            MutableState checked = MutableStates.collectAsState(qo.refreshHoursFlow, 1, null, $composer2, 48, 2);
+            State valueNonNull = MutableStates.collectAsState(qo.pinnedFlow, SetsKt.emptySet(), null, $composer2, 48, 2);
             ClearIcons.row("Auto-Remove Launched Missions", null, "Automatically unpin missions from Home after liftoff",
-                    SettingsIcons.deleteIcon(), ColorKt.composableLambda(541188888, new SettingsRow(scope, qo, autoRemove3, 2), $composer2), null, $composer2, 100663686, 746);
+                    MaterialIcons.delete(), ComposableLambdas.composableLambda(541188888, new SettingsRow(scope, qo, autoRemove3, 2), $composer2), null, $composer2, 100663686, 746);
             ClearIcons.divider($composer2, 0);
             Object remembered = $composer2.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // This holds whether the refresh menu is expanded and starts closed. It is created
                 // once and shared by the row content, the toggle and the menu.
-                remembered = SettingsIcons.mutable(initial);
+                remembered = MutableStates.mutableStateOf(initial);
                 $composer2.updateRememberedValue(remembered);
             }
-            MutableHolder editValue = (MutableHolder) remembered;
+            MutableState editValue = (MutableState) remembered;
             // The row and the dropdown share this box, so the menu is positioned relative to the
             // refresh row.
-            ModifierHolder content = BoxLayout.policy(Alignments.topStart, false);
+            MeasurePolicy content = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
             int p2 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionContext p = $composer2.currentLocals();
-            Modifier contentModifier = ResetHelpers.materialize($composer2, ComposeDefaults.modifier);
-            NodeFactory p4 = NodeFields.constructor;
+            CompositionLocalMap p = $composer2.currentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifiers.materialize($composer2, ModifierCompanion.INSTANCE);
+            Function0 p4 = ComposeUiNode.Constructor;
             $composer2.startNode();
             if ($composer2.inserting) {
                 $composer2.createNode(p4);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, NodeFields.setPolicy, content);
-            Updater.set($composer2, NodeFields.setLocals, p);
+            Updater.set($composer2, ComposeUiNode.SetMeasurePolicy, content);
+            Updater.set($composer2, ComposeUiNode.SetResolvedCompositionLocals, p);
             Integer p5 = Integer.valueOf(p2);
-            Updater.set($composer2, NodeFields.setKeyHash, p5);
-            Updater.init($composer2, NodeFields.attach);
-            Updater.set($composer2, NodeFields.setModifier, contentModifier);
+            Updater.set($composer2, ComposeUiNode.SetCompositeKeyHash, p5);
+            Updater.init($composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer2, ComposeUiNode.SetModifier, contentModifier);
             ClearIcons.row("ISS Widget Refresh Rate", null,
                     StringHelpers.wrap(((Number) checked.getValue()).intValue(), "Update background ISS location every ", " hour(s)"),
-                    ResetUtilsKt.refreshIcon(), ColorKt.composableLambda(1893805406, new RefreshRateContent(editValue, checked), $composer2), null, $composer2, 100663302, 746);
+                    MaterialIcons.refresh(), ComposableLambdas.composableLambda(1893805406, new RefreshRateContent(editValue, checked), $composer2), null, $composer2, 100663302, 746);
             boolean editing = (Boolean) editValue.getValue();
             Object restartKey = $composer2.rememberedValue();
             if (restartKey == empty) {
@@ -1108,8 +1119,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 restartKey = new StateToggle(editValue, 17);
                 $composer2.updateRememberedValue(restartKey);
             }
-            Switch9.dropdownMenu(editing, (DisposableEffectScope) restartKey, null, 0L, null, null, null, 0L, 0.0f,
-                    ColorKt.composableLambda(1023292380, new RefreshMenuContent(scope, qo, editValue, 6), $composer2), $composer2, 48);
+            DropdownMenuKt.DropdownMenu(editing, (DisposableEffectScope) restartKey, null, 0L, null, null, null, 0L, 0.0f,
+                    ComposableLambdas.composableLambda(1023292380, new RefreshMenuContent(scope, qo, editValue, 6), $composer2), $composer2, 48);
             // Closes the box node that holds the refresh row and its menu.
             $composer2.end(true);
             // The clear row appears only when at least one launch is pinned. Example: 3 pinned
@@ -1118,8 +1129,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 $composer2.startReplaceGroup(395484375);
                 ClearIcons.divider($composer2, 0);
                 ClearIcons.row("Clear Pinned Home Launches", null,
-                        ((Set) valueNonNull.getValue()).size() + " launch(es) currently pinned to Home", SettingsIcons.deleteIcon(),
-                        ColorKt.composableLambda(-118292493, new ClearPinnedContent(scope, valueNonNull, qo, 14), $composer2), null, $composer2, 100663302, 746);
+                        ((Set) valueNonNull.getValue()).size() + " launch(es) currently pinned to Home", MaterialIcons.delete(),
+                        ComposableLambdas.composableLambda(-118292493, new ClearPinnedContent(scope, valueNonNull, qo, 14), $composer2), null, $composer2, 100663302, 746);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(396216657);
@@ -1128,7 +1139,7 @@ public final class ComposeScreenLambda implements TriFunction {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1144,10 +1155,10 @@ public final class ComposeScreenLambda implements TriFunction {
         if ($composer2.shouldExecute($changed & 1, shouldRender)) {
             ClearIcons.row("Version", null, "v4.5.0 (Build 50)", null, null, null, $composer2, 6, 1018);
             ClearIcons.divider($composer2, 0);
-            NodeModifier value = BundleUtils.creatorIcon;
+            ImageVector value = MaterialIcons.person();
             boolean owned = $composer2.changedInstance(context);
             Object l = $composer2.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each link opener is keyed on the context. The integer passed alongside it selects
             // which link that opener handles.
             if (owned || l == empty) {
@@ -1156,7 +1167,7 @@ public final class ComposeScreenLambda implements TriFunction {
             }
             ClearIcons.linkRow("Sample Author", null, "Creator & Developer", value, null, (DisposableEffectScope) l, $composer2, 24966, 42);
             ClearIcons.divider($composer2, 0);
-            NodeModifier connect = BundleUtils.teamIcon;
+            ImageVector connect = MaterialIcons.business();
             boolean needClear = $composer2.changedInstance(context);
             Object openInContext = $composer2.rememberedValue();
             if (needClear || openInContext == empty) {
@@ -1169,6 +1180,6 @@ public final class ComposeScreenLambda implements TriFunction {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

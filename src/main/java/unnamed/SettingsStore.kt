@@ -1,0 +1,46 @@
+/*
+ * The settings rows' store (ComposeScreenLambda kind 10): whether launched missions are unpinned
+ * from Home after liftoff, how often (hours) the background ISS widget location refreshes, and the
+ * launches pinned to Home (ApiService's "launch_preferences" ids). The first two live in the app
+ * store (AppDataStore.of) under keys chosen here, as the code does not name them; unset they read
+ * false and 1 hour, the rows' initial values.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class SettingsStore(@JvmField val context: Context) {
+    private val store = AppDataStore.of(context)
+    private val launchPreferences = ApiService(context)
+
+    @JvmField
+    val autoRemoveFlow: Flow<Boolean> = store.data.map { it[AUTO_REMOVE] ?: false }
+
+    @JvmField
+    val refreshHoursFlow: Flow<Int> = store.data.map { it[ISS_REFRESH_HOURS] ?: 1 }
+
+    @JvmField
+    val pinnedFlow: Flow<Set<String>> = launchPreferences.pinnedLaunchIds.map { it.toSet() }
+
+    suspend fun setAutoRemove(enabled: Boolean) {
+        store.edit { it[AUTO_REMOVE] = enabled }
+    }
+
+    suspend fun setRefreshHours(hours: Int) {
+        store.edit { it[ISS_REFRESH_HOURS] = hours }
+    }
+
+    suspend fun clearPinned() {
+        launchPreferences.store.edit { it.remove(ApiService.PINNED_IDS) }
+    }
+
+    companion object {
+        val AUTO_REMOVE = booleanPreferencesKey("auto_remove_launched")
+        val ISS_REFRESH_HOURS = intPreferencesKey("iss_widget_refresh_hours")
+    }
+}

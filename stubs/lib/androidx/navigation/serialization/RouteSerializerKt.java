@@ -1,0 +1,23 @@
+// Stand-in for navigation's route serialization: a(...) is generateRouteWithArgs' per-argument body
+// (look the argument's value up by name and append it to the route builder).
+package androidx.navigation.serialization;
+
+import androidx.navigation.NavType;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+public final class RouteSerializerKt {
+    private RouteSerializerKt() {
+    }
+
+    public static Object a(Map args, RouteBuilder builder, Integer index, String name, NavType type) {
+        Object value = args.get(name);
+        if (value == null) {
+            throw new IllegalStateException("Expected argument value for " + name);
+        }
+        builder.appendArg(index, name, type, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's inline value classes that box one packed long (Color, Offset) as the code
+// passes them around: `packed` is the long; plus adds two packed offsets.
+package unnamed;
+
+public final class ColorState {
+    public final long packed;
+
+    public ColorState(long packed) {
+        this.packed = packed;
+    }
+
+    public static long plus(long a, long b) {
+        return Offsets.pack(Offsets.x(a) + Offsets.x(b), Offsets.y(a) + Offsets.y(b));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorState && ((ColorState) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's FontFamily (kept, not resolved).
+package unnamed;
+
+public class FontFamilyRef {
+}
