@@ -1,0 +1,64 @@
+/*
+ * The Satellites tab (J37): choosing it composes the ISS tracking card over the live tracker, which
+ * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity,
+ * "Updated just now"); with the service out of reach the card shows the tracker's "Signal lost"
+ * banner and no coordinate rows.
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ComposeHost
+import unnamed.Composition
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SatellitesTabTest {
+    private fun settle(ms: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end && !done())
+    }
+
+    private fun openSatellitesTab(until: (String) -> Boolean): Composition {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ComposeHost.composition(activity)!!
+        settle(1600)
+        assertTrue(composition.click("Satellites"))
+        settle(10000) { until(composition.dump()) }
+        return composition
+    }
+
+    @Test
+    fun satellitesTabShowsTheLiveIssPosition() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val screen = openSatellitesTab { it.contains("\"Latitude\"") }.dump()
+            assertTrue(screen, Regex("Text \"-?\\d+\\.\\d{4}°\"\nText \"Latitude\"").containsMatchIn(screen))
+            assertTrue(screen, Regex("Text \"\\d+\\.\\d km\"\nText \"Altitude\"").containsMatchIn(screen))
+            assertTrue(screen, screen.contains("\"Updated just now\""))
+            assertTrue(screen, screen.contains("\"Open in Maps\""))
+        }
+    }
+
+    @Test
+    fun unreachableServiceShowsSignalLostAndNoCoordinates() {
+        System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1/")
+        try {
+            val screen = openSatellitesTab { it.contains("Signal lost") }.dump()
+            assertTrue(screen, Regex("Text \"Signal lost\\. Retrying in \\d+s").containsMatchIn(screen))
+            assertFalse(screen, screen.contains("\"Latitude\""))
+        } finally {
+            System.clearProperty(StandInServer.PROPERTY)
+        }
+    }
+}
