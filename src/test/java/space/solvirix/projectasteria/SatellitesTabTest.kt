@@ -1,12 +1,14 @@
 /*
  * The Satellites tab (J37): choosing it composes the ISS tracking card over the live tracker, which
  * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity,
- * "Updated just now"); with the service out of reach the card shows the tracker's "Signal lost"
+ *  with the service out of reach the card shows the tracker's "Signal lost"
  * banner and no coordinate rows.
  */
 package space.solvirix.projectasteria
 
+import android.content.Intent
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,8 +31,10 @@ class SatellitesTabTest {
         } while (System.currentTimeMillis() < end && !done())
     }
 
+    private lateinit var activity: MainActivity
+
     private fun openSatellitesTab(until: (String) -> Boolean): Composition {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ComposeHost.composition(activity)!!
         settle(1600)
         assertTrue(composition.click("Satellites"))
@@ -42,11 +46,17 @@ class SatellitesTabTest {
     fun satellitesTabShowsTheLiveIssPosition() {
         StandInServer().use { server ->
             server.startAndRedirect()
-            val screen = openSatellitesTab { it.contains("\"Latitude\"") }.dump()
+            val composition = openSatellitesTab { it.contains("\"Latitude\"") }
+            val screen = composition.dump()
             assertTrue(screen, Regex("Text \"-?\\d+\\.\\d{4}°\"\nText \"Latitude\"").containsMatchIn(screen))
             assertTrue(screen, Regex("Text \"\\d+\\.\\d km\"\nText \"Altitude\"").containsMatchIn(screen))
             assertTrue(screen, screen.contains("\"Updated just now\""))
-            assertTrue(screen, screen.contains("\"Open in Maps\""))
+            // the map button opens the shown position in a maps app
+            assertTrue(composition.click("Open in Maps"))
+            val latitude = Regex("Text \"(-?\\d+\\.\\d{4})°\"\nText \"Latitude\"").find(screen)!!.groupValues[1]
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:$latitude,"))
         }
     }
 
