@@ -16,6 +16,12 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +35,13 @@ class LaunchesTabTest {
         } while (System.currentTimeMillis() < end && !done())
     }
 
-    private fun openLaunchesTab(): Composition {
+    private fun openLaunchesTab(waitFor: String = "Starlink Group 9-9"): Composition {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ComposeHost.composition(activity)!!
         settle(1600)
         assertTrue(composition.click("Launches"))
         assertTrue(composition.dump(), composition.dump().contains("\"Launch date\""))
-        settle(10000) { composition.dump().contains("Starlink Group 9-9") }
+        settle(10000) { composition.dump().contains(waitFor) }
         return composition
     }
 
@@ -71,6 +77,38 @@ class LaunchesTabTest {
             assertTrue(composition.click("Ascending"))
             settle(300)
             assertEquals(byName.reversed(), names(composition))
+        }
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetryLoadsAgain() {
+        // the service answers 500 first, then the stand-in's upcoming launches
+        val upcoming = StandInServer().use { standIn ->
+            val url = standIn.start() + "lldev.thespacedevs.com/2.2.0/launch/upcoming/?limit=15&mode=detailed"
+            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        }
+        var launchRequests = 0
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = when {
+                    request.path?.contains("launch/upcoming") != true -> MockResponse().setResponseCode(404)
+                    launchRequests++ == 0 -> MockResponse().setResponseCode(500)
+                    else -> MockResponse().setBody(upcoming)
+                }
+            }
+            server.start()
+            System.setProperty(StandInServer.PROPERTY, server.url("/").toString())
+            try {
+                val composition = openLaunchesTab(waitFor = "Retry")
+                val screen = composition.dump()
+                assertTrue(screen, screen.contains("HTTP 500"))
+                assertTrue(composition.click("Retry"))
+                settle(10000) { composition.dump().contains("Starlink Group 9-9") }
+                assertTrue(composition.dump(), !composition.dump().contains("Retry"))
+                assertEquals(2, launchRequests)
+            } finally {
+                System.clearProperty(StandInServer.PROPERTY)
+            }
         }
     }
 }
