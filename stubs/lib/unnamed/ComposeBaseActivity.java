@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity as the app's activities extend it: an
  * Activity with a lifecycle (moved on each platform callback), a result registry answered from
- * onRequestPermissionsResult, and the request-code counter launcher keys are made from.
+ * onRequestPermissionsResult, the request-code counter launcher keys are made from, and a
+ * ViewModelStore (cleared when the activity is destroyed; configuration changes are not modelled).
  */
 package unnamed;
 
@@ -10,10 +11,19 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComposeBaseActivity extends Activity {
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class ComposeBaseActivity extends Activity implements ViewModelStoreOwner {
     public static final AtomicInteger requestCodeCounter = new AtomicInteger();
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +58,7 @@ public class ComposeBaseActivity extends Activity {
     @Override
     protected void onDestroy() {
         this.lifecycleTracker.setCurrentState(LifecycleState.DESTROYED);
+        this.viewModelStore.clear();
         super.onDestroy();
     }
 

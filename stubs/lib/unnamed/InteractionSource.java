@@ -9,4 +9,15 @@ public final class InteractionSource {
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
+
+    /** collectIsPressedAsState(): the stand-in has no pointer input, so nothing is ever pressed. */
+    public static State collectIsPressedAsState(InteractionSource source, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = MutableStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(state);
+        }
+        return (State) state;
+    }
 }

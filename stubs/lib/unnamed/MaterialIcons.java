@@ -20,6 +20,36 @@ public final class MaterialIcons {
                 n -> new ImageVector(n, 24.0F, 24.0F, 24.0F, 24.0F, Collections.emptyList()));
     }
 
+    /** The code's icon caches for the icons it builds from path data (Filled.DarkMode, BlurOn, Grain). */
+    public static ImageVector darkMode;
+    public static ImageVector blurOn;
+    public static ImageVector grain;
+
+    /** Filled.Apps (the code's IconsAll.getAllIcon(), "All Objects"). */
+    public static ImageVector apps() {
+        return icon("Filled.Apps");
+    }
+
+    /** Filled.Public (the code's IconsNames.getPlanetIcon(), "Major Planets"). */
+    public static ImageVector publicIcon() {
+        return icon("Filled.Public");
+    }
+
+    /** Filled.Circle (the code's CollectionUtil.getDwarfIcon(), "Dwarf Planets"). */
+    public static ImageVector circle() {
+        return icon("Filled.Circle");
+    }
+
+    /** Filled.Star (the code's IconsStars.getStarsIcon(), "Stars"). */
+    public static ImageVector star() {
+        return icon("Filled.Star");
+    }
+
+    /** Filled.Explore (the code's SpaceUiUtils.getExploreIcon(), "Exoplanets"). */
+    public static ImageVector explore() {
+        return icon("Filled.Explore");
+    }
+
     /** Filled.PushPin (the code's PinnedIcon.get()). */
     public static ImageVector filledPushPin() {
         return icon("Filled.PushPin");

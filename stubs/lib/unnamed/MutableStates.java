@@ -26,6 +26,11 @@ public final class MutableStates {
         };
     }
 
+    /** collectAsStateWithLifecycle() of a StateFlow: its current value, then what it emits (the stand-in's lifecycle is the place's). */
+    public static MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), composer, 0);
+    }
+
     /** A state holding the flow's latest value (initial until it emits), collected while this place stays. */
     public static MutableState collectAsState(Flow flow, Object initial, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -15,6 +15,11 @@ public final class PagerState {
     /** The page-count provider; the caller writes the current one on every composition. */
     public final MutableState pageCountState;
 
+    /** A pager state made without a page count (the code's ScopeRefImpl(0) for the browser sheet's tabs): no limit. */
+    public PagerState(int initialPage) {
+        this(initialPage, () -> Integer.MAX_VALUE);
+    }
+
     public PagerState(int initialPage, Function0 pageCount) {
         this.currentPageState = MutableStates.mutableStateOf(Integer.valueOf(initialPage));
         this.pageCountState = MutableStates.mutableStateOf(pageCount);

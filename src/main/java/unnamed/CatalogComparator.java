@@ -1,6 +1,9 @@
 /*
- * The object browser's catalog orders, picked by kind (0 to 3). What each order compares is not in
- * the code, so every kind says so.
+ * The object browser's catalog orders over CelestialBody, picked by kind as SuspendStateTask tag 11
+ * uses them with BodyCategories' sort options: 0 orbit period, shortest first ("Orbit Period");
+ * 1 name A to Z; 2 name Z to A; 3 mean radius, largest first ("Size"). Names compare by English
+ * name ignoring case; the orbit period is the sidereal orbit in days, its sign (retrograde moons)
+ * left out, as CelestialBodySectionContent shows it.
  */
 package unnamed;
 
@@ -15,6 +18,17 @@ public final class CatalogComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("catalog order " + kind + " is not in the code");
+        CelestialBody first = (CelestialBody) a;
+        CelestialBody second = (CelestialBody) b;
+        switch (kind) {
+            case 0:
+                return Double.compare(Math.abs(first.getSideralOrbit()), Math.abs(second.getSideralOrbit()));
+            case 1:
+                return first.getEnglishName().compareToIgnoreCase(second.getEnglishName());
+            case 2:
+                return second.getEnglishName().compareToIgnoreCase(first.getEnglishName());
+            default:
+                return Double.compare(second.getMeanRadius(), first.getMeanRadius());
+        }
     }
 }

@@ -112,7 +112,11 @@ public final class HomeScaffold implements Function2 {
                 LaunchesScreen.screen(null, null, c, 0);
                 break;
             case 2:
-                // solar system
+                BodyCategories.ObjectBrowserScreen(new ViewModelState(context), () -> Unit.INSTANCE,
+                        id -> {
+                            new NavigateAction(colors, navController, (byte) 0).invoke((String) id);
+                            return Unit.INSTANCE;
+                        }, c, 0);
                 break;
             case 3:
                 SatellitesPage.page(context, c, 0);

@@ -1,5 +1,6 @@
 /*
- * Kotlin collection helpers the app calls under this name; each hands on to kotlin.collections.
+ * Kotlin collection helpers the app calls under this name; each hands on to kotlin.collections
+ * (and concat, the joined parts of a string template).
  */
 package unnamed;
 
@@ -39,5 +40,12 @@ public final class ListHelpers {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** A string template's parts joined in order (the code's HashUtil.join). */
+    public static String concat(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) text.append(part);
+        return text.toString();
     }
 }

@@ -403,7 +403,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                 List items = (List) this.state;
                 ResultKt.throwOnFailure(result);
                 BrowserViewModel viewModel = (BrowserViewModel) input;
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.uiState;
                 // Category filter applies only with a query and a category other than "All"
                 if (!StringsKt.isBlank(viewModel.query) && !StringsKt.equals(viewModel.category, "All", true)) {
                     ArrayList filtered = new ArrayList<>();
@@ -412,44 +412,44 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                     if (StringsKt.equals(viewModel.category, "Planets", true)
                             || StringsKt.equals(viewModel.category, "Planet", true)) {
                         for (Object item : items) {
-                            CatalogItem entry = (CatalogItem) item;
-                            if (entry.planet || StringsKt.equals(entry.category, "Planet", true)) {
+                            CelestialBody entry = (CelestialBody) item;
+                            if (entry.isPlanet() || StringsKt.equals(entry.getBodyType(), "Planet", true)) {
                                 filtered.add(item);
                             }
                         }
                     } else if (StringsKt.equals(viewModel.category, "Dwarf Planets", true)
                             || StringsKt.equals(viewModel.category, "Dwarf Planet", true)) {
                         for (Object item : items) {
-                            CatalogItem entry = (CatalogItem) item;
-                            if (StringsKt.equals(entry.category, "Dwarf Planet", true)
-                                    || StringsKt.equals(entry.category, "Dwarf Planets", true)) {
+                            CelestialBody entry = (CelestialBody) item;
+                            if (StringsKt.equals(entry.getBodyType(), "Dwarf Planet", true)
+                                    || StringsKt.equals(entry.getBodyType(), "Dwarf Planets", true)) {
                                 filtered.add(item);
                             }
                         }
                     } else if (StringsKt.equals(viewModel.category, "Moons", true)
                             || StringsKt.equals(viewModel.category, "Moon", true)) {
                         for (Object item : items) {
-                            CatalogItem entry = (CatalogItem) item;
-                            if (StringsKt.equals(entry.category, "Moon", true)
-                                    || StringsKt.equals(entry.category, "Moons", true)) {
+                            CelestialBody entry = (CelestialBody) item;
+                            if (StringsKt.equals(entry.getBodyType(), "Moon", true)
+                                    || StringsKt.equals(entry.getBodyType(), "Moons", true)) {
                                 filtered.add(item);
                             }
                         }
                     } else if (StringsKt.equals(viewModel.category, "Stars", true)
                             || StringsKt.equals(viewModel.category, "Star", true)) {
                         for (Object item : items) {
-                            CatalogItem entry = (CatalogItem) item;
-                            if (StringsKt.equals(entry.category, "Star", true)
-                                    || StringsKt.equals(entry.category, "Stars", true)) {
+                            CelestialBody entry = (CelestialBody) item;
+                            if (StringsKt.equals(entry.getBodyType(), "Star", true)
+                                    || StringsKt.equals(entry.getBodyType(), "Stars", true)) {
                                 filtered.add(item);
                             }
                         }
                     } else if (StringsKt.equals(viewModel.category, "Exoplanets", true)
                             || StringsKt.equals(viewModel.category, "Exoplanet", true)) {
                         for (Object item : items) {
-                            CatalogItem entry = (CatalogItem) item;
-                            if (StringsKt.equals(entry.category, "Exoplanet", true)
-                                    || StringsKt.equals(entry.category, "Exoplanets", true)) {
+                            CelestialBody entry = (CelestialBody) item;
+                            if (StringsKt.equals(entry.getBodyType(), "Exoplanet", true)
+                                    || StringsKt.equals(entry.getBodyType(), "Exoplanets", true)) {
                                 filtered.add(item);
                             }
                         }
@@ -457,7 +457,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                             || StringsKt.equals(viewModel.category, "Deep Sky Object", true)
                             || StringsKt.equals(viewModel.category, "Deep Sky Objects", true)) {
                         for (Object item : items) {
-                            String category = ((CatalogItem) item).category;
+                            String category = ((CelestialBody) item).getBodyType();
                             if (StringsKt.equals(category, "Deep Sky", true)
                                     || StringsKt.equals(category, "Deep Sky Object", true)
                                     || StringsKt.equals(category, "Deep Sky Objects", true)) {
@@ -469,7 +469,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                         // "Asteroids" also takes dwarf planets and comets, while "Asteroids &
                         // Comets" below takes asteroids and comets but not dwarf planets.
                         for (Object item : items) {
-                            String category = ((CatalogItem) item).category;
+                            String category = ((CelestialBody) item).getBodyType();
                             if (StringsKt.equals(category, "Asteroid", true)
                                     || StringsKt.equals(category, "Asteroids", true)
                                     || StringsKt.equals(category, "Dwarf Planet", true)
@@ -479,7 +479,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                         }
                     } else if (StringsKt.equals(viewModel.category, "Asteroids & Comets", true)) {
                         for (Object item : items) {
-                            String category = ((CatalogItem) item).category;
+                            String category = ((CelestialBody) item).getBodyType();
                             if (StringsKt.equals(category, "Asteroid", true)
                                     || StringsKt.equals(category, "Asteroids", true)
                                     || StringsKt.equals(category, "Comet", true)
@@ -492,7 +492,7 @@ public final class SuspendStateTask extends SuspendLambda implements SuspendFunc
                         // selected text, so an unknown selection such as "Galaxy" keeps just
                         // entries whose category is "Galaxy".
                         for (Object item : items) {
-                            if (StringsKt.equals(((CatalogItem) item).category, viewModel.category, true)) {
+                            if (StringsKt.equals(((CelestialBody) item).getBodyType(), viewModel.category, true)) {
                                 filtered.add(item);
                             }
                         }

@@ -1,5 +1,5 @@
 /*
- * A tq1 whose invoke runs a different small function for each kind value, with every unlisted
+ * A DrawAction (Function1) whose invoke runs a different small function for each kind value, with every unlisted
  * value taking the default branch. Most branches cast input to one type and then read a field,
  * return a fixed result, or build a new value, so a wrong input type throws ClassCastException.
  * Kind 2 builds dispatchers of kinds 3 and 4 and hands them to nb1, and kinds 15 to 20 turn an aj5
@@ -13,7 +13,12 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FunctionDispatcher implements tq1 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FunctionDispatcher implements DrawAction {
     public final byte kind;
 
     public FunctionDispatcher(byte kind) {
@@ -32,16 +37,16 @@ public final class FunctionDispatcher implements tq1 {
                     return item.a;
                 case 1:
                     ((gt4) input).getClass();
-                    // Returns the shared cw5.a whatever the input, once the cast has checked its
+                    // Returns the shared Unit.INSTANCE whatever the input, once the cast has checked its
                     // type; kinds 7, 9, 12, 14, 22 and 24 to 28 do the same.
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ((pe) input).getClass();
                     // The nb1.h spec gets the kind 3 function, which returns minus half its
                     // Integer, and the nb1.i spec gets the kind 4 function, which returns plus
                     // half, so both sides receive mirrored values.
-                    return gt5.s0(nb1.h(c66.R(220, 6, null), new FunctionDispatcher((byte) 3)).a(nb1.c(c66.R(180, 6, null), 2)),
-                            nb1.i(c66.R(220, 6, null), new FunctionDispatcher((byte) 4)).a(nb1.d(c66.R(180, 6, null), 2)));
+                    return gt5.s0(nb1.h(AnimationSpecs.tween$default(220, 6, null), new FunctionDispatcher((byte) 3)).a(nb1.c(AnimationSpecs.tween$default(180, 6, null), 2)),
+                            nb1.i(AnimationSpecs.tween$default(220, 6, null), new FunctionDispatcher((byte) 4)).a(nb1.d(AnimationSpecs.tween$default(180, 6, null), 2)));
                 case 3:
                     // Negation comes before division, and integer division truncates toward zero:
                     // 7 gives -3 and -7 gives 3.
@@ -61,15 +66,15 @@ public final class FunctionDispatcher implements tq1 {
                     return Boolean.valueOf(!state.a());
                 case 7:
                     gx3 scope = (gx3) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 8:
                     gt4 connection = (gt4) input;
-                    // et4.c runs on the connection before cw5.a is returned.
+                    // et4.c runs on the connection before Unit.INSTANCE is returned.
                     et4.c(connection);
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 9:
                     lf entry = (lf) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 10:
                     Resources resources = (Resources) input;
                     resources.getClass();
@@ -78,16 +83,16 @@ public final class FunctionDispatcher implements tq1 {
                     int i = resources.getConfiguration().uiMode & 48;
                     return Boolean.valueOf(i == 32);
                 case 11:
-                    tk4 database = (tk4) input;
+                    Database database = (Database) input;
                     database.getClass();
-                    vk4 statement = database.R("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    Cursor2 statement = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     ArrayList arrayList;
                     try {
                         arrayList = new ArrayList();
                         // Reads column 0 of each row while L() returns true, so an empty table
                         // gives an empty list.
-                        while (statement.L()) {
-                            arrayList.add(statement.k(0));
+                        while (statement.moveToNext()) {
+                            arrayList.add(statement.getString(0));
                         }
                     } finally {
                         // The finally block closes the statement even when reading a row throws.
@@ -96,7 +101,7 @@ public final class FunctionDispatcher implements tq1 {
                     return arrayList;
                 case 12:
                     ((Float) input).getClass();
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ((Integer) input).intValue();
                     // Unboxing throws NullPointerException for a null Integer; any other value
@@ -104,7 +109,7 @@ public final class FunctionDispatcher implements tq1 {
                     return ni5.a;
                 case 14:
                     gt4 connection2 = (gt4) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 15:
                     aj5 selection = (aj5) input;
                     String str = selection.g.o;
@@ -207,40 +212,40 @@ public final class FunctionDispatcher implements tq1 {
                     return new fj5(orientation, floatValue);
                 case 22:
                     vj5 textValue = (vj5) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 23:
                     input.getClass();
                     List list2 = (List) input;
                     Object obj4 = list2.get(0);
                     wo3 textSaver = ym4.a;
-                    // When x82.n(obj4, Boolean.FALSE) holds or obj4 is null, text stays null and
+                    // When Intrinsics.areEqual(obj4, Boolean.FALSE) holds or obj4 is null, text stays null and
                     // the getClass() below throws; otherwise the tq1 in textSaver.o turns obj4
                     // into a kg.
-                    kg text = x82.n(obj4, Boolean.FALSE) || obj4 == null ? null : (kg) ((tq1) textSaver.o).invoke(obj4);
+                    kg text = Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (kg) ((Function1) textSaver.o).invoke(obj4);
                     text.getClass();
                     Object obj5 = list2.get(1);
                     int i10 = vk5.c;
                     wo3 rangeSaver = ym4.p;
                     // Index 1 goes through rangeSaver in the same way, and the restored vk5's a
                     // becomes the range of the new vj5.
-                    vk5 range = x82.n(obj5, Boolean.FALSE) || obj5 == null ? null : (vk5) ((tq1) rangeSaver.o).invoke(obj5);
+                    vk5 range = Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null ? null : (vk5) ((Function1) rangeSaver.o).invoke(obj5);
                     range.getClass();
                     return new vj5(text, range.a, null);
                 case 24:
                     List items = (List) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 25:
                     s22 element = (s22) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 26:
                     List list3 = (List) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 27:
                     s22 element2 = (s22) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 case 28:
                     lk5 layout = (lk5) input;
-                    return cw5.a;
+                    return Unit.INSTANCE;
                 default:
                     // When the annotation is an hw2 whose styles have any of a, b, c or d set, a
                     // second jg over the same start and end with a k75 style is added after the
@@ -261,10 +266,10 @@ public final class FunctionDispatcher implements tq1 {
                             }
                             int start = annotationRange.b;
                             int rangeEnd = annotationRange.c;
-                            return xc0.r(new jg[]{annotationRange, new jg(start, rangeEnd, style)});
+                            return CollectionsKt.listOf(new jg[]{annotationRange, new jg(start, rangeEnd, style)});
                         }
                     }
-                    return xc0.r(new jg[]{annotationRange});
+                    return CollectionsKt.listOf(new jg[]{annotationRange});
             }
         } catch (Throwable t) {
             // Any Throwable from a branch is rethrown as is, so callers see the original type and

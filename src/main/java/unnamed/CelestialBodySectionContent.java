@@ -12,6 +12,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A ContentFunction that is invoked with a scope, a composer and a changed mask. Both fields are
  * final, so one instance always renders the same section of the same body. Re-invoking it re-reads
@@ -52,7 +55,7 @@ public final class CelestialBodySectionContent implements ContentFunction {
         // the same factory and returns the same Unit instance.
         byte section = this.section;
         Unit unit = Unit.INSTANCE;
-        Cell nodeFactory = ComposeNodeImpl.NODE_FACTORY;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         CelestialBody body = this.body;
         // Cases 0 to 2 follow one template: column node, titled header, divider, then rows. The
@@ -75,17 +78,17 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 // body's fields are read. The body's fields are also copied into locals only after
                 // this check passes.
                 if (composerImpl.shouldExecute(changed & 1, needsCompose)) {
-                    Modifier2 paddedModifier = ComposeUtils.padding(Modifiers.DEFAULT, 16.0f);
+                    Modifier paddedModifier = Modifiers.padding(Modifiers.FILL_MAX_WIDTH, 16.0f);
                     // The policy, local map, key hash and materialized modifier are all obtained
                     // before startReusableNode. They are then written into the node right after it
                     // is created or reused.
-                    ScrollState scrollState = ScrollStates.rememberScrollState(new CardShape(8.0f, true, new Preconditions((byte) 8)), Alignments.START, composerImpl, 6);
+                    MeasurePolicy scrollState = Layouts.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignments.Start, composerImpl, 6);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its upper
                     // and lower halves. For example, a key whose high half is 1 and low half is 2
                     // yields 3.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 nodeModifier = ScaleKt.materializeModifier(composerImpl, paddedModifier);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier nodeModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node at this position is reused. Either way, the Updater.set calls
@@ -100,49 +103,49 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     // The four set calls and init run in a fixed order: policy, local map, key
                     // hash, init, then modifier. The other node emissions in this file repeat the
                     // same sequence.
-                    Updater.set(composerImpl, NodeKeys.SET_POLICY, scrollState);
-                    Updater.set(composerImpl, NodeKeys.SET_LOCAL_MAP, localMap);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, scrollState);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(composerImpl, NodeKeys.SET_KEY_HASH, keyHash);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash);
                     Updater.init(composerImpl);
-                    Updater.set(composerImpl, NodeKeys.SET_MODIFIER, nodeModifier);
-                    ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, nodeModifier);
+                    CompositionLocal themeLocal = ThemeLocal.LocalTheme;
                     // The theme local is consumed twice, once for the typography and once for the
                     // primary colour. Both values therefore come from the same ThemeValues in
                     // effect at this point of the tree.
                     TextStyle textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
-                    IdValue emphasis = IdValue.EMPHASIZED;
+                    IdValue emphasis = IdValue.SemiBold;
                     TextKt.Text("Physical Characteristics", null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572870, 0, 131002);
                     // A divider with vertical padding separates the section title from the rows
                     // below it. Cases 1 and 2 repeat the same title-then-divider pattern.
-                    ComposeUtils.divider(ComposeUtils.paddingAxes(companion, 0.0f, 4.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
+                    Dividers.HorizontalDivider(Modifiers.padding(companion, 0.0f, 4.0f), 0.0f, 0L, composerImpl, 6, 6);
                     // All fields this section needs are copied to locals first. Every condition
                     // below then tests the same snapshot, even though some rows read
-                    // body.spectralClass again directly.
-                    String spectralClass = body.spectralClass;
-                    String dimensions = body.dimensions;
-                    double meanTemperature = body.meanTemperature;
-                    double flatteningFactor = body.flatteningFactor;
-                    double escapeVelocity = body.escapeVelocity;
-                    double surfaceGravity = body.surfaceGravity;
-                    double density = body.density;
-                    Integer massExponent = body.massExponent;
-                    Double massMantissa = body.massMantissa;
-                    double polarRadius = body.polarRadius;
-                    double equatorialRadius = body.equatorialRadius;
-                    double meanRadius = body.meanRadius;
-                    double distance = body.distanceLightYears;
+                    // body.getSpectralType() again directly.
+                    String spectralClass = body.getSpectralType();
+                    String dimensions = body.getDimension();
+                    double meanTemperature = body.getAvgTemp();
+                    double flatteningFactor = body.getFlattening();
+                    double escapeVelocity = body.getEscape();
+                    double surfaceGravity = body.getGravity();
+                    double density = body.getDensity();
+                    Integer massExponent = body.getMassExponent();
+                    Double massMantissa = body.getMassValue();
+                    double polarRadius = body.getPolarRadius();
+                    double equatorialRadius = body.getEquaRadius();
+                    double meanRadius = body.getMeanRadius();
+                    double distance = body.getDistanceLightYears();
                     // Each optional row uses a pair of replace groups with distinct keys, one with
                     // content and one empty. When a value toggles between present and absent, the
                     // composer sees a different group key instead of mismatched content. The keys
                     // must stay unique within this section.
                     if (!PagingUtil.isBlank(spectralClass)) {
                         composerImpl.startReplaceGroup(-1468384077);
-                        InfoRows.InfoRow("Spectral Class", body.spectralClass, null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        InfoRows.InfoRow("Spectral Class", body.getSpectralType(), null, composerImpl, 6);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1468293743);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // Zero, negative or NaN distances hide the row, since those comparisons are
                     // false. At 1000 or more, the value is shown as a grouped integer; below that,
@@ -154,10 +157,10 @@ public final class CelestialBodySectionContent implements ContentFunction {
                         // light-years", and 2537000 gives "2,537,000 light-years" under an English
                         // locale.
                         InfoRows.InfoRow("Distance from Earth", distance >= 1000.0d ? String.format("%,.0f light-years", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1)) : String.format("%.3f light-years", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1)), null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1467970351);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // A radius is shown only when it is strictly between 0 and 1.0E12. A radius of
                     // 1.0E12 or more, zero, or NaN hides the row. The number itself is formatted
@@ -165,26 +168,26 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     if (meanRadius > 0.0d && meanRadius < 1.0E12d) {
                         composerImpl.startReplaceGroup(-1467901469);
                         InfoRows.InfoRow("Mean Radius", InfoRows.formatNumber(meanRadius).concat(" km"), null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1467795759);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     if (equatorialRadius > 0.0d && equatorialRadius < 1.0E12d) {
                         composerImpl.startReplaceGroup(-1467726691);
                         InfoRows.InfoRow("Equatorial Radius", InfoRows.formatNumber(equatorialRadius).concat(" km"), null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1467615215);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     if (polarRadius > 0.0d && polarRadius < 1.0E12d) {
                         composerImpl.startReplaceGroup(-1467544287);
                         InfoRows.InfoRow("Polar Radius", InfoRows.formatNumber(polarRadius).concat(" km"), null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1467436655);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // Mass needs both boxed parts to be non-null. A mantissa of 5.972 and an
                     // exponent of 24 produce "5.972 × 10^24 kg", using Double's default toString
@@ -192,10 +195,10 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     if (massMantissa != null && massExponent != null) {
                         composerImpl.startReplaceGroup(-1467363650);
                         InfoRows.InfoRow("Mass", massMantissa + " × 10^" + massExponent + " kg", null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1467253135);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // Density and surface gravity are joined to the string with plain double
                     // concatenation, with no rounding. For example, 5.51 becomes "5.51 g/cm³" and
@@ -203,48 +206,48 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     if (density > 0.0d) {
                         composerImpl.startReplaceGroup(-1467213548);
                         InfoRows.InfoRow("Density", density + " g/cm³", null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1467124175);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     if (surfaceGravity > 0.0d) {
                         composerImpl.startReplaceGroup(-1467084371);
                         InfoRows.InfoRow("Surface Gravity", surfaceGravity + " m/s²", null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1466988271);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // Escape velocity, unlike gravity, goes through InfoRows.formatNumber, just as
                     // the radii do.
                     if (escapeVelocity > 0.0d) {
                         composerImpl.startReplaceGroup(-1466949118);
                         InfoRows.InfoRow("Escape Velocity", InfoRows.formatNumber(escapeVelocity).concat(" m/s"), null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1466842447);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // The flattening factor is printed with String.valueOf. For example, 0.00335
                     // appears as "0.00335". Any value of zero or less hides the row.
                     if (flatteningFactor > 0.0d) {
                         composerImpl.startReplaceGroup(-1466799667);
                         InfoRows.InfoRow("Flattening Factor", String.valueOf(flatteningFactor), null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1466703567);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // Blank dimensions hide the row. The text is shown exactly as stored, without
                     // units or formatting.
                     if (!PagingUtil.isBlank(dimensions)) {
                         composerImpl.startReplaceGroup(-1466655238);
                         InfoRows.InfoRow("Dimensions", dimensions, null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1466571631);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // The Celsius value is derived by subtracting 273.15 and formatting to one
                     // decimal. For example, 373.15 gives "373.15 K (100.0 °C)". Temperatures of
@@ -252,14 +255,14 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     if (meanTemperature > 0.0d) {
                         composerImpl.startReplaceGroup(-1466529316);
                         InfoRows.InfoRow("Mean Temperature", meanTemperature + " K (" + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(meanTemperature - 273.15d)}, 1)) + " °C)", null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1466355375);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.end(false);
                     }
                     // Closes the column node opened by startReusableNode above. It must come after
                     // every row group is balanced, or the node and group nesting fall out of step.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.end(true);
                 } else {
                     // Skipping leaves the previously emitted column and rows in place without
                     // re-reading the body.
@@ -277,11 +280,11 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 boolean needsCompose2 = (changed2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changed2 & 1, needsCompose2)) {
-                    Modifier2 paddedModifier2 = ComposeUtils.padding(Modifiers.DEFAULT, 16.0f);
-                    ScrollState scrollState2 = ScrollStates.rememberScrollState(new CardShape(8.0f, true, new Preconditions((byte) 8)), Alignments.START, composerImpl2, 6);
+                    Modifier paddedModifier2 = Modifiers.padding(Modifiers.FILL_MAX_WIDTH, 16.0f);
+                    MeasurePolicy scrollState2 = Layouts.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignments.Start, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 nodeModifier2 = ScaleKt.materializeModifier(composerImpl2, paddedModifier2);
+                    CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
+                    Modifier nodeModifier2 = ComposedModifiers.materialize(composerImpl2, paddedModifier2);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -289,24 +292,24 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, NodeKeys.SET_POLICY, scrollState2);
-                    Updater.set(composerImpl2, NodeKeys.SET_LOCAL_MAP, localMap2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetMeasurePolicy, scrollState2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
                     Integer keyHash2 = hashCode2;
-                    Updater.set(composerImpl2, NodeKeys.SET_KEY_HASH, keyHash2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetCompositeKeyHash, keyHash2);
                     Updater.init(composerImpl2);
-                    Updater.set(composerImpl2, NodeKeys.SET_MODIFIER, nodeModifier2);
-                    ThemeLocal themeLocal2 = ThemeLocals.LOCAL_THEME;
+                    Updater.set(composerImpl2, ComposeUiNode.SetModifier, nodeModifier2);
+                    CompositionLocal themeLocal2 = ThemeLocal.LocalTheme;
                     TextStyle textStyle2 = ((ThemeValues) composerImpl2.consume(themeLocal2)).typography.titleMedium;
-                    IdValue emphasis2 = IdValue.EMPHASIZED;
+                    IdValue emphasis2 = IdValue.SemiBold;
                     TextKt.Text("Overview", null, ((ThemeValues) composerImpl2.consume(themeLocal2)).colors.primary, 0L, emphasis2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 1572870, 0, 131002);
-                    ComposeUtils.divider(ComposeUtils.paddingAxes(companion, 0.0f, 4.0f, 1), 0.0f, 0L, composerImpl2, 6, 6);
+                    Dividers.HorizontalDivider(Modifiers.padding(companion, 0.0f, 4.0f), 0.0f, 0L, composerImpl2, 6, 6);
                     // The summary is passed to Text unchanged, with no blank check. An empty
                     // summary still emits an empty text element below the divider.
-                    String summary = body.summary;
+                    String summary = body.getDescription();
                     TextStyle textStyle3 = ((ThemeValues) composerImpl2.consume(themeLocal2)).typography.bodyMedium;
                     TextKt.Text(summary, null, ((ThemeValues) composerImpl2.consume(themeLocal2)).colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl2, 0, 0, 131066);
                     // Closes the column node opened at the top of this case.
-                    composerImpl2.endReplaceGroup(true);
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -321,11 +324,11 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 boolean needsCompose3 = (changed3 & 17) != 16;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changed3 & 1, needsCompose3)) {
-                    Modifier2 paddedModifier3 = ComposeUtils.padding(Modifiers.DEFAULT, 16.0f);
-                    ScrollState scrollState3 = ScrollStates.rememberScrollState(new CardShape(8.0f, true, new Preconditions((byte) 8)), Alignments.START, composerImpl3, 6);
+                    Modifier paddedModifier3 = Modifiers.padding(Modifiers.FILL_MAX_WIDTH, 16.0f);
+                    MeasurePolicy scrollState3 = Layouts.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignments.Start, composerImpl3, 6);
                     int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    LocalMap localMap3 = composerImpl3.currentCompositionLocalMap();
-                    Modifier2 nodeModifier3 = ScaleKt.materializeModifier(composerImpl3, paddedModifier3);
+                    CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalMap();
+                    Modifier nodeModifier3 = ComposedModifiers.materialize(composerImpl3, paddedModifier3);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
@@ -333,49 +336,49 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     } else {
                         composerImpl3.useNode();
                     }
-                    Updater.set(composerImpl3, NodeKeys.SET_POLICY, scrollState3);
-                    Updater.set(composerImpl3, NodeKeys.SET_LOCAL_MAP, localMap3);
+                    Updater.set(composerImpl3, ComposeUiNode.SetMeasurePolicy, scrollState3);
+                    Updater.set(composerImpl3, ComposeUiNode.SetResolvedCompositionLocals, localMap3);
                     Integer keyHash3 = hashCode3;
-                    Updater.set(composerImpl3, NodeKeys.SET_KEY_HASH, keyHash3);
+                    Updater.set(composerImpl3, ComposeUiNode.SetCompositeKeyHash, keyHash3);
                     Updater.init(composerImpl3);
-                    Updater.set(composerImpl3, NodeKeys.SET_MODIFIER, nodeModifier3);
-                    ThemeLocal themeLocal3 = ThemeLocals.LOCAL_THEME;
+                    Updater.set(composerImpl3, ComposeUiNode.SetModifier, nodeModifier3);
+                    CompositionLocal themeLocal3 = ThemeLocal.LocalTheme;
                     TextStyle textStyle4 = ((ThemeValues) composerImpl3.consume(themeLocal3)).typography.titleMedium;
-                    IdValue emphasis3 = IdValue.EMPHASIZED;
+                    IdValue emphasis3 = IdValue.SemiBold;
                     TextKt.Text("Discovery & History", null, ((ThemeValues) composerImpl3.consume(themeLocal3)).colors.primary, 0L, emphasis3, 0L, null, 0L, 0, false, 0, 0, textStyle4, composerImpl3, 1572870, 0, 131002);
-                    ComposeUtils.divider(ComposeUtils.paddingAxes(companion, 0.0f, 4.0f, 1), 0.0f, 0L, composerImpl3, 6, 6);
-                    String constellation = body.constellation;
-                    String discoveryDate = body.discoveryDate;
-                    String discoveredBy = body.discoveredBy;
+                    Dividers.HorizontalDivider(Modifiers.padding(companion, 0.0f, 4.0f), 0.0f, 0L, composerImpl3, 6, 6);
+                    String constellation = body.getConstellation();
+                    String discoveryDate = body.getDiscoveryDate();
+                    String discoveredBy = body.getDiscoveredBy();
                     // The constellation row is the only optional row before the unconditional
                     // ones. Its group key pair keeps the following rows at stable positions
                     // whether or not it appears.
                     if (!PagingUtil.isBlank(constellation)) {
                         composerImpl3.startReplaceGroup(-449752482);
-                        InfoRows.InfoRow("Constellation", body.constellation, null, composerImpl3, 6);
-                        composerImpl3.endReplaceGroup(false);
+                        InfoRows.InfoRow("Constellation", body.getConstellation(), null, composerImpl3, 6);
+                        composerImpl3.end(false);
                     } else {
                         composerImpl3.startReplaceGroup(-449662148);
-                        composerImpl3.endReplaceGroup(false);
+                        composerImpl3.end(false);
                     }
                     // Blank discoverer and date values are replaced by fixed fallback texts
                     // instead of hiding the rows. Both rows therefore appear for every body.
                     InfoRows.InfoRow("Discovered By", PagingUtil.isBlank(discoveredBy) ? "Known since antiquity" : discoveredBy, null, composerImpl3, 6);
                     InfoRows.InfoRow("Discovery Date", PagingUtil.isBlank(discoveryDate) ? "Prehistoric antiquity" : discoveryDate, null, composerImpl3, 6);
                     // Classification is shown as stored, with no blank check or fallback.
-                    InfoRows.InfoRow("Classification", body.classification, null, composerImpl3, 6);
+                    InfoRows.InfoRow("Classification", body.getBodyType(), null, composerImpl3, 6);
                     // The status row appears only when isMajorPlanet is true. It passes 54 rather
                     // than 6 as the last argument, unlike the other InfoRow calls.
-                    if (body.isMajorPlanet) {
+                    if (body.isPlanet()) {
                         composerImpl3.startReplaceGroup(-449186732);
                         InfoRows.InfoRow("Major Planet Status", "Yes (IAU Recognized)", null, composerImpl3, 54);
-                        composerImpl3.endReplaceGroup(false);
+                        composerImpl3.end(false);
                     } else {
                         composerImpl3.startReplaceGroup(-449086788);
-                        composerImpl3.endReplaceGroup(false);
+                        composerImpl3.end(false);
                     }
                     // Closes this case's column node.
-                    composerImpl3.endReplaceGroup(true);
+                    composerImpl3.end(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -396,17 +399,17 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 int composeBit = changed4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(composeBit, needsCompose4)) {
-                    WeightedElement weightedElement = Modifiers.DEFAULT;
-                    Modifier2 paddedModifier4 = ComposeUtils.padding(weightedElement, 16.0f);
-                    ColumnAlignment columnAlignment = Alignments.START;
-                    Arrangement arrangement = Arrangements.TOP;
+                    Modifier weightedElement = Modifiers.FILL_MAX_WIDTH;
+                    Modifier paddedModifier4 = Modifiers.padding(weightedElement, 16.0f);
+                    Alignment columnAlignment = Alignments.Start;
+                    Arrangement arrangement = Arrangements.Top;
                     // The outer column uses the top arrangement and start alignment with 0 as the
                     // last argument. The list sections instead pass a CardShape and 6 in the same
                     // positions.
-                    ScrollState scrollState4 = ScrollStates.rememberScrollState(arrangement, columnAlignment, composerImpl4, 0);
+                    MeasurePolicy scrollState4 = Layouts.columnMeasurePolicy(arrangement, columnAlignment, composerImpl4, 0);
                     int hashCode4 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    LocalMap localMap4 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 nodeModifier4 = ScaleKt.materializeModifier(composerImpl4, paddedModifier4);
+                    CompositionLocalMap localMap4 = composerImpl4.currentCompositionLocalMap();
+                    Modifier nodeModifier4 = ComposedModifiers.materialize(composerImpl4, paddedModifier4);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -414,133 +417,133 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, NodeKeys.SET_POLICY, scrollState4);
-                    Updater.set(composerImpl4, NodeKeys.SET_LOCAL_MAP, localMap4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetMeasurePolicy, scrollState4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetResolvedCompositionLocals, localMap4);
                     Integer keyHash4 = hashCode4;
-                    Updater.set(composerImpl4, NodeKeys.SET_KEY_HASH, keyHash4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetCompositeKeyHash, keyHash4);
                     Updater.init(composerImpl4);
-                    Updater.set(composerImpl4, NodeKeys.SET_MODIFIER, nodeModifier4);
-                    RowAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                    Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier4);
+                    Alignment rowAlignment = Alignments.CenterVertically;
                     // The top row centres its children vertically. Its policy is built from a
                     // CardShape with 14.0f rather than 8.0f.
-                    ArrangementProvider rowPolicy = Layouts.rowPolicy(new CardShape(14.0f, true, new Preconditions((byte) 8)), rowAlignment, composerImpl4, 54);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.spacedBy(14.0f), rowAlignment, composerImpl4, 54);
                     int hashCode5 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    LocalMap localMap5 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 nodeModifier5 = ScaleKt.materializeModifier(composerImpl4, weightedElement);
+                    CompositionLocalMap localMap5 = composerImpl4.currentCompositionLocalMap();
+                    Modifier nodeModifier5 = ComposedModifiers.materialize(composerImpl4, weightedElement);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, NodeKeys.SET_POLICY, rowPolicy);
-                    Updater.set(composerImpl4, NodeKeys.SET_LOCAL_MAP, localMap5);
+                    Updater.set(composerImpl4, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl4, ComposeUiNode.SetResolvedCompositionLocals, localMap5);
                     // From this node on, NodeUpdates.setKeyHash is used in place of the separate
                     // Updater.set and Updater.init pair used for the first node. The local map is
                     // still set before it and the modifier after it.
-                    NodeUpdates.setKeyHash(hashCode5, composerImpl4, NodeKeys.SET_KEY_HASH, composerImpl4);
-                    Updater.set(composerImpl4, NodeKeys.SET_MODIFIER, nodeModifier5);
-                    PaddingValues iconShape = Paddings.all(16.0f);
-                    BorderStrokeValue border = UiUtils.createBorderStroke(1.0f, Color2.withAlpha(0.45f, Theme.colors(composerImpl4).outlineVariant));
+                    Updater.setCompositeKeyHash(hashCode5, composerImpl4, ComposeUiNode.SetCompositeKeyHash, composerImpl4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier5);
+                    CornerShape iconShape = Shapes.rounded(16.0f);
+                    Borders.Stroke border = Borders.BorderStroke(1.0f, Color2.withAlpha(0.45f, ThemeAccess.colors(composerImpl4).outlineVariant));
                     // The icon slot is a 68-unit surface with 16-unit padding values and a 1-unit
                     // outline at 45 percent alpha of outlineVariant. Its content comes from
                     // SectionBlock with selector 0 over the same body.
-                    SurfaceKt.Surface(Modifiers.size(companion, 68.0f), iconShape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdas.composableLambda(1853747290, new SectionBlock(body, (byte) 0), composerImpl4), composerImpl4, 12582918, 60);
+                    Surfaces.Surface(Modifiers.size(companion, 68.0f), iconShape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdas.composableLambda(1853747290, new SectionBlock(body, (byte) 0), composerImpl4), composerImpl4, 12582918, 60);
                     if (1.0f <= 0.0f) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Errors.fail("invalid weight; must be greater than zero");
                     }
                     // The weight is clamped so it never exceeds Float.MAX_VALUE. The true flag is
                     // passed through to Weight.
-                    Weight weight1 = new Weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    Modifier weight1 = Modifiers.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // This column takes the weighted modifier, so it fills the row space left
                     // after the 68-unit icon.
-                    ScrollState scrollState5 = ScrollStates.rememberScrollState(arrangement, columnAlignment, composerImpl4, 0);
+                    MeasurePolicy scrollState5 = Layouts.columnMeasurePolicy(arrangement, columnAlignment, composerImpl4, 0);
                     int hashCode6 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    LocalMap localMap6 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 nodeModifier6 = ScaleKt.materializeModifier(composerImpl4, weight1);
+                    CompositionLocalMap localMap6 = composerImpl4.currentCompositionLocalMap();
+                    Modifier nodeModifier6 = ComposedModifiers.materialize(composerImpl4, weight1);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, NodeKeys.SET_POLICY, scrollState5);
-                    Updater.set(composerImpl4, NodeKeys.SET_LOCAL_MAP, localMap6);
-                    NodeUpdates.setKeyHash(hashCode6, composerImpl4, NodeKeys.SET_KEY_HASH, composerImpl4);
-                    Updater.set(composerImpl4, NodeKeys.SET_MODIFIER, nodeModifier6);
+                    Updater.set(composerImpl4, ComposeUiNode.SetMeasurePolicy, scrollState5);
+                    Updater.set(composerImpl4, ComposeUiNode.SetResolvedCompositionLocals, localMap6);
+                    Updater.setCompositeKeyHash(hashCode6, composerImpl4, ComposeUiNode.SetCompositeKeyHash, composerImpl4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier6);
                     // Spreads the name column and the classification badge to opposite ends of the
                     // available width.
-                    ArrangementProvider rowPolicy2 = Layouts.rowPolicy(Arrangements.SPACE_BETWEEN, rowAlignment, composerImpl4, 54);
+                    MeasurePolicy rowPolicy2 = Layouts.rowMeasurePolicy(Arrangements.SpaceBetween, rowAlignment, composerImpl4, 54);
                     int hashCode7 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    LocalMap localMap7 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 nodeModifier7 = ScaleKt.materializeModifier(composerImpl4, weightedElement);
+                    CompositionLocalMap localMap7 = composerImpl4.currentCompositionLocalMap();
+                    Modifier nodeModifier7 = ComposedModifiers.materialize(composerImpl4, weightedElement);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, NodeKeys.SET_POLICY, rowPolicy2);
-                    Updater.set(composerImpl4, NodeKeys.SET_LOCAL_MAP, localMap7);
-                    NodeUpdates.setKeyHash(hashCode7, composerImpl4, NodeKeys.SET_KEY_HASH, composerImpl4);
-                    Updater.set(composerImpl4, NodeKeys.SET_MODIFIER, nodeModifier7);
+                    Updater.set(composerImpl4, ComposeUiNode.SetMeasurePolicy, rowPolicy2);
+                    Updater.set(composerImpl4, ComposeUiNode.SetResolvedCompositionLocals, localMap7);
+                    Updater.setCompositeKeyHash(hashCode7, composerImpl4, ComposeUiNode.SetCompositeKeyHash, composerImpl4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier7);
                     if (1.0f <= 0.0f) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Errors.fail("invalid weight; must be greater than zero");
                     }
-                    Weight weight2 = new Weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    Modifier weight2 = Modifiers.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // The name column gets its own weight of 1, so the badge keeps only the width
                     // it needs.
-                    ScrollState scrollState6 = ScrollStates.rememberScrollState(arrangement, columnAlignment, composerImpl4, 0);
+                    MeasurePolicy scrollState6 = Layouts.columnMeasurePolicy(arrangement, columnAlignment, composerImpl4, 0);
                     int hashCode8 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    LocalMap localMap8 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 nodeModifier8 = ScaleKt.materializeModifier(composerImpl4, weight2);
+                    CompositionLocalMap localMap8 = composerImpl4.currentCompositionLocalMap();
+                    Modifier nodeModifier8 = ComposedModifiers.materialize(composerImpl4, weight2);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, NodeKeys.SET_POLICY, scrollState6);
-                    Updater.set(composerImpl4, NodeKeys.SET_LOCAL_MAP, localMap8);
-                    NodeUpdates.setKeyHash(hashCode8, composerImpl4, NodeKeys.SET_KEY_HASH, composerImpl4);
-                    Updater.set(composerImpl4, NodeKeys.SET_MODIFIER, nodeModifier8);
+                    Updater.set(composerImpl4, ComposeUiNode.SetMeasurePolicy, scrollState6);
+                    Updater.set(composerImpl4, ComposeUiNode.SetResolvedCompositionLocals, localMap8);
+                    Updater.setCompositeKeyHash(hashCode8, composerImpl4, ComposeUiNode.SetCompositeKeyHash, composerImpl4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier8);
                     // Header fields are copied once. The badge colour, subtitle and statistics
-                    // below all read these locals, apart from a few direct reads of body.name and
-                    // body.alternateName.
-                    String bodyName = body.name;
-                    String bodySpectralClass = body.spectralClass;
-                    int bodyMoonCount = body.moonCount;
-                    double bodyTemperature = body.meanTemperature;
-                    double bodyOrbitalPeriod = body.orbitalPeriod;
-                    double bodyGravity = body.surfaceGravity;
-                    double bodyRadius = body.meanRadius;
-                    double bodyDistance = body.distanceLightYears;
-                    String bodyAlternateName = body.alternateName;
-                    String bodyConstellation = body.constellation;
-                    String bodyHostStar = body.hostStar;
-                    String bodyClassification = body.classification;
-                    TextStyle textStyle5 = Theme.typography(composerImpl4).titleMedium;
+                    // below all read these locals, apart from a few direct reads of body.getName() and
+                    // body.getAlternativeName().
+                    String bodyName = body.getName();
+                    String bodySpectralClass = body.getSpectralType();
+                    int bodyMoonCount = body.getMoonCount();
+                    double bodyTemperature = body.getAvgTemp();
+                    double bodyOrbitalPeriod = body.getSideralOrbit();
+                    double bodyGravity = body.getGravity();
+                    double bodyRadius = body.getMeanRadius();
+                    double bodyDistance = body.getDistanceLightYears();
+                    String bodyAlternateName = body.getAlternativeName();
+                    String bodyConstellation = body.getConstellation();
+                    String bodyHostStar = body.getAroundPlanetName();
+                    String bodyClassification = body.getBodyType();
+                    TextStyle textStyle5 = ThemeAccess.typography(composerImpl4).titleMedium;
                     // The name is limited by the arguments 2 and 1 in the overflow and max-lines
                     // positions, so a long name does not wrap.
-                    TextKt.Text(bodyName, null, 0L, 0L, IdValue.EMPHASIZED, 0L, null, 0L, 2, false, 1, 0, textStyle5, composerImpl4, 1572864, 24960, 110526);
+                    TextKt.Text(bodyName, null, 0L, 0L, IdValue.SemiBold, 0L, null, 0L, 2, false, 1, 0, textStyle5, composerImpl4, 1572864, 24960, 110526);
                     // The alternate name is shown only when it is not blank and differs from the
                     // name ignoring case. For example, a body named "Luna" with the alternate name
                     // "luna" shows no second line. Because the OR stops at a blank value,
                     // equalsIgnoreCase is never reached in that case.
-                    if (PagingUtil.isBlank(bodyAlternateName) || bodyAlternateName.equalsIgnoreCase(body.name)) {
+                    if (PagingUtil.isBlank(bodyAlternateName) || bodyAlternateName.equalsIgnoreCase(body.getName())) {
                         composerImpl4.startReplaceGroup(145431517);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else {
                         composerImpl4.startReplaceGroup(145036577);
-                        String alternateNameText = body.alternateName;
-                        TextStyle textStyle6 = Theme.typography(composerImpl4).bodySmall;
-                        TextKt.Text(alternateNameText, null, Theme.colors(composerImpl4).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle6, composerImpl4, 0, 24960, 110586);
-                        composerImpl4.endReplaceGroup(false);
+                        String alternateNameText = body.getAlternativeName();
+                        TextStyle textStyle6 = ThemeAccess.typography(composerImpl4).bodySmall;
+                        TextKt.Text(alternateNameText, null, ThemeAccess.colors(composerImpl4).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle6, composerImpl4, 0, 24960, 110586);
+                        composerImpl4.end(false);
                     }
                     // Closes the name column. The spacer and badge that follow are siblings inside
                     // the space-between row.
-                    composerImpl4.endReplaceGroup(true);
-                    Easing.spacer(composerImpl4, Modifiers.width(companion, 8.0f));
+                    composerImpl4.end(true);
+                    Spacers.spacer(composerImpl4, Modifiers.width(companion, 8.0f));
                     // Classification must be non-null here, since it is lower-cased directly.
                     // Using Locale.ROOT keeps the case mapping independent of the device locale,
                     // so the switch labels below always match.
@@ -555,50 +558,50 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     switch (lowerClassification) {
                         case "dwarf planet":
                             composerImpl4.startReplaceGroup(693229);
-                            badgeColor = Theme.colors(composerImpl4).secondaryContainer;
-                            composerImpl4.endReplaceGroup(false);
+                            badgeColor = ThemeAccess.colors(composerImpl4).secondaryContainer;
+                            composerImpl4.end(false);
                             break;
                         case "planet":
                             composerImpl4.startReplaceGroup(690251);
-                            badgeColor = Theme.colors(composerImpl4).primaryContainer;
-                            composerImpl4.endReplaceGroup(false);
+                            badgeColor = ThemeAccess.colors(composerImpl4).primaryContainer;
+                            composerImpl4.end(false);
                             break;
                         case "exoplanet":
                             composerImpl4.startReplaceGroup(701581);
-                            badgeColor = Theme.colors(composerImpl4).secondaryContainer;
-                            composerImpl4.endReplaceGroup(false);
+                            badgeColor = ThemeAccess.colors(composerImpl4).secondaryContainer;
+                            composerImpl4.end(false);
                             break;
                         case "moon":
                             composerImpl4.startReplaceGroup(696012);
-                            badgeColor = Theme.colors(composerImpl4).tertiaryContainer;
-                            composerImpl4.endReplaceGroup(false);
+                            badgeColor = ThemeAccess.colors(composerImpl4).tertiaryContainer;
+                            composerImpl4.end(false);
                             break;
                         case "star":
                             composerImpl4.startReplaceGroup(698761);
-                            badgeColor = Theme.colors(composerImpl4).errorContainer;
-                            composerImpl4.endReplaceGroup(false);
+                            badgeColor = ThemeAccess.colors(composerImpl4).errorContainer;
+                            composerImpl4.end(false);
                             break;
                         // Both spellings fall through to one branch, so "Deep Sky" and "Deep Sky
                         // Object" get the same badge colour.
                         case "deep sky":
                         case "deep sky object":
                             composerImpl4.startReplaceGroup(705100);
-                            badgeColor = Theme.colors(composerImpl4).tertiaryContainer;
-                            composerImpl4.endReplaceGroup(false);
+                            badgeColor = ThemeAccess.colors(composerImpl4).tertiaryContainer;
+                            composerImpl4.end(false);
                             break;
                         // Any other classification, including an empty one, gets surfaceVariant.
                         default:
                             composerImpl4.startReplaceGroup(707785);
-                            badgeColor = Theme.colors(composerImpl4).surfaceVariant;
-                            composerImpl4.endReplaceGroup(false);
+                            badgeColor = ThemeAccess.colors(composerImpl4).surfaceVariant;
+                            composerImpl4.end(false);
                             break;
                     }
-                    PaddingValues badgePadding = Paddings.all(12.0f);
+                    CornerShape badgePadding = Shapes.rounded(12.0f);
                     // The badge surface has no modifier and 12-unit padding values. Its content
                     // comes from SectionBlock with selector 7.
-                    SurfaceKt.Surface(null, badgePadding, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1738667776, new SectionBlock(body, (byte) 7), composerImpl4), composerImpl4, 12582912, 121);
+                    Surfaces.Surface(null, badgePadding, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1738667776, new SectionBlock(body, (byte) 7), composerImpl4), composerImpl4, 12582912, 121);
                     // Closes the space-between row holding the name column and the badge.
-                    composerImpl4.endReplaceGroup(true);
+                    composerImpl4.end(true);
                     // Subtitle priority: an exoplanet with a host star comes first, then any
                     // constellation, then any host star. For example, a moon with the host star
                     // "Jupiter" and a blank constellation shows "Satellite of Jupiter". A
@@ -606,83 +609,83 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     // constellation.
                     if (bodyClassification.equalsIgnoreCase("Exoplanet") && bodyHostStar != null && !PagingUtil.isBlank(bodyHostStar)) {
                         composerImpl4.startReplaceGroup(-1366546053);
-                        Easing.spacer(composerImpl4, Modifiers.height(companion, 4.0f));
+                        Spacers.spacer(composerImpl4, Modifiers.height(companion, 4.0f));
                         // The parenthesised constellation variant is used only when the
                         // constellation is not blank; otherwise the subtitle is "Host Star: "
                         // followed by the star's name.
-                        String subtitle = !PagingUtil.isBlank(bodyConstellation) ? HashUtil.join("Host Star: ", bodyHostStar, " (", bodyConstellation, ")") : "Host Star: ".concat(bodyHostStar);
-                        TextStyle subtitleStyle = Theme.typography(composerImpl4).bodySmall;
-                        TextKt.Text(subtitle, null, Theme.colors(composerImpl4).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl4, 0, 24960, 110586);
-                        composerImpl4.endReplaceGroup(false);
+                        String subtitle = !PagingUtil.isBlank(bodyConstellation) ? ListHelpers.concat("Host Star: ", bodyHostStar, " (", bodyConstellation, ")") : "Host Star: ".concat(bodyHostStar);
+                        TextStyle subtitleStyle = ThemeAccess.typography(composerImpl4).bodySmall;
+                        TextKt.Text(subtitle, null, ThemeAccess.colors(composerImpl4).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl4, 0, 24960, 110586);
+                        composerImpl4.end(false);
                     } else if (!PagingUtil.isBlank(bodyConstellation)) {
                         composerImpl4.startReplaceGroup(-1365897006);
-                        Easing.spacer(composerImpl4, Modifiers.height(companion, 4.0f));
+                        Spacers.spacer(composerImpl4, Modifiers.height(companion, 4.0f));
                         String subtitle = "Constellation: ".concat(bodyConstellation);
-                        TextStyle subtitleStyle = Theme.typography(composerImpl4).bodySmall;
-                        TextKt.Text(subtitle, null, Theme.colors(composerImpl4).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl4, 0, 24960, 110586);
-                        composerImpl4.endReplaceGroup(false);
+                        TextStyle subtitleStyle = ThemeAccess.typography(composerImpl4).bodySmall;
+                        TextKt.Text(subtitle, null, ThemeAccess.colors(composerImpl4).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl4, 0, 24960, 110586);
+                        composerImpl4.end(false);
                     } else if (bodyHostStar != null && !PagingUtil.isBlank(bodyHostStar)) {
                         composerImpl4.startReplaceGroup(-1365386095);
-                        Easing.spacer(composerImpl4, Modifiers.height(companion, 4.0f));
+                        Spacers.spacer(composerImpl4, Modifiers.height(companion, 4.0f));
                         String subtitle = "Satellite of ".concat(bodyHostStar);
-                        TextStyle subtitleStyle = Theme.typography(composerImpl4).bodySmall;
-                        TextKt.Text(subtitle, null, Theme.colors(composerImpl4).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl4, 0, 24960, 110586);
-                        composerImpl4.endReplaceGroup(false);
+                        TextStyle subtitleStyle = ThemeAccess.typography(composerImpl4).bodySmall;
+                        TextKt.Text(subtitle, null, ThemeAccess.colors(composerImpl4).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl4, 0, 24960, 110586);
+                        composerImpl4.end(false);
                     } else {
                         composerImpl4.startReplaceGroup(-1364938269);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     }
                     // These two calls close, in order, the weighted column that holds the title
                     // row and subtitle, and then the top row that holds the icon.
-                    composerImpl4.endReplaceGroup(true);
-                    composerImpl4.endReplaceGroup(true);
+                    composerImpl4.end(true);
+                    composerImpl4.end(true);
                     // A 12-unit spacer separates the top row from the statistics row inside the
                     // outer column.
-                    Easing.spacer(composerImpl4, Modifiers.height(companion, 12.0f));
+                    Spacers.spacer(composerImpl4, Modifiers.height(companion, 12.0f));
                     // The statistics row spreads up to four cells across the width and aligns them
                     // to the top. Each of the four slots below picks at most one value.
-                    ArrangementProvider rowPolicy3 = Layouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composerImpl4, 6);
+                    MeasurePolicy rowPolicy3 = Layouts.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Top, composerImpl4, 6);
                     int hashCode9 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    LocalMap localMap9 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 nodeModifier9 = ScaleKt.materializeModifier(composerImpl4, weightedElement);
+                    CompositionLocalMap localMap9 = composerImpl4.currentCompositionLocalMap();
+                    Modifier nodeModifier9 = ComposedModifiers.materialize(composerImpl4, weightedElement);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, NodeKeys.SET_POLICY, rowPolicy3);
-                    Updater.set(composerImpl4, NodeKeys.SET_LOCAL_MAP, localMap9);
-                    NodeUpdates.setKeyHash(hashCode9, composerImpl4, NodeKeys.SET_KEY_HASH, composerImpl4);
-                    Updater.set(composerImpl4, NodeKeys.SET_MODIFIER, nodeModifier9);
+                    Updater.set(composerImpl4, ComposeUiNode.SetMeasurePolicy, rowPolicy3);
+                    Updater.set(composerImpl4, ComposeUiNode.SetResolvedCompositionLocals, localMap9);
+                    Updater.setCompositeKeyHash(hashCode9, composerImpl4, ComposeUiNode.SetCompositeKeyHash, composerImpl4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier9);
                     // The first slot shows distance, or radius when there is no positive distance.
                     // Distances of 1000 or more use grouped integers; smaller ones get two
                     // decimals. For example, 8.6 gives "8.60 ly".
                     if (bodyDistance > 0.0d) {
                         composerImpl4.startReplaceGroup(465651496);
                         BodyCategories.TitleWithSubtitle("Distance", bodyDistance >= 1000.0d ? String.format("%,.0f ly", Arrays.copyOf(new Object[]{Double.valueOf(bodyDistance)}, 1)) : String.format("%.2f ly", Arrays.copyOf(new Object[]{Double.valueOf(bodyDistance)}, 1)), null, composerImpl4, 6);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else if (bodyRadius > 0.0d && bodyRadius < 1.0E12d) {
                         composerImpl4.startReplaceGroup(465955823);
                         BodyCategories.TitleWithSubtitle("Radius", (bodyRadius >= 1000.0d ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(bodyRadius)}, 1)) : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bodyRadius)}, 1))) + " km", null, composerImpl4, 6);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else {
                         composerImpl4.startReplaceGroup(466068260);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     }
                     // The second slot shows the spectral class, or surface gravity when the class
                     // is blank. Gravity is concatenated as a raw double, for example "24.79 m/s²".
                     if (!PagingUtil.isBlank(bodySpectralClass)) {
                         composerImpl4.startReplaceGroup(466123812);
                         BodyCategories.TitleWithSubtitle("Class", bodySpectralClass, null, composerImpl4, 6);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else if (bodyGravity > 0.0d) {
                         composerImpl4.startReplaceGroup(466249021);
                         BodyCategories.TitleWithSubtitle("Gravity", bodyGravity + " m/s²", null, composerImpl4, 6);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else {
                         composerImpl4.startReplaceGroup(466348004);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     }
                     // The third slot uses the absolute orbital period, so a negative period such
                     // as -243 shows "243.0 d". At 365.25 days or more, the value is divided by
@@ -692,16 +695,16 @@ public final class CelestialBodySectionContent implements ContentFunction {
                         composerImpl4.startReplaceGroup(466422590);
                         double absPeriod = Math.abs(bodyOrbitalPeriod);
                         BodyCategories.TitleWithSubtitle("Orbit", absPeriod >= 365.25d ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(absPeriod / 365.256d)}, 1)).concat(" yr") : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(absPeriod)}, 1)).concat(" d"), null, composerImpl4, 6);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else if (bodyTemperature > 0.0d) {
                         composerImpl4.startReplaceGroup(466830395);
                         // The temperature is truncated, not rounded, by the int cast. For example,
                         // 288.9 shows "288 K".
                         BodyCategories.TitleWithSubtitle("Temp", ((int) bodyTemperature) + " K", null, composerImpl4, 6);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else {
                         composerImpl4.startReplaceGroup(466931300);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     }
                     // The fourth slot appears only for a positive count. Its label depends on the
                     // classification, ignoring case: "Star" gives "Planets", both deep-sky
@@ -710,16 +713,16 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     if (bodyMoonCount > 0) {
                         composerImpl4.startReplaceGroup(466985705);
                         BodyCategories.TitleWithSubtitle(bodyClassification.equalsIgnoreCase("Star") ? "Planets" : (bodyClassification.equalsIgnoreCase("Deep Sky") || bodyClassification.equalsIgnoreCase("Deep Sky Object")) ? "Members" : "Moons", String.valueOf(bodyMoonCount), null, composerImpl4, 0);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     } else {
                         composerImpl4.startReplaceGroup(467411428);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.end(false);
                     }
                     // The first call closes the statistics row and the second closes the outer
                     // column. Together they balance the first and last startReusableNode in this
                     // case.
-                    composerImpl4.endReplaceGroup(true);
-                    composerImpl4.endReplaceGroup(true);
+                    composerImpl4.end(true);
+                    composerImpl4.end(true);
                 } else {
                     // As in the other cases, a skipped pass leaves the whole card as it was and
                     // does not read the body.
