@@ -39,14 +39,6 @@ public final class Modifiers {
         return LeafNodes.or(modifier).then(new LayoutElement(name, values));
     }
 
-    /** Modifier.fillMaxWidth()'s shared element (the code's ShapeDefaults.Default). */
-    public static final Modifier FILL_MAX_WIDTH = new LayoutElement("fillMaxWidth", 1.0F);
-
-    /** RowScope/ColumnScope weight(weight, fill): the share of the free space (kept, not measured). */
-    public static Modifier weight(float weight, boolean fill) {
-        return new LayoutElement("weight", weight, fill);
-    }
-
     public static Modifier padding(Modifier modifier, float all) {
         return add(modifier, "padding", all);
     }

@@ -465,7 +465,7 @@ public abstract class BodyCategories {
             float scaleValue = pressed ? 0.98f : 1.0f;
             State scale = FloatAnimations.animateFloat(scaleValue, null, "card_scale", impl, 3072, 22);
 
-            Modifier shapedModifier = Modifiers.FILL_MAX_WIDTH;
+            Modifier shapedModifier = Modifiers.FillMaxWidth;
 
             // The ScaleLambda is rebuilt only when the scale state object changes or nothing is
             // remembered yet, so recompositions reuse the same layer block.
@@ -491,7 +491,7 @@ public abstract class BodyCategories {
             // alpha. It shares the interaction source and wraps CelestialBodySectionContent for
             // the given body, and the content's change bits are shifted into its flags.
             Cards.Card(content, clickable, false, Shapes.rounded(20.0f), Cards.cardColors(1, impl), null,
-                Borders.BorderStroke(1.0f, Color2.withAlpha(0.35f, ((ThemeValues) impl.consume(ThemeLocal.LocalTheme)).colors.outline)),
+                BorderStrokes.create(1.0f, Color2.withAlpha(0.35f, ((ThemeValues) impl.consume(ThemeLocal.LocalTheme)).colors.outline)),
                 interactionSource,
                 ComposableLambdas.composableLambda(-1047314449, new CelestialBodySectionContent(body, (byte) 3), impl),
                 impl, (combinedFlags >> 3 & 0xe) | 0x6c00000);

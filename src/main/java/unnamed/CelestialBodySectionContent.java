@@ -78,7 +78,7 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 // body's fields are read. The body's fields are also copied into locals only after
                 // this check passes.
                 if (composerImpl.shouldExecute(changed & 1, needsCompose)) {
-                    Modifier paddedModifier = Modifiers.padding(Modifiers.FILL_MAX_WIDTH, 16.0f);
+                    Modifier paddedModifier = Modifiers.padding(Modifiers.FillMaxWidth, 16.0f);
                     // The policy, local map, key hash and materialized modifier are all obtained
                     // before startReusableNode. They are then written into the node right after it
                     // is created or reused.
@@ -280,7 +280,7 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 boolean needsCompose2 = (changed2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changed2 & 1, needsCompose2)) {
-                    Modifier paddedModifier2 = Modifiers.padding(Modifiers.FILL_MAX_WIDTH, 16.0f);
+                    Modifier paddedModifier2 = Modifiers.padding(Modifiers.FillMaxWidth, 16.0f);
                     MeasurePolicy scrollState2 = Layouts.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignments.Start, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 boolean needsCompose3 = (changed3 & 17) != 16;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changed3 & 1, needsCompose3)) {
-                    Modifier paddedModifier3 = Modifiers.padding(Modifiers.FILL_MAX_WIDTH, 16.0f);
+                    Modifier paddedModifier3 = Modifiers.padding(Modifiers.FillMaxWidth, 16.0f);
                     MeasurePolicy scrollState3 = Layouts.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignments.Start, composerImpl3, 6);
                     int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalMap();
@@ -399,7 +399,7 @@ public final class CelestialBodySectionContent implements ContentFunction {
                 int composeBit = changed4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(composeBit, needsCompose4)) {
-                    Modifier weightedElement = Modifiers.FILL_MAX_WIDTH;
+                    Modifier weightedElement = Modifiers.FillMaxWidth;
                     Modifier paddedModifier4 = Modifiers.padding(weightedElement, 16.0f);
                     Alignment columnAlignment = Alignments.Start;
                     Arrangement arrangement = Arrangements.Top;
@@ -444,17 +444,17 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     Updater.setCompositeKeyHash(hashCode5, composerImpl4, ComposeUiNode.SetCompositeKeyHash, composerImpl4);
                     Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier5);
                     CornerShape iconShape = Shapes.rounded(16.0f);
-                    Borders.Stroke border = Borders.BorderStroke(1.0f, Color2.withAlpha(0.45f, ThemeAccess.colors(composerImpl4).outlineVariant));
+                    BorderStrokes border = BorderStrokes.create(1.0f, Color2.withAlpha(0.45f, ThemeAccess.colors(composerImpl4).outlineVariant));
                     // The icon slot is a 68-unit surface with 16-unit padding values and a 1-unit
                     // outline at 45 percent alpha of outlineVariant. Its content comes from
                     // SectionBlock with selector 0 over the same body.
-                    Surfaces.Surface(Modifiers.size(companion, 68.0f), iconShape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdas.composableLambda(1853747290, new SectionBlock(body, (byte) 0), composerImpl4), composerImpl4, 12582918, 60);
+                    SurfaceKt.Surface(Modifiers.size(companion, 68.0f), iconShape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdas.composableLambda(1853747290, new SectionBlock(body, (byte) 0), composerImpl4), composerImpl4, 12582918, 60);
                     if (1.0f <= 0.0f) {
                         Errors.fail("invalid weight; must be greater than zero");
                     }
                     // The weight is clamped so it never exceeds Float.MAX_VALUE. The true flag is
                     // passed through to Weight.
-                    Modifier weight1 = Modifiers.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    Modifier weight1 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // This column takes the weighted modifier, so it fills the row space left
                     // after the 68-unit icon.
                     MeasurePolicy scrollState5 = Layouts.columnMeasurePolicy(arrangement, columnAlignment, composerImpl4, 0);
@@ -490,7 +490,7 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     if (1.0f <= 0.0f) {
                         Errors.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier weight2 = Modifiers.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    Modifier weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // The name column gets its own weight of 1, so the badge keeps only the width
                     // it needs.
                     MeasurePolicy scrollState6 = Layouts.columnMeasurePolicy(arrangement, columnAlignment, composerImpl4, 0);
@@ -599,7 +599,7 @@ public final class CelestialBodySectionContent implements ContentFunction {
                     CornerShape badgePadding = Shapes.rounded(12.0f);
                     // The badge surface has no modifier and 12-unit padding values. Its content
                     // comes from SectionBlock with selector 7.
-                    Surfaces.Surface(null, badgePadding, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1738667776, new SectionBlock(body, (byte) 7), composerImpl4), composerImpl4, 12582912, 121);
+                    SurfaceKt.Surface(null, badgePadding, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1738667776, new SectionBlock(body, (byte) 7), composerImpl4), composerImpl4, 12582912, 121);
                     // Closes the space-between row holding the name column and the badge.
                     composerImpl4.end(true);
                     // Subtitle priority: an exoplanet with a host star comes first, then any

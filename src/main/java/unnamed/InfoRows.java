@@ -27,7 +27,7 @@ public final class InfoRows {
             if (c.inserting) c.createNode(ComposeUiNode.Constructor);
             else c.useNode();
             Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, c, 0));
-            Updater.set(c, ComposeUiNode.SetModifier, Modifiers.padding(Modifiers.FILL_MAX_WIDTH, 0.0f, 4.0f));
+            Updater.set(c, ComposeUiNode.SetModifier, Modifiers.padding(Modifiers.FillMaxWidth, 0.0f, 4.0f));
             TextKt.Text(label, null, ThemeAccess.colors(c).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ThemeAccess.typography(c).bodyMedium, c, 0, 0, 131066);
             TextKt.Text(value, null, ThemeAccess.colors(c).onSurface, 0L, IdValue.Medium, 0L, null, 0L, 0, false, 0, 0,
