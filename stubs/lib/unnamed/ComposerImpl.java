@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl implements Composer {
+    /** The composer composing on this thread (Compose's currentComposer), for composables written in Kotlin. */
+    static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) throw new IllegalStateException("Composable called outside a composition");
+        return composer;
+    }
+
     /** One group of the composition: its key, remembered slots, child groups and node. */
     static final class Group {
         final int key;

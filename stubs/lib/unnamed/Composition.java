@@ -46,9 +46,12 @@ public final class Composition {
 
     private void composeAll(boolean force) {
         composing = true;
+        ComposerImpl outer = ComposerImpl.CURRENT.get();
+        ComposerImpl.CURRENT.set(composer);
         try {
             composer.composeRoot(rootGroup, locals, content, force);
         } finally {
+            ComposerImpl.CURRENT.set(outer);
             composing = false;
         }
         attach();
@@ -79,6 +82,8 @@ public final class Composition {
             }
             scopes.sort(Comparator.comparingInt(Composition::depth));
             composing = true;
+            ComposerImpl outer = ComposerImpl.CURRENT.get();
+            ComposerImpl.CURRENT.set(composer);
             try {
                 for (ScopeUpdate scope : scopes) {
                     if (scope.dead || !scope.invalid) continue;
@@ -89,6 +94,7 @@ public final class Composition {
                     composer.recomposeScope(scope);
                 }
             } finally {
+                ComposerImpl.CURRENT.set(outer);
                 composing = false;
             }
         }
