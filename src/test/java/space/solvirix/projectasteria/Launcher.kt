@@ -158,12 +158,16 @@ class Launcher {
 
     /** Lets the main looper and the app's background threads run for about ms milliseconds. */
     private fun settle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
+        val start = System.currentTimeMillis()
+        var moved = 0L
         do {
-            // the main looper's clock is Robolectric's: it moves on with the time that passed
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            // the main looper's clock is Robolectric's: it moves on with the time that passed,
+            // also when composing took longer than a step
+            val step = maxOf(20L, System.currentTimeMillis() - start - moved)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step))
+            moved += step
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+        } while (System.currentTimeMillis() < start + ms)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
