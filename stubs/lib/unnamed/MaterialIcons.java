@@ -95,6 +95,11 @@ public final class MaterialIcons {
         return icon("Filled.DateRange");
     }
 
+    /** AutoMirrored.Filled.ArrowBack (the code's Strings.arrowBack()). */
+    public static ImageVector arrowBack() {
+        return icon("AutoMirrored.Filled.ArrowBack");
+    }
+
     /** Filled.ArrowForward (the code's NavigationIcons.getForwardIcon()). */
     public static ImageVector arrowForward() {
         return icon("Filled.ArrowForward");

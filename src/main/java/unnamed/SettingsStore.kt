@@ -1,7 +1,8 @@
 /*
  * The settings rows' store (ComposeScreenLambda kind 10): whether launched missions are unpinned
  * from Home after liftoff, how often (hours) the background ISS widget location refreshes, and the
- * launches pinned to Home (ApiService's "launch_preferences" ids). The first two live in the app
+ * launches pinned to Home (ApiService's "launch_preferences" ids), and the background style of the
+ * appearance tiles (kind 0). The first two and the style live in the app
  * store (AppDataStore.of) under keys chosen here, as the code does not name them; unset they read
  * false and 1 hour, the rows' initial values.
  */
@@ -11,6 +12,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -24,6 +26,12 @@ class SettingsStore(@JvmField val context: Context) {
     @JvmField
     val refreshHoursFlow: Flow<Int> = store.data.map { it[ISS_REFRESH_HOURS] ?: 1 }
 
+    /** The background style (ComposeScreenLambda kind 0's tiles), stored by its entry name. */
+    @JvmField
+    val styleFlow: Flow<StyleOption> = store.data.map { prefs ->
+        StyleOption.entries.firstOrNull { it.name == prefs[BACKGROUND_STYLE] } ?: StyleOption.DEFAULT
+    }
+
     @JvmField
     val pinnedFlow: Flow<Set<String>> = launchPreferences.pinnedLaunchIds.map { it.toSet() }
 
@@ -35,6 +43,10 @@ class SettingsStore(@JvmField val context: Context) {
         store.edit { it[ISS_REFRESH_HOURS] = hours }
     }
 
+    suspend fun setStyle(style: StyleOption) {
+        store.edit { it[BACKGROUND_STYLE] = style.name }
+    }
+
     suspend fun clearPinned() {
         launchPreferences.store.edit { it.remove(ApiService.PINNED_IDS) }
     }
@@ -42,5 +54,6 @@ class SettingsStore(@JvmField val context: Context) {
     companion object {
         val AUTO_REMOVE = booleanPreferencesKey("auto_remove_launched")
         val ISS_REFRESH_HOURS = intPreferencesKey("iss_widget_refresh_hours")
+        val BACKGROUND_STYLE = stringPreferencesKey("background_style")
     }
 }

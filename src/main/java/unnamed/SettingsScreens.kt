@@ -1,0 +1,108 @@
+/*
+ * The settings screens, whose bodies are not in the code (ComposeContentLambda kind 4 calls the
+ * section screen as xc0.o with the section, the back and licences actions, the settings action, the
+ * news repository and the section opener). Each is a column under a bar with a back button and the
+ * title. The index lists the sections (SettingsItemModel), each opening its route through the
+ * section opener; a section composes the code's body for it: the background style tiles
+ * (ComposeScreenLambda kind 0), the launch and widget rows (kind 10), the diagnostics rows
+ * (DiagnosticsPanel 0 and 1) and the about rows (kind 11, its licences row opening the licences).
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object SettingsScreens {
+    /** The settings index: one row per section; a row passes its route key to [openSection]. */
+    @JvmStatic
+    fun index(onBack: Function0<*>, openSection: Function1<Any?, *>, composer: Composer, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(0x5e771d0)
+        page("Settings", onBack, c) {
+            for (section in SettingsItemModel.entries) {
+                c.startReplaceGroup(section.ordinal)
+                ClearIcons.row(section.title, null, null, null, null, { openSection(section.key); Unit }, c, 0, 0)
+                ClearIcons.divider(c, 0)
+                c.end(false)
+            }
+        }
+        c.end(false)
+    }
+
+    /** One section's screen (the code's xc0.o); a key no section has shows the bar only. */
+    @JvmStatic
+    fun section(
+        settings: SettingsItemModel?,
+        onBack: Function0<*>,
+        onLicenses: Function0<*>,
+        settingsAction: Function0<*>,
+        repository: NewsRepository,
+        openSection: Function1<Any?, *>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(0x5e771d1)
+        val context = c.consume(CompositionLocals.localContext) as Context
+        val scope = Effects.rememberCoroutineScope(c)
+        page(settings?.title ?: "Settings", onBack, c) {
+            c.startReplaceGroup(settings?.ordinal ?: -1)
+            when (settings) {
+                SettingsItemModel.APPEARANCE -> appearance(context, scope, c)
+                SettingsItemModel.LAUNCHES ->
+                    ComposeScreenLambda(10, remember(c) { SettingsStore(context) }, scope).invoke(null, c, 0)
+                SettingsItemModel.ABOUT -> {
+                    val licenses = object : DisposableEffectScope {
+                        override fun invoke(): Any? = onLicenses()
+                    }
+                    ComposeScreenLambda(11, context, licenses).invoke(null, c, 0)
+                }
+                null -> {}
+            }
+            c.end(false)
+        }
+        c.end(false)
+    }
+
+    /** The background style tiles: the stored style is the chosen tile, a tile stores its style. */
+    private fun appearance(context: Context, scope: CoroutineScope, c: ComposerImpl) {
+        val store = remember(c) { SettingsStore(context) } as SettingsStore
+        val style = MutableStates.collectAsState(store.styleFlow, StyleOption.DEFAULT, null, c, 48, 2)
+        val onPicked = remember(c) {
+            object : Consumer {
+                override fun invoke(option: Any?): Any? {
+                    scope.launch { store.setStyle(option as StyleOption) }
+                    return Unit
+                }
+            }
+        }
+        ComposeScreenLambda(0, style.value, onPicked).invoke(null, c, 0)
+    }
+
+    @JvmStatic
+    fun page(title: String, onBack: Function0<*>, c: ComposerImpl, content: () -> Unit) {
+        c.startReusableNode()
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor) else c.useNode()
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0))
+        Updater.set(c, ComposeUiNode.SetModifier, Modifiers.FillMaxSize)
+        c.startReusableNode()
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor) else c.useNode()
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, c, 0))
+        Updater.set(c, ComposeUiNode.SetModifier, Modifiers.FillMaxWidth)
+        IconButtons.iconButton(0, 32, c, { onBack(); Unit }, MaterialIcons.arrowBack(), null, null, "Back", true)
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(c).titleLarge, c, 0, 0, 131070)
+        c.end(true)
+        content()
+        c.end(true)
+    }
+
+    private fun remember(c: ComposerImpl, init: () -> Any?): Any? {
+        var value = c.rememberedValue()
+        if (value === ComposerEmpty.EMPTY) {
+            value = init()
+            c.updateRememberedValue(value)
+        }
+        return value
+    }
+}

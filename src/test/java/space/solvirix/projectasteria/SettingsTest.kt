@@ -1,0 +1,94 @@
+/*
+ * Settings (J48, J51, J53): the settings route lists its sections, a section row opens its route
+ * (settings/{section}) and the about section's licences row opens the licences route; back returns.
+ * The launch settings' auto-remove switch writes its setting.
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHostKt
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.Composition
+import unnamed.LicensesContent
+import unnamed.NewsRepository
+import unnamed.SettingsContent
+import unnamed.SettingsSectionContent
+import unnamed.SettingsStore
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private fun settle(ms: Long) {
+        repeat((ms / 20).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+
+    private fun waitUntil(composition: Composition, check: (String) -> Boolean): String {
+        repeat(100) {
+            val screen = composition.dump()
+            if (check(screen)) return screen
+            Thread.sleep(20)
+            settle(40)
+        }
+        return composition.dump()
+    }
+
+    /** The app's activity showing the three settings routes in a NavHost, starting at "settings". */
+    private fun open(): Pair<MainActivity, Composition> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1600)
+        val nav = NavHostController()
+        val news = NewsRepository((activity.application as AsteriaApplication).database.newsArticleDao())
+        val graph: (NavGraphBuilder) -> Unit = { builder ->
+            builder.composable("settings") { _ -> SettingsContent(nav) }
+            builder.composable("settings/{section}", listOf(navArgument("section") { type = NavType.StringType })) { entry ->
+                SettingsSectionContent(entry.arguments?.getString("section"), nav, {}, news)
+            }
+            builder.composable("licenses") { _ -> LicensesContent(nav) }
+        }
+        ComposeHost.setContent(activity) { c: Any?, _: Any? -> NavHostKt.NavHost(nav, "settings", graph, c as Composer, 0) }
+        settle(100)
+        return activity to ComposeHost.composition(activity)!!
+    }
+
+    @Test
+    fun settingsRowsOpenTheirSectionsAndTheLicences() {
+        val (_, composition) = open()
+        var screen = composition.dump()
+        assertTrue(screen, screen.contains("\"Settings\"") && screen.contains("\"Appearance\"") && screen.contains("\"About\""))
+        assertTrue(composition.click("Launches & Widgets"))
+        screen = waitUntil(composition) { it.contains("Auto-Remove Launched Missions") }
+        assertTrue(screen, screen.contains("ISS Widget Refresh Rate"))
+        assertTrue(composition.click("Back"))
+        assertTrue(composition.click("About"))
+        screen = waitUntil(composition) { it.contains("Open Source Licenses") }
+        assertTrue(screen, screen.contains("v4.5.0 (Build 50)"))
+        assertTrue(composition.click("Open Source Licenses"))
+        screen = waitUntil(composition) { !it.contains("v4.5.0") }
+        assertTrue(screen, screen.contains("\"Open Source Licenses\"") && !screen.contains("\"Appearance\""))
+    }
+
+    @Test
+    fun autoRemoveSwitchWritesItsSetting() {
+        val (activity, composition) = open()
+        assertTrue(composition.click("Launches & Widgets"))
+        waitUntil(composition) { it.contains("\"Off\"") }
+        assertTrue(composition.click("Off"))
+        waitUntil(composition) { it.contains("\"On\"") }
+        assertEquals(true, runBlocking { SettingsStore(activity).autoRemoveFlow.first() })
+    }
+}
