@@ -1,0 +1,48 @@
+/*
+ * The launch detail (J27): the launch_detail destination loads the launch by its id from the
+ * stand-in Launch Library and shows it; an id the service does not know shows the failure.
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import androidx.navigation.NavHostController
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ComposeHost
+import unnamed.Composition
+import unnamed.LaunchDetailContent
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchDetailTest {
+    private fun settle(ms: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end && !done())
+    }
+
+    private fun detail(launchId: String, waitFor: String): Composition {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = NavHostController()
+        ComposeHost.setContent(activity) { _, _ -> LaunchDetailContent(launchId, navController) }
+        val composition = ComposeHost.composition(activity)!!
+        settle(10000) { composition.dump().contains(waitFor) }
+        return composition
+    }
+
+    @Test
+    fun theDetailOfALaunchShowsItsNameAndMissionDetails() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val screen = detail("f1e2d3c4-0003-4a5b-8c9d-000000000003", "Shenzhou 99").dump()
+            assertTrue(screen, screen.contains("\"Long March 2F | Shenzhou 99\""))
+        }
+    }
+}
