@@ -2,14 +2,18 @@
  * Stand-in for androidx.activity's ComponentActivity as the app's activities extend it: an
  * Activity with a lifecycle (moved on each platform callback), a result registry answered from
  * onRequestPermissionsResult, the request-code counter launcher keys are made from, and a
- * ViewModelStore (cleared when the activity is destroyed; configuration changes are not modelled).
+ * ViewModelStore (cleared when the activity is destroyed; configuration changes are not modelled),
+ * and the back-press callbacks of its OnBackPressedDispatcher (the navigation host's pop).
  */
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,6 +23,17 @@ public class ComposeBaseActivity extends Activity implements ViewModelStoreOwner
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** OnBackPressedDispatcher's callbacks: the newest one that handles a press (true) takes it. */
+    public final ArrayList<Function0<Boolean>> backCallbacks = new ArrayList<>();
+
+    /** Hands the press to the callbacks, newest first; when none takes it, the activity's default (finish). */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

@@ -79,6 +79,25 @@ public final class HomeScaffold implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // The news and solar-system repositories over the application's database (the application
+        // keeps no lazy for them), built once.
+        NewsRepository newsRepository = (NewsRepository) remember(c,
+                () -> new NewsRepository(application.getDatabase().newsArticleDao()));
+        mainContent(c, newsRepository);
+        return Unit.INSTANCE;
+    }
+
+    private static Object remember(ComposerImpl c, Function0 init) {
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The "main" route's content: a column of the top bar, the tab row and the current page. */
+    private void mainContent(ComposerImpl c, NewsRepository newsRepository) {
         // A column: the top bar, the tab row, the current page.
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
@@ -122,13 +141,12 @@ public final class HomeScaffold implements Function2 {
                 SatellitesPage.page(context, c, 0);
                 break;
             case 4:
-                NewsFeedScreen.NewsFeed(application, colors, navController, c, 0);
+                NewsFeedScreen.NewsFeed(application, newsRepository, colors, navController, c, 0);
                 break;
             default:
                 break;
         }
         c.end(false);
         c.end(true);
-        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The Space News tab's page (the "news" route): the news feed. Its first-commit body
+ * The Space News tab's page and the "news" route's (NewsContent): the news feed over the news
+ * repository it is given. Its first-commit body
  * (ObjectsUtil.composeSolarSystemScreen, which resolves the NewsViewModel and hands its state to
  * SatelliteCard, a class missing from the code) does not build, so this root composes the feed
  * from the pieces that do: the view model's ui state, then a lazy list that PagingFooterLambda fills
@@ -44,14 +45,14 @@ public final class NewsFeedScreen {
         }
     }
 
-    public static void NewsFeed(AsteriaApplication application, ItemBuilder itemBuilder, NavHostController navController,
-            Composer composer, int changed) {
+    public static void NewsFeed(AsteriaApplication application, NewsRepository newsRepository, ItemBuilder itemBuilder,
+            NavHostController navController, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-28945128);
         Object empty = ComposerEmpty.EMPTY;
-        boolean applicationChanged = c.changed(application);
+        boolean applicationChanged = c.changed(application) | c.changed(newsRepository);
         Object rememberedModel = c.rememberedValue();
         if (applicationChanged || rememberedModel == empty) {
-            rememberedModel = new ViewModelHolder(new NewsViewModel(new NewsRepository(application.getDatabase().newsArticleDao()),
+            rememberedModel = new ViewModelHolder(new NewsViewModel(newsRepository,
                     new SourceSettingsRepository(application), null));
             c.updateRememberedValue(rememberedModel);
         }
@@ -111,7 +112,7 @@ public final class NewsFeedScreen {
         ScopeUpdate restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = (next, flags) -> {
-                NewsFeed(application, itemBuilder, navController, (Composer) next, changed | 1);
+                NewsFeed(application, newsRepository, itemBuilder, navController, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }

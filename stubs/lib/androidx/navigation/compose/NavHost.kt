@@ -2,6 +2,9 @@
  * Stand-in for androidx.navigation.compose (an AAR, not served): composable destinations, the
  * remembered NavHostController and the NavHost that composes the current back-stack entry,
  * recomposing when the controller moves. Transitions are kept on the destination but not played.
+ * Like the library, when the host first sets the graph it opens the deep link of the activity's
+ * intent (NavController.handleDeepLink), and while it is composed a back press pops its back stack
+ * (BackHandler enabled while there is an entry to go back to).
  */
 @file:JvmName("NavGraphBuilderKt")
 
@@ -14,12 +17,16 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
+import android.app.Activity
 import unnamed.ComposableLambda
+import unnamed.ComposeBaseActivity
+import unnamed.CompositionLocals
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ComposerImpl
 import unnamed.MutableState
 import unnamed.MutableStates
+import unnamed.RememberObserver
 
 /** A destination whose content is a composable lambda taking (scope, entry, composer, changed). */
 fun NavGraphBuilder.composable(
@@ -61,6 +68,21 @@ object NavHostControllerKt {
     }
 }
 
+/** The host's back handling while it is composed: a press pops the back stack when it can. */
+private class BackHandler(val activity: ComposeBaseActivity?, val navController: NavHostController) : RememberObserver {
+    private val callback: () -> Boolean = { navController.popBackStack() }
+
+    override fun onRemembered() {
+        activity?.backCallbacks?.add(callback)
+    }
+
+    override fun onForgotten() {
+        activity?.backCallbacks?.remove(callback)
+    }
+
+    override fun onAbandoned() = onForgotten()
+}
+
 object NavHostKt {
     private const val HOST_KEY = 0x4e61764
     private const val ENTRY_KEY = 0x4e61765
@@ -74,7 +96,14 @@ object NavHostKt {
         changed: Int,
     ) {
         val c = (composer as ComposerImpl).startRestartGroup(HOST_KEY)
-        if (!navController.hasGraph) navController.setGraph(NavGraphBuilder(startDestination).apply(builder))
+        val activity = c.consume(CompositionLocals.localContext) as? Activity
+        if (!navController.hasGraph) {
+            navController.setGraph(NavGraphBuilder(startDestination).apply(builder))
+            navController.handleDeepLink(activity?.intent)
+        }
+        if (c.rememberedValue() === ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(BackHandler(activity as? ComposeBaseActivity, navController))
+        }
         var state = c.rememberedValue()
         if (state === ComposerEmpty.EMPTY) {
             val current = MutableStates.mutableStateOf(navController.currentBackStackEntry)
