@@ -1,0 +1,88 @@
+/*
+ * The full-screen image viewer (J16) and the picture detail (J15) as navigation destinations: opened
+ * for a date they load that day's picture from the stand-in service and show its image, described by
+ * its title; going back leaves them.
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHostKt
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ApodDetailContent
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.Composition
+import unnamed.FullscreenContent
+import java.net.URL
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class FullscreenViewerTest {
+    private val server = StandInServer()
+
+    @After
+    fun close() {
+        server.close()
+        System.clearProperty(StandInServer.PROPERTY)
+    }
+
+    private fun awaitText(composition: Composition, text: String): String {
+        val until = System.currentTimeMillis() + 20_000
+        while (!composition.dump().contains(text) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        return composition.dump()
+    }
+
+    @Test
+    fun viewerShowsTheDatesPictureAndBackLeavesIt() {
+        val base = server.startAndRedirect()
+        val date = "2024-01-01"
+        val record = JSONObject(URL(base + "apod-proxy.invalid/v2/nasa/apod?date=$date").readText())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = (activity.application as AsteriaApplication).apodRepository
+        val navController = NavHostController()
+        ComposeHost.setContent(activity) { composer, _ ->
+            NavHostKt.NavHost(navController, "main", { builder ->
+                builder.composable("main") { }
+                builder.composable("fullscreen?date={date}", listOf(navArgument("date") {
+                    type = NavType.StringType
+                    nullable = true
+                })) { entry -> FullscreenContent(entry.arguments?.getString("date"), {}, repository, navController) }
+                builder.composable("apod_detail/{date}", listOf(navArgument("date") { type = NavType.StringType })) { entry ->
+                    ApodDetailContent(entry.arguments?.getString("date"), repository, navController)
+                }
+            }, composer as Composer, 0)
+            Unit
+        }
+        val composition = ComposeHost.composition(activity)!!
+        navController.navigate("apod_detail/$date")
+        val image = "Image " + record.getString("url")
+        val detail = awaitText(composition, record.getString("title"))
+        assertTrue(detail, detail.contains(image) && detail.contains("\"" + record.getString("title") + "\""))
+
+        // The detail's image opens the viewer for the same date; back returns to the detail.
+        // (the image node is described by the title and comes before the details' title text)
+        assertTrue(composition.click(record.getString("title")))
+        assertTrue(navController.currentBackStackEntry!!.arguments!!.getString("date") == date)
+        val viewer = awaitText(composition, image)
+        assertTrue(viewer, viewer.contains(image))
+        assertTrue(navController.popBackStack())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(navController.currentBackStackEntry!!.destination.route.startsWith("fullscreen"))
+    }
+}
