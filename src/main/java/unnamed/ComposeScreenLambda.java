@@ -1162,7 +1162,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Each link opener is keyed on the context. The integer passed alongside it selects
             // which link that opener handles.
             if (owned || l == empty) {
-                l = new LinkOpener(context, 1);
+                l = new WidgetActionTask(context, 1);
                 $composer2.updateRememberedValue(l);
             }
             ClearIcons.linkRow("Sample Author", null, "Creator & Developer", value, null, (DisposableEffectScope) l, $composer2, 24966, 42);
@@ -1171,7 +1171,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean needClear = $composer2.changedInstance(context);
             Object openInContext = $composer2.rememberedValue();
             if (needClear || openInContext == empty) {
-                openInContext = new LinkOpener(context, 2);
+                openInContext = new WidgetActionTask(context, 2);
                 $composer2.updateRememberedValue(openInContext);
             }
             ClearIcons.linkRow("Example-Works", null, "Software Subdivision", connect, null, (DisposableEffectScope) openInContext, $composer2, 24966, 42);

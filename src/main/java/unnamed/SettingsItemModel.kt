@@ -9,6 +9,7 @@ package unnamed
 enum class SettingsItemModel(val key: String, val title: String) {
     APPEARANCE("appearance", "Appearance"),
     LAUNCHES("launches", "Launches & Widgets"),
+    DIAGNOSTICS("diagnostics", "Diagnostics"),
     ABOUT("about", "About");
 
     companion object {

@@ -52,6 +52,11 @@ object SettingsScreens {
                 SettingsItemModel.APPEARANCE -> appearance(context, scope, c)
                 SettingsItemModel.LAUNCHES ->
                     ComposeScreenLambda(10, remember(c) { SettingsStore(context) }, scope).invoke(null, c, 0)
+                SettingsItemModel.DIAGNOSTICS -> {
+                    DiagnosticsPanel(context, 0).invoke(null, c, 0)
+                    ClearIcons.divider(c, 0)
+                    DiagnosticsPanel(context, 1).invoke(null, c, 0)
+                }
                 SettingsItemModel.ABOUT -> {
                     val licenses = object : DisposableEffectScope {
                         override fun invoke(): Any? = onLicenses()

@@ -19,13 +19,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 import space.solvirix.projectasteria.widget.IssAppWidgetProvider;
 
 /**
  * Runs one action chosen by kind: 0 asks the launcher to pin the ISS widget, 1 and 2 open web
  * pages, 3 exports and shares the diagnostic log, and any other kind opens the issue page.
  */
-public final class WidgetActionTask implements o51 {
+public final class WidgetActionTask implements DisposableEffectScope {
     public final int kind;
     public final Context context;
 
@@ -55,7 +59,7 @@ public final class WidgetActionTask implements o51 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-studio")));
                     break;
                 case 3:
-                    DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
+                    DiagnosticLogger diagnosticLog = DiagnosticLogger.INSTANCE;
                     File diagnosticsDir = new File(context.getCacheDir(), "diagnostics");
                     // If the directory cannot be created, opening the stream below throws, and
                     // invoke rethrows that failure.
@@ -67,29 +71,29 @@ public final class WidgetActionTask implements o51 {
                     // file.
                     File logFile = new File(diagnosticsDir, "asteria_diagnostics_" + System.currentTimeMillis() + ".txt");
                     String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-                    ConcurrentLinkedQueue entries = DiagnosticLog.entries;
+                    ConcurrentLinkedQueue entries = DiagnosticLogger.entries;
                     StringBuilder sb = new StringBuilder("Project Asteria Diagnostic Log\n");
                     sb.append("Exported: " + timestamp + "\n");
                     sb.append("Total Log Entries: " + entries.size() + "\n");
                     sb.append("========================================\n\n");
                     // The header is followed by the entries, with a line of "---" between each
                     // pair.
-                    String logContent = sb.toString() + z20.D0(entries, "\n---\n", null, null, null, 62);
-                    Charset charset = jz.a;
+                    String logContent = sb.toString() + ListHelpers.joinToString(entries, "\n---\n", null, null, null, 62);
+                    Charset charset = Charsets.UTF_8;
                     FileOutputStream stream = new FileOutputStream(logFile);
                     try {
-                        iy0.Y(stream, logContent, charset);
+                        FileHelpers.writeText(stream, logContent, charset);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            uj1.j(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                         }
                     }
                     stream.close();
                     // The authority must equal the one the FileProvider is declared with, package
                     // name plus ".fileprovider".
-                    zx0 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
+                    FileProvider.SimplePathStrategy pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
                     String canonicalPath;
                     try {
                         // A canonical path has symlinks and ".." resolved, so the prefix test
@@ -143,7 +147,7 @@ public final class WidgetActionTask implements o51 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-developer/Project-Asteria/issues/new/choose")));
                     break;
             }
-            return oe4.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave invoke without being wrapped.
             throw sneakyThrow(thrown);
