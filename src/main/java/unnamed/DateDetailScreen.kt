@@ -1,0 +1,55 @@
+/*
+ * The picture detail screen for one date (J15), as NavDestinationContent kind 0 composes it
+ * (`new DateDetailScreen(date, state, navController, 4)` under a composable lambda); its body is not
+ * in the code. It loads the picture of the date through ApodRepository and shows it: the image opens
+ * the full-screen viewer (NavigateOnClickAction kind 0), the details the explanation (kind 1); the
+ * progress indicator until it is loaded. The last constructor value is kept as given.
+ */
+package unnamed
+
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
+
+class DateDetailScreen(
+    val date: String,
+    val repository: ApodRepository,
+    val navController: NavHostController,
+    val flags: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        var state = c.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = MutableStates.mutableStateOf(null)
+            c.updateRememberedValue(state)
+        }
+        val picture = state as MutableState<Any?>
+        val load: suspend CoroutineScope.() -> Unit = {
+            try {
+                picture.value = repository.getPictureByDate(date)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The picture stays empty.
+            }
+        }
+        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, date)
+        val shown = (picture.value as EnhancedAstronomyPicture?)?.astronomyPicture
+        if (shown == null) {
+            c.startReplaceGroup(-1137268701)
+            ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15)
+            c.end(false)
+        } else {
+            c.startReplaceGroup(-1137268700)
+            val source = { picture.value as EnhancedAstronomyPicture? }
+            ShareConstants.mediaView(shown.mediaType, shown.url, shown.hdUrl, shown.thumbnailUrl ?: shown.thumbnail,
+                shown.title, true, NavigateOnClickAction(source, ItemBuilder(), navController, 0), {}, c, 0)
+            ShareConstants.detailsView(shown, NavigateOnClickAction(source, ItemBuilder(), navController, 1), c, 0)
+            c.end(false)
+        }
+        return Unit
+    }
+}
