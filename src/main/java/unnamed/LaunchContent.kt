@@ -3,12 +3,17 @@
  * composes it as LaunchContent(launchId, navController, 11) (the other kinds of this merged class
  * are not in the code, and no caller builds them). Kind 11 keeps the launch repository (the
  * application's launch table and HTTP client, as the Launches tab's) and, when first shown, loads
- * the launch through LaunchRepository.getLaunch (the stored row, else Launch Library by id). While it
- * loads nothing is shown; a failure shows its message; the loaded launch is shown as its launch card.
+ * the launch through LaunchRepository.getLaunch (the stored row, else Launch Library by id).
+ * Until then it shows the progress indicator; a failure shows its message and Retry (loads again);
+ * the launch is shown as its launch card (status, date, pin and reminder state as in the list),
+ * then the "Mission Details" header and the mission's description.
  */
 package unnamed
 
+import android.content.Context
 import androidx.navigation.NavHostController
+import java.time.Instant
+import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import space.solvirix.projectasteria.AsteriaApplication
@@ -21,13 +26,14 @@ class LaunchContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
-        val context = c.consume(CompositionLocals.localContext) as android.content.Context
+        val app = (c.consume(CompositionLocals.localContext) as Context).applicationContext as AsteriaApplication
         val repository = c.remember {
-            val app = context.applicationContext as AsteriaApplication
             LaunchRepository(app.database.launchDao(), app.httpClientLazy.value as RetrofitClient, null, null, null, 60)
         } as LaunchRepository
         val launch = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
         val error = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        // Each Retry counts one more attempt: the load below runs again for the new count.
+        val attempt = c.remember { MutableStates.mutableStateOf(0) } as MutableState<Any?>
         val load: suspend CoroutineScope.() -> Unit = {
             try {
                 launch.value = repository.getLaunch(launchId)
@@ -37,22 +43,67 @@ class LaunchContent(
                 error.value = e.message ?: e.toString()
             }
         }
-        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, launchId)
+        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, launchId + "#" + attempt.value)
         val shown = launch.value as Launch2?
         val message = error.value as String?
-        if (shown != null) {
-            c.startReplaceGroup(-1309231462)
-            val card = LaunchCardContent(shown.name, shown, null, null, shown.name,
-                ThemeAccess.colors(c).primary, shown.netMillis > System.currentTimeMillis(),
-                shown.providerName ?: "", false, null, false, null)
-            card.invoke(c, 0)
-            c.end(false)
-        } else if (message != null) {
-            c.startReplaceGroup(-1309231463)
-            TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-            c.end(false)
+        val scroll = c.remember { ScrollState(0) } as ScrollState
+        c.layout(Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0),
+            Modifiers.verticalScroll(Modifiers.FillMaxSize, scroll)) {
+            if (shown != null) {
+                c.startReplaceGroup(-1309231462)
+                launchDetail(shown, c)
+                c.end(false)
+            } else if (message != null) {
+                c.startReplaceGroup(-1309231463)
+                TextKt.Text(message, Modifiers.padding(ModifierCompanion.INSTANCE, 24f), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262142)
+                ButtonKt.TextButton({
+                    error.value = null
+                    attempt.value = (attempt.value as Int) + 1
+                }, null, true, null, null, null, null, ActionLabelLambda(3), c, 0, 4)
+                c.end(false)
+            } else {
+                c.startReplaceGroup(-1309231464)
+                ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15)
+                c.end(false)
+            }
         }
         return Unit
+    }
+
+    /** The loaded launch: its card, then the mission's header and description. */
+    private fun launchDetail(launch: Launch2, c: ComposerImpl) {
+        val preferences = (c.consume(CompositionLocals.localContext) as Context).applicationContext
+            .let { (it as AsteriaApplication).apiService }
+        val pinned = MutableStates.collectAsState(preferences.pinnedLaunchIds, emptyList<String>(), c, 0).value as List<*>
+        val saved = MutableStates.collectAsState(preferences.savedLaunchIds, emptySet<String>(), c, 0).value as Set<*>
+        val netMillis = launch.netMillis
+        val date = if (netMillis > 0) LaunchListContent.DATE_FORMAT.format(Instant.ofEpochMilli(netMillis).atZone(ZoneId.systemDefault())) else null
+        val card = LaunchCardContent(launch.name, launch, null, date, launch.name, ThemeAccess.colors(c).primary,
+            netMillis > System.currentTimeMillis(), launch.providerName ?: "", pinned.contains(launch.id), null,
+            saved.contains(launch.id), null)
+        card.invoke(c, 0)
+        c.layout(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, c, 0),
+            Modifiers.padding(ModifierCompanion.INSTANCE, 16f, 8f)) {
+            ActionLabelLambda(20).invoke(RowScope.INSTANCE, c, 0)
+        }
+        val description = launch.missionDescription
+        if (!description.isNullOrBlank()) {
+            c.startReplaceGroup(-1309231465)
+            TextKt.Text(description, Modifiers.padding(ModifierCompanion.INSTANCE, 16f, 0f), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ThemeAccess.typography(c).bodyMedium, c, 0, 0, 131070)
+            c.end(false)
+        }
+    }
+
+    /** A layout node with the given policy and modifier, its children composed by content. */
+    private inline fun ComposerImpl.layout(policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
+        startReusableNode()
+        if (inserting) createNode(ComposeUiNode.Constructor) else useNode()
+        Updater.set(this, ComposeUiNode.SetMeasurePolicy, policy)
+        Updater.set(this, ComposeUiNode.SetModifier, modifier)
+        content()
+        end(true)
     }
 
     private fun ComposerImpl.remember(init: () -> Any?): Any? {

@@ -27,7 +27,7 @@ import space.solvirix.projectasteria.AsteriaApplication;
 
 public final class LaunchListContent implements Function4 {
     /** How a card shows the NET (chosen here; the code's format is not in it). */
-    private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy · HH:mm", Locale.US);
+    static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy · HH:mm", Locale.US);
 
     public final List launches;
     public final LaunchViewModel viewModel;

@@ -43,6 +43,18 @@ class LaunchDetailTest {
             server.startAndRedirect()
             val screen = detail("f1e2d3c4-0003-4a5b-8c9d-000000000003", "Shenzhou 99").dump()
             assertTrue(screen, screen.contains("\"Long March 2F | Shenzhou 99\""))
+            assertTrue(screen, screen.contains("\"Mission Details\""))
+            assertTrue(screen, screen.contains("Crewed flight to the Tiangong space station"))
+        }
+    }
+
+    @Test
+    fun anUnknownLaunchIdShowsTheFailureWithRetry() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val screen = detail("no-such-launch", "Retry").dump()
+            assertTrue(screen, screen.contains("HTTP 404"))
+            assertTrue(screen, !screen.contains("Mission Details"))
         }
     }
 }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import space.solvirix.projectasteria.foss.R;
 
 /**
@@ -43,10 +46,10 @@ public final class ActionLabelLambda implements ContentFunction
         byte b = this.mode;
         // Shared by cases 2 and 6, which pass it to createNode only when the composer is
         // inserting.
-        Function0 constructor = NodeFactory.constructor;
+        Function0 constructor = ComposeUiNode.Constructor;
         // Base modifier passed as the first argument to the e20.G and nz4 calls in cases 6, 8, 20
         // and 23.
-        e83 baseModifier = e83.a;
+        Modifier baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Declared once outside the switch and starts true; each case can only clear it through
         // its own mask test before handing it to N.
@@ -57,7 +60,7 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "OK"; the steps below repeat almost unchanged in most later cases.
             case 0:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 // getClass() is used only for its null check: a null scope throws
@@ -74,12 +77,12 @@ public final class ActionLabelLambda implements ContentFunction
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When N returns true the content is emitted; otherwise skipToGroupEnd is called
                 // and nothing new is emitted for this group.
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
                     // Only the string and the composer vary between plain labels; the other
                     // arguments are the same nulls, zeros and false, with 6, 0 and 262142 as the
                     // trailing integers.
-                    ik5.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -90,16 +93,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Clear Search"; case 7 passes the same text with the same arguments.
             case 1:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Clear Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Clear Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -107,11 +110,11 @@ public final class ActionLabelLambda implements ContentFunction
                 }
                 return unit;
             }
-            // Takes an Item instead of a Scope and wraps a gp.b call in a node whose modifier
+            // Takes a LazyItemScope instead of a RowScope and wraps a gp.b call in a node whose modifier
             // comes from the item.
             case 2:
             {
-                Item item = (Item) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 item.getClass();
@@ -129,20 +132,20 @@ public final class ActionLabelLambda implements ContentFunction
                 if ((changed & 19) == 18) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
                     // The item's own modifier is what the node finally receives, after materialize
                     // resolves it against the composer.
-                    Modifier modifier2 = Item.getModifier(item);
-                    MeasurePolicy themedAlignedBox = b00.c(tc0.v, false);
+                    Modifier modifier2 = LazyItemScope.getModifier(item);
+                    MeasurePolicy themedAlignedBox = Layouts.boxMeasurePolicy(Alignments.Center, false);
                     // The hash of composerImpl.T is read before the node is started and is later
                     // stored through setKeyHash.
-                    int cachedHashCode3 = Long.hashCode(composerImpl.T);
+                    int cachedHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     // The current CompositionLocalMap is captured before startReusableNode and is
                     // stored through setLocalMap.
-                    CompositionLocalMap compositionLocalMap3 = composerImpl.l();
+                    CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
 
-                    Modifier modifier3 = CollectionUtil.materialize(composerImpl, modifier2);
+                    Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifier2);
 
                     // From here to p(true) the calls form one fixed sequence: start the node,
                     // create or reuse it, set the measure policy, local map and key hash, call
@@ -161,22 +164,22 @@ public final class ActionLabelLambda implements ContentFunction
                         composerImpl.useNode();
                     }
 
-                    uf5.l(composerImpl, ComposeNodeImpl.setMeasurePolicy, themedAlignedBox);
-                    uf5.l(composerImpl, ComposeNodeImpl.setLocalMap, compositionLocalMap3);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, themedAlignedBox);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap3);
 
                     // Boxes the int hash so it can be passed where an object value is taken.
                     Integer valueOf = cachedHashCode3;
-                    uf5.l(composerImpl, ComposeNodeImpl.setKeyHash, valueOf);
-                    uf5.j(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, valueOf);
+                    Updater.init(composerImpl);
 
-                    uf5.l(composerImpl, ComposeNodeImpl.setModifier, modifier3);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier3);
 
                     // The only child of this node. Case 6 also calls gp.b, but passes an l41(36f)
                     // and different trailing integers.
-                    gp.b(null, null, false, null, composerImpl, 0, 15);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, composerImpl, 0, 15);
 
                     // Comes after the child, in the same place as in case 6.
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 }
                 else
                 {
@@ -188,16 +191,16 @@ public final class ActionLabelLambda implements ContentFunction
             // must be made in each of them.
             case 3:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -208,16 +211,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Same "Retry" label as case 3.
             case 4:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -228,16 +231,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Cancel"; case 28 is the same.
             case 5:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -246,30 +249,30 @@ public final class ActionLabelLambda implements ContentFunction
                 return unit;
             }
             // Builds a node holding a gp.b call and the text "Loading APOD..." in the theme's body
-            // typography; the scope here is cast to vd0 instead of Scope.
+            // typography; the scope here is cast to BoxScope instead of RowScope.
             case 6:
             {
-                vd0 scope = (vd0) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
                     float pad = 16.0f;
                     // e20.G gets the base modifier and 24f; its result is materialized below and
                     // set on the node.
-                    Modifier modifierWithSpacing = e20.G(baseModifier, 24.0f);
-                    jx alignment = tc0.B;
+                    Modifier modifierWithSpacing = Modifiers.padding(baseModifier, 24.0f);
+                    Alignment alignment = Alignments.CenterHorizontally;
                     // A Spacing built from 16f, true and a b71 of mode 8 is combined with tc0.B by
                     // jk4.a into this node's measure policy.
-                    Spacing spacedSpacing = new Spacing(pad, true, new b71((byte) 8));
-                    ArrangementProvider themedColumnSpacing = jk4.a(spacedSpacing, alignment, composerImpl, 54);
-                    int cachedHashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionLocalMap2 = composerImpl.l();
-                    Modifier materializedModifier = CollectionUtil.materialize(composerImpl, modifierWithSpacing);
+                    Arrangement spacedSpacing = new Arrangement(pad, true, new SpacedAlignment((byte) 8));
+                    MeasurePolicy themedColumnSpacing = Layouts.columnMeasurePolicy(spacedSpacing, alignment, composerImpl, 54);
+                    int cachedHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifierWithSpacing);
 
                     // Same node sequence as case 2, here using the jk4.a policy and the e20.G
                     // modifier.
@@ -283,31 +286,31 @@ public final class ActionLabelLambda implements ContentFunction
                     {
                         composerImpl.useNode();
                     }
-                    uf5.l(composerImpl, ComposeNodeImpl.setMeasurePolicy, themedColumnSpacing);
-                    uf5.l(composerImpl, ComposeNodeImpl.setLocalMap, compositionLocalMap2);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, themedColumnSpacing);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap2);
 
                     Integer valueOf = cachedHashCode;
-                    uf5.l(composerImpl, ComposeNodeImpl.setKeyHash, valueOf);
-                    uf5.j(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, valueOf);
+                    Updater.init(composerImpl);
 
-                    uf5.l(composerImpl, ComposeNodeImpl.setModifier, materializedModifier);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, materializedModifier);
 
                     // Passed as the second argument to gp.b with trailing integers 432 and 9,
                     // unlike the bare call in case 2.
-                    l41 indicatorSize = new l41(36.0f);
-                    gp.b(null, indicatorSize, false, null, composerImpl, 432, 9);
+                    Dp indicatorSize = new Dp(36.0f);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, indicatorSize, false, null, composerImpl, 432, 9);
 
                     // ThemeLocal.LOCAL is consumed each time this branch runs, so the body style
                     // follows whatever ThemeValues are in scope.
-                    TextStyle secondaryLabelStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL)).typography.body;
+                    TextStyle secondaryLabelStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.bodyMedium;
 
                     // The calls that pass a TextStyle (cases 6, 20, 21 and default) use 131070 as
                     // the last integer, where unstyled labels use 262142.
-                    ik5.b("Loading APOD...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryLabelStyle, composerImpl, 6, 0, 131070);
+                    TextKt.Text("Loading APOD...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryLabelStyle, composerImpl, 6, 0, 131070);
 
                     // Comes after the text, so both the gp.b call and the text come before
                     // p(true).
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 }
                 else
                 {
@@ -318,16 +321,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Same "Clear Search" label as case 1.
             case 7:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Clear Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Clear Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -335,23 +338,23 @@ public final class ActionLabelLambda implements ContentFunction
                 }
                 return unit;
             }
-            // Label text "See all", followed by the zy0.F() icon sized through nz4.k(baseModifier,
+            // Label text "See all", followed by the MaterialIcons.arrowForward() icon sized through Modifiers.size(baseModifier,
             // 18f) with no content description; case 20 repeats this icon call.
             case 8:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     // Null content description with trailing 432 and 8; case 23 uses the same pair
                     // for its icon.
-                    IconKt.Icon(zy0.F(), null, nz4.k(baseModifier, 18.0f), 0L, composerImpl, 432, 8);
+                    IconKt.Icon(MaterialIcons.arrowForward(), null, Modifiers.size(baseModifier, 18.0f), 0L, composerImpl, 432, 8);
                 }
                 else
                 {
@@ -362,16 +365,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Another "Retry" copy.
             case 9:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -383,16 +386,16 @@ public final class ActionLabelLambda implements ContentFunction
             // in front of it.
             case 10:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Open in Browser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Open in Browser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -403,16 +406,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "About".
             case 11:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("About", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("About", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -426,16 +429,16 @@ public final class ActionLabelLambda implements ContentFunction
             case 12:
             {
                 // Named label, but, like the other scopes, it is only null-checked.
-                Scope label = (Scope) obj;
+                RowScope label = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 label.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Locked", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
+                    TextKt.Text("Locked", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
                 }
                 else
                 {
@@ -446,16 +449,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Track", with the same argument set as case 12.
             case 13:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Track", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
+                    TextKt.Text("Track", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
                 }
                 else
                 {
@@ -466,16 +469,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Maps", with the same argument set as case 12.
             case 14:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Maps", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
+                    TextKt.Text("Maps", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
                 }
                 else
                 {
@@ -486,16 +489,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Browse", the last of the four with that argument set.
             case 15:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Browse", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
+                    TextKt.Text("Browse", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 6, 24960, 241662);
                 }
                 else
                 {
@@ -506,16 +509,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Another "Retry" copy.
             case 16:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -523,23 +526,23 @@ public final class ActionLabelLambda implements ContentFunction
                 }
                 return unit;
             }
-            // No text, only the icon from TextureCache.getPinIcon(), with "Pinned Widget Launches"
-            // as its content description; the scope is cast to l00.
+            // No text, only the icon from MaterialIcons.filledPushPin(), with "Pinned Widget Launches"
+            // as its content description; the scope is cast to BoxScope.
             case 17:
             {
-                l00 scope = (l00) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
                     String str2 = "Pinned Widget Launches";
                     // With a description and no modifier, the trailing integers are 48 and 12,
                     // compared with 432 and 8 for the icons that take nz4.k sizing.
-                    IconKt.Icon(TextureCache.getPinIcon(), str2, null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.filledPushPin(), str2, null, 0L, composerImpl, 48, 12);
                 }
                 else
                 {
@@ -550,16 +553,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Another "Retry" copy.
             case 18:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -570,16 +573,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Show All Launches".
             case 19:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Show All Launches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Show All Launches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -588,27 +591,27 @@ public final class ActionLabelLambda implements ContentFunction
                 return unit;
             }
             // Emits "Mission Details" in the theme's title typography, then a spacer from
-            // nz4.o(baseModifier, 4f), then the same 18f icon as case 8, in that order.
+            // Modifiers.width(baseModifier, 4f), then the same 18f icon as case 8, in that order.
             case 20:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    TextStyle headerStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL)).typography.title;
+                    TextStyle headerStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.titleMedium;
                     String str3 = "Mission Details";
-                    // Passing IdValue.EMPHASIZED goes with 1572870 as the first trailing integer
+                    // Passing IdValue.SemiBold goes with 1572870 as the first trailing integer
                     // and 131006 as the last, instead of 6 and 131070.
-                    ik5.b(str3, null, 0L, 0L, IdValue.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 1572870, 0, 131006);
+                    TextKt.Text(str3, null, 0L, 0L, IdValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 1572870, 0, 131006);
                     // The spacer sits between the text and the icon; case 23 builds its spacer
                     // with nz4.k and 8f instead.
-                    Spacers.spacer(composerImpl, nz4.o(baseModifier, 4.0f));
-                    IconKt.Icon(zy0.F(), null, nz4.k(baseModifier, 18.0f), 0L, composerImpl, 432, 8);
+                    Spacers.spacer(composerImpl, Modifiers.width(baseModifier, 4.0f));
+                    IconKt.Icon(MaterialIcons.arrowForward(), null, Modifiers.size(baseModifier, 18.0f), 0L, composerImpl, 432, 8);
                 }
                 else
                 {
@@ -620,18 +623,18 @@ public final class ActionLabelLambda implements ContentFunction
             // same text and style.
             case 21:
             {
-                Scope someContent = (Scope) obj;
+                RowScope someContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 someContent.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    TextStyle textStyle2 = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL)).typography.label;
+                    TextStyle textStyle2 = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.labelLarge;
                     String str5 = "Clear all";
-                    ik5.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 131070);
+                    TextKt.Text(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 131070);
                 }
                 else
                 {
@@ -643,23 +646,23 @@ public final class ActionLabelLambda implements ContentFunction
             // literal, so it is resolved for the current locale.
             case 22:
             {
-                Scope classContent = (Scope) obj;
+                RowScope classContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 classContent.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
                     int articleSub = R.string.ui_read_full_article;
 
                     String localized11 = StringResources.stringResource(articleSub, composerImpl);
-                    IdValue idValue = IdValue.EMPHASIZED;
+                    IdValue idValue = IdValue.SemiBold;
                     long zero = 0L;
                     // Uses EMPHASIZED like case 20 but no style; its trailing integers are
                     // 1572864, 0 and 262078.
-                    ik5.b(localized11, null, zero, zero, idValue, zero, null, zero, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextKt.Text(localized11, null, zero, zero, idValue, zero, null, zero, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else
                 {
@@ -667,22 +670,22 @@ public final class ActionLabelLambda implements ContentFunction
                 }
                 return unit;
             }
-            // Icon from BufferUtil.getOpenInBrowserIcon(), then an 8f spacer, then "Open in
+            // Icon from MaterialIcons.openInBrowser(), then an 8f spacer, then "Open in
             // Browser", emitted in that order.
             case 23:
             {
-                Scope wrapperScope = (Scope) obj;
+                RowScope wrapperScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 wrapperScope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    IconKt.Icon(BufferUtil.getOpenInBrowserIcon(), null, nz4.k(baseModifier, 18.0f), 0L, composerImpl, 432, 8);
-                    Spacers.spacer(composerImpl, nz4.k(baseModifier, 8.0f));
-                    ik5.b("Open in Browser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    IconKt.Icon(MaterialIcons.openInBrowser(), null, Modifiers.size(baseModifier, 18.0f), 0L, composerImpl, 432, 8);
+                    Spacers.spacer(composerImpl, Modifiers.size(baseModifier, 8.0f));
+                    TextKt.Text("Open in Browser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -693,16 +696,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Another "Retry" copy.
             case 24:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -713,16 +716,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Remove".
             case 25:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -733,16 +736,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Keep Pinned".
             case 26:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Keep Pinned", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Keep Pinned", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -753,16 +756,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Label text "Unpin".
             case 27:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Unpin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Unpin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -773,16 +776,16 @@ public final class ActionLabelLambda implements ContentFunction
             // Same "Cancel" label as case 5.
             case 28:
             {
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) objArg2).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) shouldCompose = false;
                 changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    ik5.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else
                 {
@@ -794,7 +797,7 @@ public final class ActionLabelLambda implements ContentFunction
             // "Clear all" in label typography like case 21.
             default:
             {
-                Scope contentScope = (Scope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composerContent = (Composer) obj2;
                 int changedContent = ((Integer) objArg2).intValue();
                 contentScope.getClass();
@@ -807,11 +810,11 @@ public final class ActionLabelLambda implements ContentFunction
                 changedBit = changedContent & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerContent;
 
-                if (composerImpl.N(changedBit, shouldCompose))
+                if (composerImpl.shouldExecute(changedBit, shouldCompose))
                 {
-                    TextStyle footerStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL)).typography.label;
+                    TextStyle footerStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.labelLarge;
                     String str8 = "Clear all";
-                    ik5.b(str8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composerImpl, 6, 0, 131070);
+                    TextKt.Text(str8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composerImpl, 6, 0, 131070);
                 }
                 else
                 {
