@@ -9,9 +9,9 @@ import androidx.navigation.NavHostController
 class SettingsNavigationAction(
     val navController: NavHostController,
     val mode: Byte,
-) : () -> Unit {
+) : ContentLambda2 {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         // Modes 0 to 4 all open settings, 5 opens history, 6 opens history filtered to favorites
         // and 16 opens licenses. Any other value, including 7 to 15, navigates back.
         when (mode.toInt()) {
@@ -25,5 +25,6 @@ class SettingsNavigationAction(
             16 -> navController.navigate("licenses")
             else -> navController.popBackStack()
         }
+        return Unit
     }
 }

@@ -4,7 +4,7 @@
  * news repository and the section opener). Each is a column under a bar with a back button and the
  * title. The index lists the sections (SettingsItemModel), each opening its route through the
  * section opener; a section composes the code's body for it: the background style tiles
- * (ComposeScreenLambda kind 0), the launch and widget rows (kind 10), the diagnostics rows
+ * (ComposeScreenLambda kind 0) with the theme modes (written through SuspendStateTask's theme branch), the launch and widget rows (kind 10), the diagnostics rows
  * (DiagnosticsPanel 0 and 1) and the about rows (kind 11, its licences row opening the licences).
  */
 package unnamed
@@ -83,7 +83,23 @@ object SettingsScreens {
             }
         }
         ComposeScreenLambda(0, style.value, onPicked).invoke(null, c, 0)
+        val mode = MutableStates.collectAsState(store.themeModeFlow, ThemeMode.SYSTEM, null, c, 48, 2)
+        for (option in ThemeMode.entries) {
+            c.startReplaceGroup(option.ordinal)
+            ClearIcons.divider(c, 0)
+            val chosen = (mode as MutableState<*>).value == option
+            val trailing = if (chosen) ComposableLambdas.composableLambda(0x7e3e, { composer: Any?, _: Any? ->
+                TextKt.Text("On", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 131070)
+                Unit
+            }, c) else null
+            ClearIcons.row(THEME_LABELS[option.ordinal], null, null, null, trailing,
+                { scope.launch { store.setThemeMode(option) }; Unit }, c, 0, 0)
+            c.end(false)
+        }
     }
+
+    /** The theme modes' row titles, from their names (the code holds no labels for them). */
+    private val THEME_LABELS = arrayOf("System", "Dark", "AMOLED")
 
     @JvmStatic
     fun page(title: String, onBack: Function0<*>, c: ComposerImpl, content: () -> Unit) {

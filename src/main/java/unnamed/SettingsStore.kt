@@ -2,7 +2,7 @@
  * The settings rows' store (ComposeScreenLambda kind 10): whether launched missions are unpinned
  * from Home after liftoff, how often (hours) the background ISS widget location refreshes, and the
  * launches pinned to Home (ApiService's "launch_preferences" ids), and the background style of the
- * appearance tiles (kind 0). The first two and the style live in the app
+ * appearance tiles (kind 0) and the theme mode (ThemePrefs' flags). The first two, the style and the mode live in the app
  * store (AppDataStore.of) under keys chosen here, as the code does not name them; unset they read
  * false and 1 hour, the rows' initial values.
  */
@@ -10,6 +10,8 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -32,6 +34,18 @@ class SettingsStore(@JvmField val context: Context) {
         StyleOption.entries.firstOrNull { it.name == prefs[BACKGROUND_STYLE] } ?: StyleOption.DEFAULT
     }
 
+    /** The theme mode from ThemePrefs' three flags (unset: follow the system). */
+    @JvmField
+    val themeModeFlow: Flow<ThemeMode> = store.data.map { prefs ->
+        @Suppress("UNCHECKED_CAST")
+        fun flag(key: Preferences.Key<*>) = prefs[key as Preferences.Key<Boolean>] == true
+        when {
+            flag(ThemePrefs.FOLLOW_SYSTEM) || !flag(ThemePrefs.DARK_MODE) -> ThemeMode.SYSTEM
+            flag(ThemePrefs.AMOLED_MODE) -> ThemeMode.AMOLED
+            else -> ThemeMode.DARK
+        }
+    }
+
     @JvmField
     val pinnedFlow: Flow<Set<String>> = launchPreferences.pinnedLaunchIds.map { it.toSet() }
 
@@ -45,6 +59,12 @@ class SettingsStore(@JvmField val context: Context) {
 
     suspend fun setStyle(style: StyleOption) {
         store.edit { it[BACKGROUND_STYLE] = style.name }
+    }
+
+    /** Writes the mode as ThemePrefs' three flags through the code's edit body (SuspendStateTask's theme branch). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setThemeMode(mode: ThemeMode) {
+        store.edit(SuspendStateTask(13.toByte(), null, mode) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun clearPinned() {
