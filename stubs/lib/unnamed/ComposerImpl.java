@@ -373,6 +373,11 @@ public final class ComposerImpl implements Composer {
 
     // ---- composition locals ----
 
+    /** The density in this place of the composition (older Compose's currentDensity, set on nodes with SetDensity). */
+    public Density currentDensity() {
+        return (Density) consume(CompositionLocals.localDensity);
+    }
+
     @Override
     public Object consume(CompositionLocal key) {
         return top().locals.get(key);

@@ -24,6 +24,9 @@ public final class MaterialIcons {
     public static ImageVector darkMode;
     public static ImageVector blurOn;
     public static ImageVector grain;
+    /** Filled.MoreVert and Filled.ViewDay as ScreenContentRenderer builds them (the code's AsteroidIconCache.moreVert, ViewDayIconCache.viewDay). */
+    public static ImageVector moreVert;
+    public static ImageVector viewDay;
 
     /** Filled.Apps (the code's IconsAll.getAllIcon(), "All Objects"). */
     public static ImageVector apps() {
@@ -204,5 +207,20 @@ public final class MaterialIcons {
     /** The about section's team row icon (the code's BundleUtils.teamIcon). */
     public static ImageVector business() {
         return icon("Filled.Business");
+    }
+
+    /** Filled.ArrowDownward (the code's ErrorReporter.getDown(), "Move down"). */
+    public static ImageVector arrowDownward() {
+        return icon("Filled.ArrowDownward");
+    }
+
+    /** Filled.Fullscreen (the code's BaseModel.getIcon(), "Expand image" / "Expand rocket image"). */
+    public static ImageVector fullscreen() {
+        return icon("Filled.Fullscreen");
+    }
+
+    /** Filled.ViewAgenda (the code's Updater.getIcon(), the "Multi-Stack" mode beside ViewDay's "Single Focus"). */
+    public static ImageVector viewAgenda() {
+        return icon("Filled.ViewAgenda");
     }
 }

@@ -4,9 +4,12 @@
  * are not in the code, and no caller builds them). Kind 11 keeps the launch repository (the
  * application's launch table and HTTP client, as the Launches tab's) and, when first shown, loads
  * the launch through LaunchRepository.getLaunch (the stored row, else Launch Library by id).
- * Until then it shows the progress indicator; a failure shows its message and Retry (loads again);
- * the launch is shown as its launch card (status, date, pin and reminder state as in the list),
- * then the "Mission Details" header and the mission's description.
+ * A Scaffold's bar holds the back arrow (pops the back stack) and the title R.string.ui_launch_details
+ * (ScreenContentRenderer 10). Until the launch is loaded the content shows the progress indicator; a
+ * failure shows its message and Retry (loads again); the launch is shown as its picture with the
+ * expand mark (ScreenContentRenderer 14), "Launch Completed!" (ScreenContentRenderer 27) when its
+ * status is "Launch Successful", its launch card (status, date, pin and reminder state as in the
+ * list), then the "Mission Details" header (ActionLabelLambda 20) and the mission's description.
  */
 package unnamed
 
@@ -47,6 +50,27 @@ class LaunchContent(
         val shown = launch.value as Launch2?
         val message = error.value as String?
         val scroll = c.remember { ScrollState(0) } as ScrollState
+        val topBar = ComposableLambdas.composableLambda(-1309231466, { barComposer: Any?, _: Any? ->
+            val bc = barComposer as ComposerImpl
+            bc.layout(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, bc, 0), ModifierCompanion.INSTANCE) {
+                IconKt.Icon(MaterialIcons.arrowBack(), "Back", Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, {
+                    navController.popBackStack()
+                    Unit
+                }, 0), 0L, bc, 48, 4)
+                ScreenContentRenderer(10).invoke(bc, 0)
+            }
+            Unit
+        }, c)
+        val body = ComposableLambdas.composableLambda(-1309231467, { _: Any?, bodyComposer: Any?, _: Any? ->
+            content(bodyComposer as ComposerImpl, shown, message, error, attempt, scroll)
+            Unit
+        }, c)
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0)
+        return Unit
+    }
+
+    private fun content(c: ComposerImpl, shown: Launch2?, message: String?, error: MutableState<Any?>,
+                        attempt: MutableState<Any?>, scroll: ScrollState) {
         c.layout(Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0),
             Modifiers.verticalScroll(Modifiers.FillMaxSize, scroll)) {
             if (shown != null) {
@@ -68,7 +92,6 @@ class LaunchContent(
                 c.end(false)
             }
         }
-        return Unit
     }
 
     /** The loaded launch: its card, then the mission's header and description. */
@@ -79,6 +102,19 @@ class LaunchContent(
         val saved = MutableStates.collectAsState(preferences.savedLaunchIds, emptySet<String>(), c, 0).value as Set<*>
         val netMillis = launch.netMillis
         val date = if (netMillis > 0) LaunchListContent.DATE_FORMAT.format(Instant.ofEpochMilli(netMillis).atZone(ZoneId.systemDefault())) else null
+        c.layout(Layouts.boxMeasurePolicy(Alignments.TopEnd, false), Modifiers.FillMaxWidth) {
+            AppComposables.ImageWithPlaceholder(launch.name, launch.image, 48f,
+                Modifiers.height(Modifiers.FillMaxWidth, 220f), c, 0)
+            ScreenContentRenderer(14).invoke(c, 0)
+        }
+        if (launch.statusName.equals("Launch Successful", ignoreCase = true)) {
+            c.startReplaceGroup(-1309231468)
+            c.layout(Layouts.rowMeasurePolicy(Arrangements.Center, Alignments.CenterVertically, c, 0),
+                Modifiers.padding(Modifiers.FillMaxWidth, 16f, 8f)) {
+                ScreenContentRenderer(27).invoke(c, 0)
+            }
+            c.end(false)
+        }
         val card = LaunchCardContent(launch.name, launch, null, date, launch.name, ThemeAccess.colors(c).primary,
             netMillis > System.currentTimeMillis(), launch.providerName ?: "", pinned.contains(launch.id), null,
             saved.contains(launch.id), null)

@@ -43,6 +43,7 @@ class LaunchDetailTest {
             server.startAndRedirect()
             val screen = detail("f1e2d3c4-0003-4a5b-8c9d-000000000003", "Shenzhou 99").dump()
             assertTrue(screen, screen.contains("\"Long March 2F | Shenzhou 99\""))
+            assertTrue(screen, screen.contains("\"Launch Details\""))
             assertTrue(screen, screen.contains("\"Mission Details\""))
             assertTrue(screen, screen.contains("Crewed flight to the Tiangong space station"))
         }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import space.solvirix.projectasteria.foss.R;
 
 // Composable content lambdas, selected by id.
@@ -48,35 +51,35 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    // The icon is built only when AsteroidIconCache.moreVert is still null. Later
+                    // The icon is built only when MaterialIcons.moreVert is still null. Later
                     // calls find the cached vector and skip the whole builder block, so an edit to
                     // the path below shows only in a process whose cache is still empty.
-                    ImageVector imageVector = AsteroidIconCache.moreVert;
+                    ImageVector imageVector = MaterialIcons.moreVert;
                     if (imageVector == null) {
                         // All four size arguments are 24, so the default size and the viewport
                         // match and the path coordinates below lie in that 24-unit space.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(Color2.brushColor);
+                        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
                         // One node list holds three closed subpaths: the first begins here at (12,
                         // 8), and the next two are begun by moveTo at (12, 10) and (12, 16).
-                        ArrayBuilder arrayBuilder = PathBuilders.startAt(12.0f, 8.0f);
-                        arrayBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        arrayBuilder.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
-                        arrayBuilder.quadTo(-2.0f, 0.9f, -2.0f, 2.0f);
-                        arrayBuilder.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        PathBuilder arrayBuilder = PathBuilder.startAt(12.0f, 8.0f);
+                        arrayBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                         arrayBuilder.close();
                         arrayBuilder.moveTo(12.0f, 10.0f);
-                        arrayBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        arrayBuilder.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                        arrayBuilder.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                        arrayBuilder.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        arrayBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         arrayBuilder.close();
                         arrayBuilder.moveTo(12.0f, 16.0f);
-                        arrayBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        arrayBuilder.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                        arrayBuilder.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                        arrayBuilder.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        arrayBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        arrayBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         arrayBuilder.close();
                         // The three subpaths go in as a single path filled with the solid brush
                         // built above.
@@ -84,7 +87,7 @@ public final class ScreenContentRenderer implements Function2 {
                         ImageVector build = vectorBuilder.build();
                         // The cache is written only after build returns, so a failure while
                         // building leaves it null and the next call tries again.
-                        AsteroidIconCache.moreVert = build;
+                        MaterialIcons.moreVert = build;
                         imageVector = build;
                     }
                     // The content description is resolved from the string resource through the
@@ -118,9 +121,9 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    // Unlike branch 0, the vector comes from IconsStars.getIcon() on each run
+                    // Unlike branch 0, the vector comes from MaterialIcons.refresh() on each run
                     // rather than from a cache held in this class.
-                    IconKt.Icon(IconsStars.getIcon(), (String) null, (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.refresh(), (String) null, (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -147,7 +150,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(ShareIcons.getShare(), (String) null, (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.share(), (String) null, (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -174,14 +177,14 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    ImageVector defaultIcon = IconsKt.getDefaultIcon();
-                    // Theme values are read from ThemeLocal.LOCAL_VALUES on every run, so a theme
+                    ImageVector defaultIcon = MaterialIcons.icon("IconsKt.defaultIcon");
+                    // Theme values are read from ThemeLocal.LocalTheme on every run, so a theme
                     // change that reaches this composer alters the tint the next time this branch
                     // runs.
-                    long background = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_VALUES)).colorScheme.background;
+                    long background = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.background;
                     // Padding of 16 is applied on every side, and the theme background is passed
                     // as the tint instead of the 0L used by most icon branches.
-                    IconKt.Icon(defaultIcon, (String) null, PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f), background, composerImpl, 432, 0);
+                    IconKt.Icon(defaultIcon, (String) null, Modifiers.padding(ModifierCompanion.INSTANCE, 16.0f), background, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -196,7 +199,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.IconWithPainter(IconsKt.painterResource(R.drawable.baseline_widgets_24, composerImpl), "Add ISS Widget to Home Screen", null, 0L, composerImpl, 56, 12);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.baseline_widgets_24, composerImpl), "Add ISS Widget to Home Screen", null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -210,7 +213,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(IconsStars.getIcon(), "Refresh satellites", (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.refresh(), "Refresh satellites", (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -224,7 +227,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(DeepSkyIconCache.getIcon(), "Close", (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.close(), "Close", (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -252,10 +255,10 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The box aligns its content at TopStart, and the false flag is passed to
                     // boxMeasurePolicy as given.
-                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
                     // Long.hashCode narrows the long key hash to an int by XOR-ing its high and
                     // low 32 bits. For example 0x1_00000002 becomes 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     Density currentDensity = composerImpl.currentDensity();
                     // The bare companion modifier is materialized against this composer before the
                     // node starts, so the result is ready to set on the node below.
@@ -264,12 +267,12 @@ public final class ScreenContentRenderer implements Function2 {
                     // the returned class is discarded.
                     Defaults.MODIFIER_DEFAULT.getClass();
                     // Emit the layout node, then set its policy, locals, key hash and modifier
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     // A new node is created only while the composer is inserting, that is when
                     // this group is composed for the first time. On later runs useNode takes the
                     // node already there, so its earlier state is kept.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeImpl.setNode);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -280,14 +283,14 @@ public final class ScreenContentRenderer implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode);
                     Updater.init(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
-                    ImageVector expandIcon = BaseModel.getIcon();
-                    long highlightColor = Color2.highlightColor;
+                    ImageVector expandIcon = MaterialIcons.fullscreen();
+                    long highlightColor = Color2.WHITE;
                     // Because the icon is emitted between startNodeGroup and endNode, it becomes
-                    // the box's child. It is padded by 18 and tinted with Color2.highlightColor.
-                    IconKt.Icon(expandIcon, "Expand image", PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f), highlightColor, composerImpl, 3504, 0);
+                    // the box's child. It is padded by 18 and tinted with Color2.WHITE.
+                    IconKt.Icon(expandIcon, "Expand image", Modifiers.padding(ModifierCompanion.INSTANCE, 18.0f), highlightColor, composerImpl, 3504, 0);
                     // Closes the node opened above. Each path through startNodeGroup must reach
                     // exactly one endNode, or the composer's group nesting is left unbalanced.
-                    composerImpl.endNode(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -313,7 +316,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(IconsStars.getIcon(), "Refresh launches", (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.refresh(), "Refresh launches", (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -327,15 +330,15 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    MeasurePolicy boxMeasurePolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     Density currentDensity = composerImpl.currentDensity();
                     Modifier modifier = ComposedModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     // Emit the layout node, then set its policy, locals, key hash and modifier
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeImpl.setNode);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -344,12 +347,12 @@ public final class ScreenContentRenderer implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode);
                     Updater.init(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
-                    ImageVector expandIcon = BaseModel.getIcon();
+                    ImageVector expandIcon = MaterialIcons.fullscreen();
                     // The accent is read from the theme on each run, so this tint follows theme
-                    // changes, while branch 11 uses the fixed Color2.highlightColor.
-                    long accent = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_VALUES)).colorScheme.accent;
-                    IconKt.Icon(expandIcon, "Expand rocket image", PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f), accent, composerImpl, 432, 0);
-                    composerImpl.endNode(true);
+                    // changes, while branch 11 uses the fixed Color2.WHITE.
+                    long accent = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.primary;
+                    IconKt.Icon(expandIcon, "Expand rocket image", Modifiers.padding(ModifierCompanion.INSTANCE, 18.0f), accent, composerImpl, 432, 0);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -362,7 +365,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(DeepSkyIconCache.getIcon(), "Close", (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.close(), "Close", (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -375,26 +378,26 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    VerticalAlignment vertical = Alignments.Start;
+                    Alignment vertical = Alignments.Start;
                     // Children are spaced 8 apart. A new SpacedArrangement and SpacingLambda are
                     // created on every run of this branch.
-                    SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new SpacingLambda((byte) 8));
+                    Arrangement spacing = new Arrangement(8.0f, true, new SpacedAlignment((byte) 8));
                     // It is this padded modifier, not the bare companion, that is materialized and
                     // set on the row node below.
-                    Modifier paddedModifier = SymmetricPadding.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2);
+                    Modifier paddedModifier = Modifiers.padding(ModifierCompanion.INSTANCE, 12.0f, 0.0f);
                     // The row measure policy is built through the composer from the spacing and
                     // the Alignments.Start vertical alignment.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacing, vertical, composerImpl, 54);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     Density currentDensity = composerImpl.currentDensity();
                     // Materialized before startNodeGroup, as in the box branches, so that the
                     // value is ready for the setter sequence.
                     Modifier modifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     // Emit the row node, then set its policy, locals, key hash and modifier
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeImpl.setNode);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -403,16 +406,16 @@ public final class ScreenContentRenderer implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode);
                     Updater.init(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
-                    // The first child is the Updater.getIcon() vector, padded by 18 and with no
+                    // The first child is the MaterialIcons.viewAgenda() vector, padded by 18 and with no
                     // description. The text that follows therefore sits after it in row order.
-                    IconKt.Icon(Updater.getIcon(), (String) null, PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
+                    IconKt.Icon(MaterialIcons.viewAgenda(), (String) null, Modifiers.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
                     // The label uses the theme's body typography, read from the composition local
                     // just before the text is emitted.
-                    TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_VALUES)).typography.body;
+                    TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.bodyMedium;
                     // Same Text arguments as branch 17; only the label string differs between the
                     // two rows.
-                    TextKt.Text("Multi-Stack", (Modifier) null, 0L, 0L, IdValue.DEFAULT, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 1572870, 24960, 110526);
-                    composerImpl.endNode(true);
+                    TextKt.Text("Multi-Stack", (Modifier) null, 0L, 0L, IdValue.Normal, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 1572870, 24960, 110526);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -426,18 +429,18 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    VerticalAlignment vertical = Alignments.Start;
-                    SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new SpacingLambda((byte) 8));
-                    Modifier paddedModifier = SymmetricPadding.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    Alignment vertical = Alignments.Start;
+                    Arrangement spacing = new Arrangement(8.0f, true, new SpacedAlignment((byte) 8));
+                    Modifier paddedModifier = Modifiers.padding(ModifierCompanion.INSTANCE, 12.0f, 0.0f);
+                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacing, vertical, composerImpl, 54);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     Density currentDensity = composerImpl.currentDensity();
                     Modifier modifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     Defaults.MODIFIER_DEFAULT.getClass();
                     // Emit the row node, then set its policy, locals, key hash and modifier
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeImpl.setNode);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -446,39 +449,39 @@ public final class ScreenContentRenderer implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode);
                     Updater.init(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
-                    // Cached in ViewDayIconCache.viewDay in the same way as branch 0's icon. The
+                    // Cached in MaterialIcons.viewDay in the same way as branch 0's icon. The
                     // vector is built inside the open row node, but only on a run where the cache
                     // is still null.
-                    ImageVector imageVector = ViewDayIconCache.viewDay;
+                    ImageVector imageVector = MaterialIcons.viewDay;
                     if (imageVector == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.ViewDay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(Color2.brushColor);
+                        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
                         // Unlike branch 0, the builder is constructed directly and the path starts
                         // with moveTo. It makes three closed subpaths beginning at (2, 21), (20,
                         // 8) and (2, 3).
-                        ArrayBuilder arrayBuilder = new ArrayBuilder((byte) 1);
+                        PathBuilder arrayBuilder = new PathBuilder();
                         arrayBuilder.moveTo(2.0f, 21.0f);
-                        arrayBuilder.horizontalLineTo(19.0f);
-                        arrayBuilder.verticalLineTo(-3.0f);
-                        arrayBuilder.relativeHorizontalLineTo(2.0f);
-                        arrayBuilder.verticalLineTo(3.0f);
+                        arrayBuilder.horizontalLineToRelative(19.0f);
+                        arrayBuilder.verticalLineToRelative(-3.0f);
+                        arrayBuilder.horizontalLineTo(2.0f);
+                        arrayBuilder.verticalLineToRelative(3.0f);
                         arrayBuilder.close();
                         arrayBuilder.moveTo(20.0f, 8.0f);
-                        arrayBuilder.relativeHorizontalLineTo(3.0f);
-                        arrayBuilder.curveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        arrayBuilder.verticalLineTo(6.0f);
-                        arrayBuilder.curveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        arrayBuilder.horizontalLineTo(17.0f);
-                        arrayBuilder.curveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        arrayBuilder.relativeVerticalLineTo(9.0f);
-                        arrayBuilder.curveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        arrayBuilder.horizontalLineTo(3.0f);
+                        arrayBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        arrayBuilder.verticalLineToRelative(6.0f);
+                        arrayBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        arrayBuilder.horizontalLineToRelative(17.0f);
+                        arrayBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        arrayBuilder.verticalLineTo(9.0f);
+                        arrayBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         arrayBuilder.close();
                         arrayBuilder.moveTo(2.0f, 3.0f);
+                        arrayBuilder.verticalLineToRelative(3.0f);
+                        arrayBuilder.horizontalLineToRelative(19.0f);
                         arrayBuilder.verticalLineTo(3.0f);
-                        arrayBuilder.horizontalLineTo(19.0f);
-                        arrayBuilder.relativeVerticalLineTo(3.0f);
-                        arrayBuilder.relativeHorizontalLineTo(2.0f);
+                        arrayBuilder.horizontalLineTo(2.0f);
                         arrayBuilder.close();
                         // All subpaths are added as one path with the solid brush and the same
                         // arguments as branch 0.
@@ -486,17 +489,17 @@ public final class ScreenContentRenderer implements Function2 {
                         ImageVector build = vectorBuilder.build();
                         // Stored only after build succeeds, so a failed build leaves the cache
                         // null and the next run tries again.
-                        ViewDayIconCache.viewDay = build;
+                        MaterialIcons.viewDay = build;
                         imageVector = build;
                     }
                     // The icon is emitted as the row's first child, padded by 18 and with no
                     // description.
-                    IconKt.Icon(imageVector, (String) null, PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
-                    TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_VALUES)).typography.body;
-                    TextKt.Text("Single Focus", (Modifier) null, 0L, 0L, IdValue.DEFAULT, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 1572870, 24960, 110526);
+                    IconKt.Icon(imageVector, (String) null, Modifiers.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
+                    TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.bodyMedium;
+                    TextKt.Text("Single Focus", (Modifier) null, 0L, 0L, IdValue.Normal, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 1572870, 24960, 110526);
                     // Ends the row only after both children are emitted. Moving it earlier would
                     // place them outside the row.
-                    composerImpl.endNode(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -509,13 +512,13 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(ArrowIcons.getUp(), "Move up", PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
+                    IconKt.Icon(MaterialIcons.arrowUpward(), "Move up", Modifiers.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             }
-            // The "Move down" vector comes from ErrorReporter.getDown(), padded by 18 like branch
+            // The "Move down" vector comes from MaterialIcons.arrowDownward(), padded by 18 like branch
             // 18.
             case 19: {
                 Composer composer = (Composer) composerArg;
@@ -523,7 +526,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(ErrorReporter.getDown(), "Move down", PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
+                    IconKt.Icon(MaterialIcons.arrowDownward(), "Move down", Modifiers.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -536,7 +539,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(DeepSkyIconCache.getIcon(), "Remove", PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
+                    IconKt.Icon(MaterialIcons.close(), "Remove", Modifiers.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -575,7 +578,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(ShareIcons.getShare(), "Share article", (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.share(), "Share article", (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -588,7 +591,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(DeepSkyIconCache.getIcon(), "Close sources dialog", (Modifier) null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(MaterialIcons.close(), "Close sources dialog", (Modifier) null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -615,13 +618,13 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(BufferUtil.getIcon(), (String) null, (Modifier) null, ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_VALUES)).colorScheme.background, composerImpl, 48, 4);
+                    IconKt.Icon(MaterialIcons.icon("BufferUtil.icon"), (String) null, (Modifier) null, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.background, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             }
-            // Shows the fixed text "Launch Completed!" with IdValue.ALTERNATE. The default branch
+            // Shows the fixed text "Launch Completed!" with IdValue.Bold. The default branch
             // uses the same arguments.
             case 27: {
                 Composer composer = (Composer) composerArg;
@@ -629,7 +632,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextKt.Text("Launch Completed!", null, 0L, 0L, IdValue.ALTERNATE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+                    TextKt.Text("Launch Completed!", null, 0L, 0L, IdValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -642,7 +645,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconKt.Icon(TextureCache.getIcon(), (String) null, (Modifier) null, ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_VALUES)).colorScheme.background, composerImpl, 48, 4);
+                    IconKt.Icon(MaterialIcons.icon("TextureCache.icon"), (String) null, (Modifier) null, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.background, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -656,7 +659,7 @@ public final class ScreenContentRenderer implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextKt.Text("Unpin Launch?", null, 0L, 0L, IdValue.ALTERNATE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+                    TextKt.Text("Unpin Launch?", null, 0L, 0L, IdValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
