@@ -102,7 +102,14 @@ object SettingsScreens {
     private val THEME_LABELS = arrayOf("System", "Dark", "AMOLED")
 
     @JvmStatic
-    fun page(title: String, onBack: Function0<*>, c: ComposerImpl, content: () -> Unit) {
+    fun page(title: String, onBack: Function0<*>, c: ComposerImpl, content: () -> Unit) =
+        page(onBack, c, {
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(c).titleLarge, c, 0, 0, 131070)
+        }, content)
+
+    /** A column under a bar holding the back button and [title]'s content, then [content]. */
+    @JvmStatic
+    fun page(onBack: Function0<*>, c: ComposerImpl, title: () -> Unit, content: () -> Unit) {
         c.startReusableNode()
         if (c.inserting) c.createNode(ComposeUiNode.Constructor) else c.useNode()
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0))
@@ -112,7 +119,7 @@ object SettingsScreens {
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, c, 0))
         Updater.set(c, ComposeUiNode.SetModifier, Modifiers.FillMaxWidth)
         IconButtons.iconButton(0, 32, c, { onBack(); Unit }, MaterialIcons.arrowBack(), null, null, "Back", true)
-        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(c).titleLarge, c, 0, 0, 131070)
+        title()
         c.end(true)
         content()
         c.end(true)
