@@ -27,6 +27,8 @@ public final class MaterialIcons {
     /** Filled.MoreVert and Filled.ViewDay as ScreenContentRenderer builds them (the code's AsteroidIconCache.moreVert, ViewDayIconCache.viewDay). */
     public static ImageVector moreVert;
     public static ImageVector viewDay;
+    /** Filled.AspectRatio as ContentLambda5 builds it (the code's CoroutineScopes.toggleFitFillIcon). */
+    public static ImageVector aspectRatio;
 
     /** Filled.Apps (the code's IconsAll.getAllIcon(), "All Objects"). */
     public static ImageVector apps() {

@@ -14,4 +14,6 @@ public final class ColorTokens {
     public static final long tertiary = Color2.colorOf(0xFFFFB74DL);
     public static final long darkBackground = Color2.colorOf(0xFF0B0E1AL);
     public static final long darkSurface = Color2.colorOf(0xFF161B2EL);
+    /** The Discord mark's tint (the code's Color2.discord): Discord's blurple. */
+    public static final long discord = Color2.colorOf(0xFF5865F2L);
 }

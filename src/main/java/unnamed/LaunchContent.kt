@@ -9,7 +9,8 @@
  * failure shows its message and Retry (loads again); the launch is shown as its picture with the
  * expand mark (ScreenContentRenderer 14), "Launch Completed!" (ScreenContentRenderer 27) when its
  * status is "Launch Successful", its launch card (status, date, pin and reminder state as in the
- * list), then the "Mission Details" header (ActionLabelLambda 20) and the mission's description.
+ * list), the date's note (ContentLambda5 2 "Launch date awaiting confirmation" for a TBC/TBD date, 3
+ * "Liftoff window passed" once the time passed without a final status), then the "Mission Details" header (ActionLabelLambda 20) and the mission's description.
  */
 package unnamed
 
@@ -119,6 +120,18 @@ class LaunchContent(
             netMillis > System.currentTimeMillis(), launch.providerName ?: "", pinned.contains(launch.id), null,
             saved.contains(launch.id), null)
         card.invoke(c, 0)
+        // The date's note: the liftoff time passed without a final status (ContentLambda5 3), or a
+        // date still to be confirmed or determined (ContentLambda5 2).
+        val status = launch.statusName
+        val final = FINAL_STATUSES.any { it.equals(status, ignoreCase = true) }
+        val note = when {
+            !final && netMillis > 0 && netMillis < System.currentTimeMillis() -> 3
+            UNCONFIRMED_STATUSES.any { it.equals(status, ignoreCase = true) } -> 2
+            else -> -1
+        }
+        c.startReplaceGroup(-1309231469 - note)
+        if (note >= 0) ContentLambda5(note.toByte()).invoke(c, 0)
+        c.end(false)
         c.layout(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, c, 0),
             Modifiers.padding(ModifierCompanion.INSTANCE, 16f, 8f)) {
             ActionLabelLambda(20).invoke(RowScope.INSTANCE, c, 0)
@@ -130,6 +143,14 @@ class LaunchContent(
                 false, 0, 0, ThemeAccess.typography(c).bodyMedium, c, 0, 0, 131070)
             c.end(false)
         }
+    }
+
+    private companion object {
+        /** Statuses after which the launch is over or under way (LaunchStatus names). */
+        val FINAL_STATUSES = listOf("Launch Successful", "Launch Failure", "Failure", "Partial Failure", "In Flight")
+
+        /** Statuses whose date is not confirmed yet, long and short forms as LaunchCardContent reads them. */
+        val UNCONFIRMED_STATUSES = listOf("TBC", "To Be Confirmed", "TBD", "To Be Determined")
     }
 
     /** A layout node with the given policy and modifier, its children composed by content. */

@@ -45,6 +45,7 @@ class LaunchDetailTest {
             assertTrue(screen, screen.contains("\"Long March 2F | Shenzhou 99\""))
             assertTrue(screen, screen.contains("\"Launch Details\""))
             assertTrue(screen, screen.contains("\"Mission Details\""))
+            assertTrue(screen, screen.contains("\"Launch date awaiting confirmation\""))
             assertTrue(screen, screen.contains("Crewed flight to the Tiangong space station"))
         }
     }

@@ -11,6 +11,9 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import space.solvirix.projectasteria.foss.R;
 
 public final class ContentLambda5 implements SuspendFunction2 {
@@ -42,8 +45,8 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         // These values are read once before the switch so that every branch uses the same spacing,
         // node factory, modifier companion and Unit result.
-        SpacedAligned spacedAligned = Arrangement.SPACING;
-        Cell cell = ComposeNodeImpl.factory;
+        Arrangement spacedAligned = Arrangements.Top;
+        Function0 cell = ComposeUiNode.Constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
@@ -64,18 +67,18 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     // 16 units of horizontal and 12 of vertical padding around the container,
                     // whose arrangement centres children horizontally and spaces them with the
                     // shared spacing value.
-                    Modifier2 safeDrawingPadding = PaddingUtil.paddingSymmetric(ModifierFactory.EMPTY, 16.0f, 12.0f);
-                    ArrangementProvider rememberArrangement = Remembers.rememberArrangement(spacedAligned, Alignments.horizontalCenter, composerImpl, 54);
+                    Modifier safeDrawingPadding = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f);
+                    MeasurePolicy rememberArrangement = Layouts.columnMeasurePolicy(spacedAligned, Alignments.CenterHorizontally, composerImpl, 54);
                     // The composite key hash, the current local map and the materialized modifier
                     // are all captured before the node starts, so they are ready to be written
                     // into it right after it is created or reused.
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     // materialize resolves the padding modifier against this composer before it is
                     // handed to the node's modifier setter.
-                    Modifier2 nodeModifier = CollectionUtil.materialize(composerImpl, safeDrawingPadding);
+                    Modifier nodeModifier = ComposedModifiers.materialize(composerImpl, safeDrawingPadding);
                     Defaults.MODIFIER_DEFAULT.getClass();
-                    composerImpl.startDefaults();
+                    composerImpl.startReusableNode();
                     // When inserting, the composer builds a new node with the shared factory; on a
                     // later pass it reuses the existing node, and the setters below update that
                     // node in place.
@@ -87,20 +90,20 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     // Setters run in a fixed order: arrangement, local map and hash, then finish,
                     // and only then the modifier; every branch that builds a node here keeps this
                     // same order.
-                    Updater.set(composerImpl, NodeSetters.ARRANGEMENT, rememberArrangement);
-                    Updater.set(composerImpl, NodeSetters.LOCAL_MAP, currentCompositionLocalMap);
-                    Updater.set(composerImpl, NodeSetters.HASH, Integer.valueOf(hashCode));
-                    Updater.finish(composerImpl);
-                    Updater.set(composerImpl, NodeSetters.MODIFIER, nodeModifier);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rememberArrangement);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.init(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, nodeModifier);
                     // The Discord icon is 22 units square and tinted with the Discord color,
                     // followed by a 10-unit spacer before the text.
-                    IconHelper.tintedIcon(VectorResources.painterResource(R.drawable.ic_discord, composerImpl), "Discord", ModifierFactory.size(modifierCompanion, 22.0f), Color2.discord, composerImpl, 3512, 0);
-                    MathUtils.spacer(composerImpl, ModifierFactory.padding(modifierCompanion, 10.0f));
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_discord, composerImpl), "Discord", Modifiers.size(modifierCompanion, 22.0f), ColorTokens.discord, composerImpl, 3512, 0);
+                    Spacers.spacer(composerImpl, Modifiers.padding(modifierCompanion, 10.0f));
                     // Body text style and text color come from the LOCAL_THEME value current at
                     // this point in composition, read separately for each property.
-                    TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_THEME)).typography.textStyleBody;
-                    long textColor = ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_THEME)).colors.textColor;
-                    TextHelper.text("Join our Discord community to discuss space & APOD!", new LineHeightSpec(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
+                    TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).typography.bodyMedium;
+                    long textColor = ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.onSurface;
+                    TextKt.Text("Join our Discord community to discuss space & APOD!", new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
                     // Closes the node opened above; the icon, spacer and text emitted in between
                     // become its children.
                     composerImpl.end(true);
@@ -116,28 +119,28 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int force2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(force2, changed2 != 0)) {
-                    Modifier2 safeDrawingPadding2 = PaddingUtil.paddingSymmetric(ModifierFactory.EMPTY, 16.0f, 12.0f);
-                    ArrangementProvider rememberArrangement2 = Remembers.rememberArrangement(spacedAligned, Alignments.horizontalCenter, composerImpl2, 54);
-                    int hashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    Modifier safeDrawingPadding2 = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f);
+                    MeasurePolicy rememberArrangement2 = Layouts.columnMeasurePolicy(spacedAligned, Alignments.CenterHorizontally, composerImpl2, 54);
+                    int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 nodeModifier2 = CollectionUtil.materialize(composerImpl2, safeDrawingPadding2);
+                    Modifier nodeModifier2 = ComposedModifiers.materialize(composerImpl2, safeDrawingPadding2);
                     Defaults.MODIFIER_DEFAULT.getClass();
-                    composerImpl2.startDefaults();
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(cell);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, NodeSetters.ARRANGEMENT, rememberArrangement2);
-                    Updater.set(composerImpl2, NodeSetters.LOCAL_MAP, currentCompositionLocalMap2);
-                    Updater.set(composerImpl2, NodeSetters.HASH, Integer.valueOf(hashCode2));
-                    Updater.finish(composerImpl2);
-                    Updater.set(composerImpl2, NodeSetters.MODIFIER, nodeModifier2);
-                    IconHelper.tintedIcon(VectorResources.painterResource(R.drawable.ic_discord, composerImpl2), "Discord", ModifierFactory.size(modifierCompanion, 22.0f), Color2.discord, composerImpl2, 3512, 0);
-                    MathUtils.spacer(composerImpl2, ModifierFactory.padding(modifierCompanion, 10.0f));
-                    TextStyle textStyle2 = ((ThemeValues) composerImpl2.consume(ThemeLocal.LOCAL_THEME)).typography.textStyleBody;
-                    long textColor2 = ((ThemeValues) composerImpl2.consume(ThemeLocal.LOCAL_THEME)).colors.textColor;
-                    TextHelper.text("Join the discord server to talk about project asteria and get important announcements!", new LineHeightSpec(1.0f, true), textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 6, 0, 131064);
+                    Updater.set(composerImpl2, ComposeUiNode.SetMeasurePolicy, rememberArrangement2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode2));
+                    Updater.init(composerImpl2);
+                    Updater.set(composerImpl2, ComposeUiNode.SetModifier, nodeModifier2);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_discord, composerImpl2), "Discord", Modifiers.size(modifierCompanion, 22.0f), ColorTokens.discord, composerImpl2, 3512, 0);
+                    Spacers.spacer(composerImpl2, Modifiers.padding(modifierCompanion, 10.0f));
+                    TextStyle textStyle2 = ((ThemeValues) composerImpl2.consume(ThemeLocal.LocalTheme)).typography.bodyMedium;
+                    long textColor2 = ((ThemeValues) composerImpl2.consume(ThemeLocal.LocalTheme)).colors.onSurface;
+                    TextKt.Text("Join the discord server to talk about project asteria and get important announcements!", new LayoutWeightElement(1.0f, true), textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 6, 0, 131064);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipCurrentGroup();
@@ -155,31 +158,31 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     // 14 horizontal and 12 vertical units of padding around a row whose children
                     // are centred vertically, instead of the column-style arrangement of cases 0
                     // and 1.
-                    final Modifier2 safeDrawingPadding3 = PaddingUtil.paddingSymmetric(ModifierFactory.EMPTY, 14.0f, 12.0f);
-                    final MeasurePolicy row = Layouts.row(Alignments.centerVertical, false);
-                    int hashCode3 = Long.hashCode(composerImpl3.compositeKeyHash);
+                    final Modifier safeDrawingPadding3 = Modifiers.padding(ModifierCompanion.INSTANCE, 14.0f, 12.0f);
+                    final MeasurePolicy row = Layouts.boxMeasurePolicy(Alignments.CenterStart, false);
+                    int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
-                    Modifier2 nodeModifier3 = CollectionUtil.materialize(composerImpl3, safeDrawingPadding3);
+                    Modifier nodeModifier3 = ComposedModifiers.materialize(composerImpl3, safeDrawingPadding3);
                     Defaults.MODIFIER_DEFAULT.getClass();
-                    composerImpl3.startDefaults();
+                    composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(cell);
                     } else {
                         composerImpl3.useNode();
                     }
-                    Updater.set(composerImpl3, NodeSetters.ARRANGEMENT, row);
-                    Updater.set(composerImpl3, NodeSetters.LOCAL_MAP, currentCompositionLocalMap3);
-                    Updater.set(composerImpl3, NodeSetters.HASH, Integer.valueOf(hashCode3));
-                    Updater.finish(composerImpl3);
-                    Updater.set(composerImpl3, NodeSetters.MODIFIER, nodeModifier3);
-                    TextStyle textStyle3 = ((ThemeValues) composerImpl3.consume(ThemeLocal.LOCAL_THEME)).typography.textStyleSmall;
-                    // IdValue.NONE fills the argument that cases 0 and 1 leave null, and no
+                    Updater.set(composerImpl3, ComposeUiNode.SetMeasurePolicy, row);
+                    Updater.set(composerImpl3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    Updater.set(composerImpl3, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode3));
+                    Updater.init(composerImpl3);
+                    Updater.set(composerImpl3, ComposeUiNode.SetModifier, nodeModifier3);
+                    TextStyle textStyle3 = ((ThemeValues) composerImpl3.consume(ThemeLocal.LocalTheme)).typography.bodySmall;
+                    // IdValue.Normal fills the argument that cases 0 and 1 leave null, and no
                     // line-height spec is given here.
-                    IdValue idValue = IdValue.NONE;
-                    long dateColor = ((ThemeValues) composerImpl3.consume(ThemeLocal.LOCAL_THEME)).colors.dateColor;
+                    IdValue idValue = IdValue.Normal;
+                    long dateColor = ((ThemeValues) composerImpl3.consume(ThemeLocal.LocalTheme)).colors.onSurfaceVariant;
                     // A single line in the theme's small style and date color; case 3 is identical
                     // apart from its text and the warning color.
-                    TextHelper.text("Launch date awaiting confirmation", null, dateColor, 0L, idValue, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl3, 1572870, 0, 131002);
+                    TextKt.Text("Launch date awaiting confirmation", null, dateColor, 0L, idValue, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl3, 1572870, 0, 131002);
                     composerImpl3.end(true);
                 } else {
                     composerImpl3.skipCurrentGroup();
@@ -193,27 +196,27 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 final int force4 = (intValue4 & 1) != 0 ? 1 : 0;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(force4, changed4)) {
-                    final Modifier2 safeDrawingPadding4 = PaddingUtil.paddingSymmetric(ModifierFactory.EMPTY, 14.0f, 12.0f);
-                    final MeasurePolicy row2 = Layouts.row(Alignments.centerVertical, false);
-                    int hashCode4 = Long.hashCode(composerImpl4.compositeKeyHash);
+                    final Modifier safeDrawingPadding4 = Modifiers.padding(ModifierCompanion.INSTANCE, 14.0f, 12.0f);
+                    final MeasurePolicy row2 = Layouts.boxMeasurePolicy(Alignments.CenterStart, false);
+                    int hashCode4 = Long.hashCode(composerImpl4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 nodeModifier4 = CollectionUtil.materialize(composerImpl4, safeDrawingPadding4);
+                    Modifier nodeModifier4 = ComposedModifiers.materialize(composerImpl4, safeDrawingPadding4);
                     Defaults.MODIFIER_DEFAULT.getClass();
-                    composerImpl4.startDefaults();
+                    composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(cell);
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, NodeSetters.ARRANGEMENT, row2);
-                    Updater.set(composerImpl4, NodeSetters.LOCAL_MAP, currentCompositionLocalMap4);
-                    Updater.set(composerImpl4, NodeSetters.HASH, Integer.valueOf(hashCode4));
-                    Updater.finish(composerImpl4);
-                    Updater.set(composerImpl4, NodeSetters.MODIFIER, nodeModifier4);
-                    TextStyle textStyle4 = ((ThemeValues) composerImpl4.consume(ThemeLocal.LOCAL_THEME)).typography.textStyleSmall;
-                    IdValue idValue2 = IdValue.NONE;
-                    long warningColor = ((ThemeValues) composerImpl4.consume(ThemeLocal.LOCAL_THEME)).colors.warningColor;
-                    TextHelper.text("Liftoff window passed — awaiting confirmation", null, warningColor, 0L, idValue2, 0L, null, 0L, 0, false, 0, 0, textStyle4, composerImpl4, 1572870, 0, 131002);
+                    Updater.set(composerImpl4, ComposeUiNode.SetMeasurePolicy, row2);
+                    Updater.set(composerImpl4, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode4));
+                    Updater.init(composerImpl4);
+                    Updater.set(composerImpl4, ComposeUiNode.SetModifier, nodeModifier4);
+                    TextStyle textStyle4 = ((ThemeValues) composerImpl4.consume(ThemeLocal.LocalTheme)).typography.bodySmall;
+                    IdValue idValue2 = IdValue.Normal;
+                    long warningColor = ((ThemeValues) composerImpl4.consume(ThemeLocal.LocalTheme)).colors.tertiary;
+                    TextKt.Text("Liftoff window passed — awaiting confirmation", null, warningColor, 0L, idValue2, 0L, null, 0L, 0, false, 0, 0, textStyle4, composerImpl4, 1572870, 0, 131002);
                     composerImpl4.end(true);
                 } else {
                     composerImpl4.skipCurrentGroup();
@@ -223,16 +226,16 @@ public final class ContentLambda5 implements SuspendFunction2 {
             // becomes 1, which are Android's View LTR and RTL constants; any other ordinal calls
             // Preconditions.fail and returns null instead of Unit.
             case 4:
-                ComposeNodeImpl composeNodeImpl = (ComposeNodeImpl) arg1;
+                LayoutNode composeNodeImpl = (LayoutNode) arg1;
                 LayoutDirection layoutDirection = (LayoutDirection) arg2;
                 // The view is looked up before the ordinal is checked, so the lookup happens even
                 // when the fail path is taken.
-                View composeView = ViewHelper.getComposeView(composeNodeImpl);
+                View composeView = AndroidViewHolder.of(composeNodeImpl);
                 int ordinal = layoutDirection.ordinal();
                 int direction = zero;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Preconditions.fail();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     direction = 1;
@@ -242,62 +245,62 @@ public final class ContentLambda5 implements SuspendFunction2 {
             // Cases 5 to 10 each pass one value unchanged to a setter on the view behind the node
             // and return Unit.
             case 5:
-                ComposeNodeImpl composeNodeImpl2 = (ComposeNodeImpl) arg1;
+                LayoutNode composeNodeImpl2 = (LayoutNode) arg1;
                 DrawAction drawAction = (DrawAction) arg2;
                 // Update and release blocks are both DrawAction values; this branch sets the
                 // update block and case 6 sets the release block.
-                ViewHelper.getComposeView(composeNodeImpl2).setUpdateBlock(drawAction);
+                AndroidViewHolder.of(composeNodeImpl2).setUpdateBlock(drawAction);
                 return unit;
             case 6:
-                ComposeNodeImpl composeNodeImpl3 = (ComposeNodeImpl) arg1;
+                LayoutNode composeNodeImpl3 = (LayoutNode) arg1;
                 DrawAction drawAction2 = (DrawAction) arg2;
-                ViewHelper.getComposeView(composeNodeImpl3).setReleaseBlock(drawAction2);
+                AndroidViewHolder.of(composeNodeImpl3).setReleaseBlock(drawAction2);
                 return unit;
             case 7:
-                ComposeNodeImpl composeNodeImpl4 = (ComposeNodeImpl) arg1;
-                Modifier2 modifier2 = (Modifier2) arg2;
-                ViewHelper.getComposeView(composeNodeImpl4).setModifier(modifier2);
+                LayoutNode composeNodeImpl4 = (LayoutNode) arg1;
+                Modifier modifier2 = (Modifier) arg2;
+                AndroidViewHolder.of(composeNodeImpl4).setModifier(modifier2);
                 return unit;
             case 8:
-                ComposeNodeImpl composeNodeImpl5 = (ComposeNodeImpl) arg1;
+                LayoutNode composeNodeImpl5 = (LayoutNode) arg1;
                 Density density = (Density) arg2;
-                ViewHelper.getComposeView(composeNodeImpl5).setDensity(density);
+                AndroidViewHolder.of(composeNodeImpl5).setDensity(density);
                 return unit;
             case 9:
-                ComposeNodeImpl composeNodeImpl6 = (ComposeNodeImpl) arg1;
+                LayoutNode composeNodeImpl6 = (LayoutNode) arg1;
                 // The lifecycle owner here and the saved-state owner in case 10 go straight to the
                 // view's setters, with no check in this code.
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) arg2;
-                ViewHelper.getComposeView(composeNodeImpl6).setLifecycleOwner(lifecycleOwner);
+                AndroidViewHolder.of(composeNodeImpl6).setLifecycleOwner(lifecycleOwner);
                 return unit;
             case 10:
-                ComposeNodeImpl composeNodeImpl7 = (ComposeNodeImpl) arg1;
+                LayoutNode composeNodeImpl7 = (LayoutNode) arg1;
                 SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) arg2;
-                ViewHelper.getComposeView(composeNodeImpl7).setSavedStateRegistryOwner(savedStateRegistryOwner);
+                AndroidViewHolder.of(composeNodeImpl7).setSavedStateRegistryOwner(savedStateRegistryOwner);
                 return unit;
             // Cases 11 to 13 ignore the mask apart from unboxing it, which still throws if arg2 is
-            // not an Integer, and always pass Flags.of(1) to the screen they call.
+            // not an Integer, and always pass ComposerUtils.updateChangedFlags(1) to the screen they call.
             case 11:
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                AppScreens.SatelliteScreen(Flags.of(1), composer5);
+                AppScreens.SatelliteScreen(ComposerUtils.updateChangedFlags(1), composer5);
                 return unit;
             case 12:
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ViewHelper.loadingScreen(Flags.of(1), composer6);
+                ViewHelper.loadingScreen(ComposerUtils.updateChangedFlags(1), composer6);
                 return unit;
             case 13:
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ViewHelper.emptyScreen(Flags.of(1), composer7);
+                ViewHelper.emptyScreen(ComposerUtils.updateChangedFlags(1), composer7);
                 return unit;
             // Folds modifier elements into one comma-separated string: an empty accumulator yields
             // only the element's text; otherwise the result is the accumulator, a comma and space,
             // then the element, so "" then a gives "a", and "a" then b gives "a, b".
             case 14:
                 String str = (String) arg1;
-                ModifierElement modifierElement = (ModifierElement) arg2;
+                Modifier modifierElement = (Modifier) arg2;
                 if (str.length() == 0) {
                     return modifierElement.toString();
                 }
@@ -307,7 +310,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 return sb.toString();
             case 15:
                 StringBuilder sb2 = (StringBuilder) arg1;
-                Node node = (Node) arg2;
+                LayoutNode node = (LayoutNode) arg2;
                 // A separator is added only once the builder holds more than one character, so a
                 // builder of length 0 or 1 receives the node directly; for example "[" plus node a
                 // gives "[a", then node b gives "[a, b"; the same builder is returned so calls can
@@ -348,7 +351,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 if (composerImpl7.shouldExecute(force7, changed7)) {
                     // Icon buttons in cases 18 and 19 pass no size modifier and no tint color,
                     // while cases 20 to 28 pass a size and a different pair of trailing ints.
-                    IconHelper.iconButton(AsteroidIconCache.openExternal(), "Open video externally", null, 0L, composerImpl7, 48, 12);
+                    IconKt.Icon(MaterialIcons.openInNew(), "Open video externally", null, 0L, composerImpl7, 48, 12);
                 } else {
                     composerImpl7.skipCurrentGroup();
                 }
@@ -360,7 +363,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 final int force8 = (intValue8 & 1) != 0 ? 1 : 0;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer11;
                 if (composerImpl8.shouldExecute(force8, changed8)) {
-                    IconHelper.iconButton(ShareIcons.share(), "Share", null, 0L, composerImpl8, 48, 12);
+                    IconKt.Icon(MaterialIcons.share(), "Share", null, 0L, composerImpl8, 48, 12);
                 } else {
                     composerImpl8.skipCurrentGroup();
                 }
@@ -374,7 +377,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int force9 = intValue9 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer12;
                 if (composerImpl9.shouldExecute(force9, changed9)) {
-                    IconHelper.iconButton(ComposeUtils2.getAutoMirroredArrowBack(), "Back", ModifierFactory.size(modifierCompanion, 20.0f), 0L, composerImpl9, 432, 8);
+                    IconKt.Icon(MaterialIcons.arrowBack(), "Back", Modifiers.size(modifierCompanion, 20.0f), 0L, composerImpl9, 432, 8);
                 } else {
                     composerImpl9.skipCurrentGroup();
                 }
@@ -386,7 +389,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int force10 = intValue10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer13;
                 if (composerImpl10.shouldExecute(force10, changed10)) {
-                    IconHelper.iconButton(AsteroidIconCache.openExternal(), "Open externally", ModifierFactory.size(modifierCompanion, 20.0f), 0L, composerImpl10, 432, 8);
+                    IconKt.Icon(MaterialIcons.openInNew(), "Open externally", Modifiers.size(modifierCompanion, 20.0f), 0L, composerImpl10, 432, 8);
                 } else {
                     composerImpl10.skipCurrentGroup();
                 }
@@ -401,27 +404,27 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     // This row uses the bare modifier companion, so it has no padding, and its
                     // single Expand button is 16 units and tinted with the theme accent color
                     // instead of the 0L color the other buttons pass.
-                    final MeasurePolicy row3 = Layouts.row(Alignments.centerVertical, false);
-                    int hashCode5 = Long.hashCode(composerImpl11.compositeKeyHash);
+                    final MeasurePolicy row3 = Layouts.boxMeasurePolicy(Alignments.CenterStart, false);
+                    int hashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl11.currentCompositionLocalMap();
-                    Modifier2 nodeModifier5 = CollectionUtil.materialize(composerImpl11, modifierCompanion);
+                    Modifier nodeModifier5 = ComposedModifiers.materialize(composerImpl11, modifierCompanion);
                     Defaults.MODIFIER_DEFAULT.getClass();
-                    composerImpl11.startDefaults();
+                    composerImpl11.startReusableNode();
                     if (composerImpl11.inserting) {
                         composerImpl11.createNode(cell);
                     } else {
                         composerImpl11.useNode();
                     }
-                    Updater.set(composerImpl11, NodeSetters.ARRANGEMENT, row3);
-                    Updater.set(composerImpl11, NodeSetters.LOCAL_MAP, currentCompositionLocalMap5);
-                    Updater.set(composerImpl11, NodeSetters.HASH, Integer.valueOf(hashCode5));
-                    Updater.finish(composerImpl11);
-                    Updater.set(composerImpl11, NodeSetters.MODIFIER, nodeModifier5);
+                    Updater.set(composerImpl11, ComposeUiNode.SetMeasurePolicy, row3);
+                    Updater.set(composerImpl11, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5);
+                    Updater.set(composerImpl11, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode5));
+                    Updater.init(composerImpl11);
+                    Updater.set(composerImpl11, ComposeUiNode.SetModifier, nodeModifier5);
                     // The Expand icon is the same fullscreenIcon vector that case 24 and the
                     // default branch show as Toggle fullscreen.
-                    VectorIcon expandIcon = BaseModel.fullscreenIcon();
-                    long accentColor = ((ThemeValues) composerImpl11.consume(ThemeLocal.LOCAL_THEME)).colors.accentColor;
-                    IconHelper.iconButton(expandIcon, "Expand", ModifierFactory.size(modifierCompanion, 16.0f), accentColor, composerImpl11, 432, 0);
+                    ImageVector expandIcon = MaterialIcons.fullscreen();
+                    long accentColor = ((ThemeValues) composerImpl11.consume(ThemeLocal.LocalTheme)).colors.primary;
+                    IconKt.Icon(expandIcon, "Expand", Modifiers.size(modifierCompanion, 16.0f), accentColor, composerImpl11, 432, 0);
                     composerImpl11.end(true);
                 } else {
                     composerImpl11.skipCurrentGroup();
@@ -435,15 +438,15 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 final ComposerImpl composerImpl12 = (ComposerImpl) composer15;
                 if (composerImpl12.shouldExecute(force12, changed12)) {
                     // The Toggle Fit or Fill icon is built once and cached in the static field
-                    // CoroutineScopes.toggleFitFillIcon; later calls find it non-null and skip the
+                    // MaterialIcons.aspectRatio; later calls find it non-null and skip the
                     // path building below.
-                    VectorIcon vectorIcon = CoroutineScopes.toggleFitFillIcon;
+                    ImageVector vectorIcon = MaterialIcons.aspectRatio;
                     if (vectorIcon == null) {
                         // A 24 by 24 vector, filled below with a white solid brush.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int primaryToken = ColorTokens.primary;
-                        SolidBrush solidBrush = new SolidBrush(Color2.white);
-                        ArrayBuilder arrayBuilder = new ArrayBuilder((byte) 1);
+                        int primaryToken = VectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidBrush solidBrush = new SolidBrush(Color2.WHITE);
+                        PathBuilder arrayBuilder = new PathBuilder();
                         // First subpath is a bracket at lower right: from (19,12) left to (17,12),
                         // down to (17,15), left to (14,15), down to (14,17), right to (19,17) and
                         // back up to (19,12).
@@ -488,13 +491,13 @@ public final class ContentLambda5 implements SuspendFunction2 {
                         arrayBuilder.close();
                         // All four subpaths go into one path drawn with the white brush at full
                         // alpha.
-                        VectorBuilder.addPath(vectorBuilder, arrayBuilder.pathData, 0, solidBrush, 1.0f, 2, 1.0f);
+                        VectorBuilder.addPath(vectorBuilder, arrayBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
                         vectorIcon = vectorBuilder.build();
                         // Storing the built icon here is what lets the next call take the cached
                         // branch.
-                        CoroutineScopes.toggleFitFillIcon = vectorIcon;
+                        MaterialIcons.aspectRatio = vectorIcon;
                     }
-                    IconHelper.iconButton(vectorIcon, "Toggle Fit or Fill", ModifierFactory.size(modifierCompanion, 20.0f), 0L, composerImpl12, 432, 8);
+                    IconKt.Icon(vectorIcon, "Toggle Fit or Fill", Modifiers.size(modifierCompanion, 20.0f), 0L, composerImpl12, 432, 8);
                 } else {
                     composerImpl12.skipCurrentGroup();
                 }
@@ -507,7 +510,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int force13 = intValue13 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer16;
                 if (composerImpl13.shouldExecute(force13, changed13)) {
-                    IconHelper.iconButton(BaseModel.fullscreenIcon(), "Toggle fullscreen", ModifierFactory.size(modifierCompanion, 18.0f), 0L, composerImpl13, 432, 8);
+                    IconKt.Icon(MaterialIcons.fullscreen(), "Toggle fullscreen", Modifiers.size(modifierCompanion, 18.0f), 0L, composerImpl13, 432, 8);
                 } else {
                     composerImpl13.skipCurrentGroup();
                 }
@@ -519,7 +522,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int force14 = intValue14 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer17;
                 if (composerImpl14.shouldExecute(force14, changed14)) {
-                    IconHelper.iconButton(AsteroidIconCache.openExternal(), "Open in external app", ModifierFactory.size(modifierCompanion, 18.0f), 0L, composerImpl14, 432, 8);
+                    IconKt.Icon(MaterialIcons.openInNew(), "Open in external app", Modifiers.size(modifierCompanion, 18.0f), 0L, composerImpl14, 432, 8);
                 } else {
                     composerImpl14.skipCurrentGroup();
                 }
@@ -533,25 +536,25 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 if (composerImpl15.shouldExecute(force15, changed15)) {
                     // Like case 22, but the row holds the default icon at 24 units, tinted with
                     // the theme's muted color and given a null content description.
-                    final MeasurePolicy row4 = Layouts.row(Alignments.centerVertical, false);
-                    int hashCode6 = Long.hashCode(composerImpl15.compositeKeyHash);
+                    final MeasurePolicy row4 = Layouts.boxMeasurePolicy(Alignments.CenterStart, false);
+                    int hashCode6 = Long.hashCode(composerImpl15.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap6 = composerImpl15.currentCompositionLocalMap();
-                    Modifier2 nodeModifier6 = CollectionUtil.materialize(composerImpl15, modifierCompanion);
+                    Modifier nodeModifier6 = ComposedModifiers.materialize(composerImpl15, modifierCompanion);
                     Defaults.MODIFIER_DEFAULT.getClass();
-                    composerImpl15.startDefaults();
+                    composerImpl15.startReusableNode();
                     if (composerImpl15.inserting) {
                         composerImpl15.createNode(cell);
                     } else {
                         composerImpl15.useNode();
                     }
-                    Updater.set(composerImpl15, NodeSetters.ARRANGEMENT, row4);
-                    Updater.set(composerImpl15, NodeSetters.LOCAL_MAP, currentCompositionLocalMap6);
-                    Updater.set(composerImpl15, NodeSetters.HASH, Integer.valueOf(hashCode6));
-                    Updater.finish(composerImpl15);
-                    Updater.set(composerImpl15, NodeSetters.MODIFIER, nodeModifier6);
-                    VectorIcon defaultIcon = ImageSource.defaultIcon();
-                    long mutedColor = ((ThemeValues) composerImpl15.consume(ThemeLocal.LOCAL_THEME)).colors.mutedColor;
-                    IconHelper.iconButton(defaultIcon, null, ModifierFactory.size(modifierCompanion, 24.0f), mutedColor, composerImpl15, 432, 0);
+                    Updater.set(composerImpl15, ComposeUiNode.SetMeasurePolicy, row4);
+                    Updater.set(composerImpl15, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap6);
+                    Updater.set(composerImpl15, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode6));
+                    Updater.init(composerImpl15);
+                    Updater.set(composerImpl15, ComposeUiNode.SetModifier, nodeModifier6);
+                    ImageVector defaultIcon = MaterialIcons.icon("ImageSource.defaultIcon");
+                    long mutedColor = ((ThemeValues) composerImpl15.consume(ThemeLocal.LocalTheme)).colors.onSurfaceVariant;
+                    IconKt.Icon(defaultIcon, null, Modifiers.size(modifierCompanion, 24.0f), mutedColor, composerImpl15, 432, 0);
                     composerImpl15.end(true);
                 } else {
                     composerImpl15.skipCurrentGroup();
@@ -566,7 +569,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 if (composerImpl16.shouldExecute(force16, changed16)) {
                     // Rotate and Exit fullscreen buttons follow the same pattern, untinted at 20
                     // and 22 units.
-                    IconHelper.iconButton(ShareIcons.rotate(), "Rotate screen", ModifierFactory.size(modifierCompanion, 20.0f), 0L, composerImpl16, 432, 8);
+                    IconKt.Icon(MaterialIcons.rotateRight(), "Rotate screen", Modifiers.size(modifierCompanion, 20.0f), 0L, composerImpl16, 432, 8);
                 } else {
                     composerImpl16.skipCurrentGroup();
                 }
@@ -578,7 +581,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int force17 = intValue17 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer20;
                 if (composerImpl17.shouldExecute(force17, changed17)) {
-                    IconHelper.iconButton(DeepSkyIconCache.exitFullscreen(), "Exit fullscreen", ModifierFactory.size(modifierCompanion, 22.0f), 0L, composerImpl17, 432, 8);
+                    IconKt.Icon(MaterialIcons.fullscreenExit(), "Exit fullscreen", Modifiers.size(modifierCompanion, 22.0f), 0L, composerImpl17, 432, 8);
                 } else {
                     composerImpl17.skipCurrentGroup();
                 }
@@ -591,7 +594,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int force18 = intValue18 & 1;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer21;
                 if (composerImpl18.shouldExecute(force18, changed18)) {
-                    IconHelper.iconButton(BaseModel.fullscreenIcon(), "Toggle fullscreen", ModifierFactory.size(modifierCompanion, 18.0f), 0L, composerImpl18, 432, 8);
+                    IconKt.Icon(MaterialIcons.fullscreen(), "Toggle fullscreen", Modifiers.size(modifierCompanion, 18.0f), 0L, composerImpl18, 432, 8);
                 } else {
                     composerImpl18.skipCurrentGroup();
                 }
