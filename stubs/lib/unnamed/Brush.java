@@ -28,4 +28,13 @@ public abstract class Brush {
         }
         return out.append(']').toString();
     }
+
+    /** Brush.verticalGradient(colors, startY, endY) ($default form, the mask leaving the ends at the edges). */
+    public static Brush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        Pair[] stops = new Pair[colors.size()];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = new Pair(stops.length == 1 ? 0.0F : (float) i / (stops.length - 1), colors.get(i));
+        }
+        return linearGradient(stops, Offsets.pack(0.0F, startY), Offsets.pack(0.0F, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+    }
 }

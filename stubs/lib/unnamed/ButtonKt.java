@@ -55,4 +55,10 @@ public final class ButtonKt {
         content.invoke(RowScope.INSTANCE, c, Integer.valueOf(6));
         c.end(true);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) as the code calls it (no content padding). */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Function3 content, Composer composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
 }

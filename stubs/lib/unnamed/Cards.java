@@ -36,4 +36,29 @@ public final class Cards {
     public static Object cardColors(int changed, Composer composer) {
         return null;
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column node holding the content, not clickable. */
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1179185413);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
+        else c.useNode();
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0));
+        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier));
+        content.invoke(ColumnScope.INSTANCE, c, Integer.valueOf(0));
+        c.end(true);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, flags) -> {
+                Card(modifier, shape, colors, elevation, border, content, (Composer) next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor): the stand-in draws no colours. */
+    public static Object cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return null;
+    }
 }

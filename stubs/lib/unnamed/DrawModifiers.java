@@ -144,4 +144,18 @@ public final class DrawModifiers {
             return Unit.INSTANCE;
         });
     }
+
+    /** Modifier.alpha(alpha): a graphics layer with that alpha. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return graphicsLayer(modifier, 1.0F, 1.0F, alpha, 0.0F, 0.0F, null, 0);
+    }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape,
+     * clip) as the code calls its $default form; mask bit 4 leaves alpha at 1.
+     */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
+        return graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, mask);
+    }
 }

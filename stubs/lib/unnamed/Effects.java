@@ -114,4 +114,14 @@ public final class Effects {
         public void onAbandoned() {
         }
     }
+
+    /** DisposableEffect(key1, key2, effect): runs again when either key changes. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object value = c.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(new DisposableTask(effect));
+        }
+    }
 }

@@ -68,4 +68,16 @@ public final class FloatAnimations {
             stopFrames();
         }
     }
+
+    /** animateDpAsState(targetValue, animationSpec, label): a state of Dp following the target (mask bit 2: spring()). */
+    public static State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer,
+            int changed, int mask) {
+        AnimatedFloat value = animateFloat(targetValue, animationSpec, label, composer, changed, mask);
+        return new State() {
+            @Override
+            public Object getValue() {
+                return new Dp(value.getFloatValue());
+            }
+        };
+    }
 }

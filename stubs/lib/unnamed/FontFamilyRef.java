@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FontFamilyRef {
+    /** FontFamily.Default. */
+    public static final FontFamilyRef DEFAULT = new FontFamilyRef();
 }

@@ -30,4 +30,15 @@ public final class IconButtonKt {
             };
         }
     }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) as the viewer calls it. */
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, (defaults & 4) != 0 ? 4 : 0);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor): disabled ones at 38% of the content colour. */
+    public static IconButtonColors iconButtonColors(long containerColor, long contentColor, Composer composer, int changed) {
+        return new IconButtonColors(containerColor, contentColor, containerColor, Color2.withAlpha(0.38F, contentColor));
+    }
 }

@@ -105,9 +105,19 @@ public final class MaterialIcons {
         return icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    /** Filled.ArrowForward (the code's NavigationIcons.getForwardIcon()). */
+    /** Filled.ArrowForward (the code's NavigationIcons.getForwardIcon(), zy0.F()). */
     public static ImageVector arrowForward() {
         return icon("Filled.ArrowForward");
+    }
+
+    /** Filled.Newspaper (the code's zy0.G(), the news card's label icon). */
+    public static ImageVector newspaper() {
+        return icon("Filled.Newspaper");
+    }
+
+    /** Filled.Language (the code's IconsNames.getWebIcon(), "View on Web"). */
+    public static ImageVector language() {
+        return icon("Filled.Language");
     }
 
     /** Filled.ExpandMore (the code's ExpandIcons.getExpandIcon()). */

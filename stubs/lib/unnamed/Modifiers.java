@@ -135,4 +135,24 @@ public final class Modifiers {
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return add(modifier, "pointerInput", key, handler);
     }
+
+    /** padding(horizontal, vertical) with the Kotlin defaults mask (defaulted sides are 0 dp, as passed). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the Kotlin defaults mask (defaulted sides are 0 dp, as passed). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): kept, not measured. */
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
+        return add(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Modifier.transformable(state): kept; the stand-in has no pointer events. */
+    public static Modifier transformable(Modifier modifier, Object state) {
+        return add(modifier, "transformable", state);
+    }
 }

@@ -12,6 +12,11 @@ public final class PathBuilder {
     }
 
     /** The code's PathBuilder(mask, marker) form: the Kotlin default constructor. */
+    /** PathBuilder() as the code builds it (the byte is its constructor marker). */
+    public PathBuilder(byte marker) {
+        this();
+    }
+
     public PathBuilder(int mask, boolean marker) {
     }
 

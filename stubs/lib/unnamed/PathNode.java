@@ -28,4 +28,35 @@ public class PathNode {
     public String toString() {
         return command + Arrays.toString(values);
     }
+
+    /** PathNode.MoveTo. */
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super("moveTo", x, y);
+        }
+    }
+
+    /** PathNode.HorizontalTo. */
+    public static final class HorizontalTo extends PathNode {
+        public HorizontalTo(float x) {
+            super("horizontalLineTo", x);
+        }
+    }
+
+    /** PathNode.RelativeHorizontalTo. */
+    public static final class RelativeHorizontalTo extends PathNode {
+        public RelativeHorizontalTo(float dx) {
+            super("horizontalLineToRelative", dx);
+        }
+    }
+
+    /** PathNode.RelativeVerticalTo. */
+    public static final class RelativeVerticalTo extends PathNode {
+        public RelativeVerticalTo(float dy) {
+            super("verticalLineToRelative", dy);
+        }
+    }
+
+    /** PathNode.Close. */
+    public static final PathNode CLOSE = new PathNode("close");
 }

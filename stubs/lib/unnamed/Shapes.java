@@ -23,4 +23,7 @@ public final class Shapes {
     public static CornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new CornerShape(false, topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** RectangleShape. */
+    public static final CornerShape RECTANGLE = rounded(0.0F);
 }

@@ -8,6 +8,9 @@ import android.view.WindowInsets;
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
+    /** WindowInsets.statusBars and WindowInsets.navigationBars as Modifier.windowInsetsPadding takes them. */
+    public static final String STATUS_BARS = "statusBars";
+    public static final String NAVIGATION_BARS = "navigationBars";
     /** WindowInsetsHolder's per-view cache (read, not used, by the code). */
     public static final WeakHashMap viewMap = new WeakHashMap();
 

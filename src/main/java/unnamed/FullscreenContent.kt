@@ -1,7 +1,9 @@
 /*
  * The full-screen image viewer's destination (route fullscreen?date={date}, J16). The code's entry for
  * it (DateDestinationContent kind 0) is missing: this loads the picture of the date through
- * ApodRepository (today's when the date is null) and shows it, the progress indicator until then.
+ * ApodRepository (today's when the date is null), the progress indicator until then, and shows it in
+ * the viewer, ComposeContentLambda kind 2 (image url, title, close action, subtitle: the picture's
+ * date); close goes back.
  */
 package unnamed
 
@@ -45,8 +47,17 @@ fun FullscreenContent(
         c.end(false)
     } else {
         c.startReplaceGroup(-1160845368)
-        ShareConstants.mediaView(shown.mediaType, shown.url, shown.hdUrl, shown.thumbnailUrl ?: shown.thumbnail,
-            shown.title, true, {}, {}, c, 0)
+        var close = c.rememberedValue()
+        if (close === ComposerEmpty.EMPTY) {
+            close = ContentLambda2 { navController.popBackStack() }
+            c.updateRememberedValue(close)
+        }
+        var viewer = c.rememberedValue()
+        if (viewer === ComposerEmpty.EMPTY || (viewer as ComposeContentLambda).first != shown.url) {
+            viewer = ComposeContentLambda(shown.url as Any?, shown.title as Any?, close as Any?, shown.date as Any?, 2.toByte())
+            c.updateRememberedValue(viewer)
+        }
+        ComposableLambdas.composableLambda(-1160845367, viewer, c).invoke(c, 0)
         c.end(false)
     }
     c.end(false)

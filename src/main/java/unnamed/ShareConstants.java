@@ -7,12 +7,27 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
 
 public final class ShareConstants {
     private ShareConstants() {
     }
+
+    /*
+     * The image viewer's button contents (ComposeContentLambda kind 2 hands y76.t, u, v and w to its
+     * buttons: close, rotate, save, share), ViewerActionsContent 14 to 17 under composable lambdas, and
+     * its snackbar (y76.x: material's Snackbar showing the message).
+     */
+    public static final ComposableLambda backButtonContent = new ComposableLambda(-1917236425, false, new ViewerActionsContent((byte) 14));
+    public static final ComposableLambda rotateButtonContent = new ComposableLambda(-1917236424, false, new ViewerActionsContent((byte) 15));
+    public static final ComposableLambda downloadButtonContent = new ComposableLambda(-1917236423, false, new ViewerActionsContent((byte) 16));
+    public static final ComposableLambda shareButtonContent = new ComposableLambda(-1917236422, false, new ViewerActionsContent((byte) 17));
+    public static final Function3 snackbarContent = (message, composer, changed) -> {
+        TextKt.Text(String.valueOf(message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
 
     /** The media box: the image (or a video's thumbnail) described by its title; a tap runs onClick. */
     public static void mediaView(String mediaType, String url, String hdUrl, String thumbnail, String title,

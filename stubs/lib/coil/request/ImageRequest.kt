@@ -21,6 +21,7 @@ class ImageRequest(
         @JvmField var allowHardware: Boolean = true
         @JvmField var crossfade: Boolean = false
         @JvmField var decoderFactory: DecoderFactory? = null
+        @JvmField var memoryCachePolicy: CachePolicy? = null
 
         fun data(data: Any?) = apply { this.data = data }
         fun size(sizePx: Int) = apply { this.sizePx = sizePx }
@@ -29,6 +30,9 @@ class ImageRequest(
         fun build() = ImageRequest(context, data, sizePx, allowHardware, crossfade, decoderFactory)
     }
 }
+
+/** Coil's CachePolicy. */
+enum class CachePolicy { ENABLED, READ_ONLY, WRITE_ONLY, DISABLED }
 
 /** What a request gave: a drawable, or an error. */
 abstract class ImageResult {

@@ -1,7 +1,7 @@
 /*
  * The full-screen image viewer (J16) and the picture detail (J15) as navigation destinations: opened
  * for a date they load that day's picture from the stand-in service and show its image, described by
- * its title; going back leaves them.
+ * its title; the viewer shows its controls, and its close button goes back.
  */
 package space.solvirix.projectasteria
 
@@ -75,14 +75,17 @@ class FullscreenViewerTest {
         val detail = awaitText(composition, record.getString("title"))
         assertTrue(detail, detail.contains(image) && detail.contains("\"" + record.getString("title") + "\""))
 
-        // The detail's image opens the viewer for the same date; back returns to the detail.
-        // (the image node is described by the title and comes before the details' title text)
+        // The detail's image opens the viewer for the same date: the picture with its title and date,
+        // and its controls; its close button goes back to the detail.
         assertTrue(composition.click(record.getString("title")))
         assertTrue(navController.currentBackStackEntry!!.arguments!!.getString("date") == date)
-        val viewer = awaitText(composition, image)
-        assertTrue(viewer, viewer.contains(image))
-        assertTrue(navController.popBackStack())
+        val viewer = awaitText(composition, "Close")
+        for (shown in listOf(image, "Text \"$date\"", "\"Close\"", "\"Rotate Screen\"", "\"Download Image\"", "\"Share Image\"", "\"Zoom in\"")) {
+            assertTrue(shown + "\n" + viewer, viewer.contains(shown))
+        }
+        assertTrue(composition.click("Close"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(navController.currentBackStackEntry!!.destination.route.startsWith("fullscreen"))
+        assertTrue(navController.currentBackStackEntry!!.destination.route.startsWith("apod_detail"))
+        assertFalse(composition.dump().contains("Rotate Screen"))
     }
 }
