@@ -31,4 +31,11 @@ public final class AsyncImages {
 
     /** ContentScale.Fit. */
     public static final String FIT = "Fit";
+
+    /** AsyncImage(model, contentDescription, modifier, onLoading, onSuccess) as the picture card calls it; the callbacks are not called. */
+    public static void AsyncImage(ImageRequest request, String contentDescription, Modifier modifier,
+            kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed,
+            int defaults) {
+        AsyncImage(request, contentDescription, modifier, null, composer, 0, 0);
+    }
 }

@@ -61,4 +61,19 @@ public final class ButtonKt {
             Object border, Function3 content, Composer composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 2 of defaults leaves enabled at true. */
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1694808287);
+        emit(c, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, flags) -> {
+                OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, (Composer) next,
+                        changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

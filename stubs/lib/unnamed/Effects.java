@@ -53,6 +53,37 @@ public final class Effects {
         return ((ScopeHolder) value).scope;
     }
 
+    /**
+     * createCompositionCoroutineScope: a new scope under the composition's, not remembered here; the
+     * caller remembers it itself (it is cancelled when that remembered value is forgotten).
+     */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return new CompositionScope(((ComposerImpl) composer).composition.coroutineScope);
+    }
+
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(CoroutineScope parent) {
+            context = parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        public void onAbandoned() {
+        }
+    }
+
     static final class LaunchedTask implements RememberObserver {
         private final CoroutineScope scope;
         private final Function2 block;

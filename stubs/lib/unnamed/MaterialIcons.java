@@ -235,4 +235,27 @@ public final class MaterialIcons {
     public static ImageVector viewAgenda() {
         return icon("Filled.ViewAgenda");
     }
+    /** Filled.PlayArrow. */
+    public static ImageVector playArrow() {
+        return icon("Filled.PlayArrow");
+    }
+
+    /** Filled.Favorite. */
+    public static ImageVector favorite() {
+        return icon("Filled.Favorite");
+    }
+
+    /** Outlined.FavoriteBorder. */
+    public static ImageVector favoriteBorder() {
+        return icon("Outlined.FavoriteBorder");
+    }
+
+    /** Filled.RocketLaunch (the related-launch card's icon). */
+    public static ImageVector rocketLaunch() {
+        return icon("Filled.RocketLaunch");
+    }
+
+    /** The icon library's caches of Rounded.Info and Rounded.DateRange, which the code builds and stores itself. */
+    public static ImageVector roundedInfo;
+    public static ImageVector roundedDateRange;
 }

@@ -74,4 +74,14 @@ public final class AppComposables {
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
+
+    /**
+     * The article detail's picture (ContentLambda4 tag 1): the remote image at url, described by
+     * description, tapping it runs onClick. Its own body is not in the code.
+     */
+    public static void RemoteImage(String url, String description, Modifier modifier, Function0 onClick, boolean clickable,
+            Composer composer, int changed, int defaults) {
+        Modifier shown = LeafNodes.or(modifier).then(new UiElements.Image(url == null ? "Image" : "Image " + url, description));
+        LeafNodes.emit(composer, clickable && onClick != null ? Clickables.clickable(shown, true, null, null, onClick, 0) : shown);
+    }
 }

@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         DrawAction onSelect = (DrawAction) this.fourth;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        UnbuiltScreens.newsContent(query, repository, onBack, onSelect, composer, ComposerUtils.updateChangedFlags(1));
+        NewsScreens.NewsContent(query, repository, onBack, onSelect, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

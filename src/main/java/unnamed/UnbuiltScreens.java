@@ -49,11 +49,6 @@ public final class UnbuiltScreens {
         return contentPadding;
     }
 
-    /** mg3.a (kind 15): NewsScreens.NewsContent, which does not build yet. */
-    public static void newsContent(String key, NewsRepository repository, Function0 onBack, Function1 onSelect, Composer composer,
-            int changed) {
-    }
-
     /** zp.c (kinds 10, 11 and the default): a screen frame with its title, top bar and content. */
     public static void screenFrame(Object title, Object second, Object topBar, Object content, Object fifth, Composer composer,
             int changed, int defaults) {

@@ -19,6 +19,14 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture;
 import space.solvirix.projectasteria.data.model.news.NewsContentType;
@@ -68,7 +76,7 @@ public final class ContentLambda4 implements ContentFunction {
     public final Function1 onFavorite;
     /**
      * Holds a Function0 when tag is 0, used directly as the third action button. When tag is 1 it
-     * holds a MutableState, which invoke reads as an ObservableValue for the link card content.
+     * holds a MutableState, which invoke reads as an State for the link card content.
      */
     public final Object onShare;
     /**
@@ -105,7 +113,7 @@ public final class ContentLambda4 implements ContentFunction {
      * callback, ItemBuilder in onTap, MutableState in onShare and Context in context. invoke must
      * cast them back the same way.
      */
-    public ContentLambda4(NewsArticle item, PaddingValues callback, MutableState state, String subtitle, ItemBuilder onTap, Function1 onFavorite, MutableState onShare, Context context, MutableState visibleState) {
+    public ContentLambda4(NewsArticle item, ScrollState callback, MutableState state, String subtitle, ItemBuilder onTap, Function1 onFavorite, MutableState onShare, Context context, MutableState visibleState) {
         this.tag = 1;
         this.item = item;
         this.callback = callback;
@@ -128,12 +136,12 @@ public final class ContentLambda4 implements ContentFunction {
         // Copies the fields into locals once, so that both switch branches cast the same snapshot
         // of values.
         byte tag = this.tag;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = ModifierCompanion.INSTANCE;
         // The composer returns this marker for a remembered slot that has never been written.
         // Every remember block below compares against it to decide whether to build a value on
         // first composition.
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        NodeFactory constructor = ComposeNodeImpl.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Constructor;
         MutableState visibleState = this.visibleState;
         Object contextValue = this.context;
         Object shareValue = this.onShare;
@@ -155,7 +163,7 @@ public final class ContentLambda4 implements ContentFunction {
                     // Changed flags supplied by the caller. Bit 0x01 forces execution, and bit
                     // 0x10 says the inputs are known to be unchanged.
                     int changedFlags = (Integer) flags;
-                    BiasAlignment center = Alignments.CENTER;
+                    Alignment center = Alignments.Center;
                     // The check is false only when 0x10 is set and 0x01 is clear, which lets
                     // shouldExecute skip the body. With flags 16, 16 & 0x11 is 16, so
                     // shouldCompose is false. With flags 17 the result is 17, so composition goes
@@ -163,23 +171,23 @@ public final class ContentLambda4 implements ContentFunction {
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     boolean executing = composerImpl.shouldExecute(changedFlags & 1, shouldCompose);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Everything from here to the matching skipToGroupEnd builds the card's outer
                     // column, which fills the width and stacks its children from the top, aligned
                     // to the start.
                     if (executing) {
-                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        HorizontalAlignment start = Alignments.START;
-                        VerticalArrangement top = Arrangements.TOP;
-                        ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
+                        Modifier fillMaxWidth = Modifiers.FillMaxWidth;
+                        Alignment start = Alignments.Start;
+                        Arrangement top = Arrangements.Top;
+                        MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
                         // Each node below follows the same order. The key hash, the local map and
                         // the materialized modifier are read before startReusableNode. A node is
                         // then created while inserting or reused otherwise, and finally its
                         // measure policy, locals, key hash and modifier are written. Changing this
                         // order would attach the values to the wrong node.
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = CollectionUtil.materialize(composerImpl, fillMaxWidth);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillMaxWidth);
                         composerImpl.startReusableNode();
                         // While inserting, a fresh node is built from the shared constructor. On
                         // recomposition the existing node is reused, and the setters below update
@@ -189,18 +197,18 @@ public final class ContentLambda4 implements ContentFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Cell setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        Cell setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composerImpl, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        Cell setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         Updater.set(composerImpl, setKeyHash, keyHash);
                         // After the key hash is written, the node is marked updated before its
                         // modifier is set. Later nodes perform the key hash step through
-                        // Interpolation.reconcile instead.
-                        Updater.markUpdated(composerImpl);
-                        Cell setModifier = ComposeNode.SET_MODIFIER;
+                        // Updater.setCompositeKeyHash instead.
+                        Updater.init(composerImpl);
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composerImpl, setModifier, materialized);
                         // First non-blank of thumbnail, url and hd url
                         String thumbnail = picture.getThumbnail();
@@ -209,7 +217,7 @@ public final class ContentLambda4 implements ContentFunction {
                         // blank.
                         resolvedThumbnail: {
                             if (thumbnail != null) {
-                                if (StringUtils.isBlank(thumbnail)) {
+                                if (StringsKt.isBlank(thumbnail)) {
                                     thumbnail = null;
                                 }
                                 if (thumbnail != null) {
@@ -220,12 +228,12 @@ public final class ContentLambda4 implements ContentFunction {
                             // blank thumbnail with a non-blank url resolves to the url, and the hd
                             // url is never read.
                             thumbnail = picture.getUrl();
-                            if (thumbnail == null || StringUtils.isBlank(thumbnail)) {
+                            if (thumbnail == null || StringsKt.isBlank(thumbnail)) {
                                 thumbnail = null;
                             }
                             if (thumbnail == null) {
                                 thumbnail = picture.getHdUrl();
-                                if (thumbnail == null || StringUtils.isBlank(thumbnail)) {
+                                if (thumbnail == null || StringsKt.isBlank(thumbnail)) {
                                     thumbnail = null;
                                 }
                             }
@@ -233,11 +241,11 @@ public final class ContentLambda4 implements ContentFunction {
                         // Compared ignoring case, so a media type of "VIDEO" or "Video" also
                         // counts as video. Any other value, or null if the helper accepts it,
                         // selects the image or placeholder path.
-                        boolean isVideo = StringComparisons.equals(picture.getMediaType(), "video", true);
+                        boolean isVideo = StringsKt.equals(picture.getMediaType(), "video", true);
                         // Read from the composition locals, so a change in context or
                         // configuration recomposes this card with the new values.
-                        Context localContext = (Context) composerImpl.consume(ConfigurationLocal.CONTEXT);
-                        Configuration localConfig = (Configuration) composerImpl.consume(ConfigurationLocal.CONFIGURATION);
+                        Context localContext = (Context) composerImpl.consume(CompositionLocals.localContext);
+                        Configuration localConfig = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
                         // Orientation value 2 is Android's landscape constant. Only landscape
                         // screens whose smallest width is under 600dp get the shorter 190dp media
                         // box. For example, a landscape phone with a smallest width of 411dp gets
@@ -247,18 +255,18 @@ public final class ContentLambda4 implements ContentFunction {
                         // Applies padding values of 10, 10, 10 and 0 to the full width, then the
                         // media height, then a clip with 18dp rounded corners. Because the clip
                         // comes last, the background added next is rounded as well.
-                        Modifier mediaModifier = CoroutineBuilders.clip(SizeModifiers.height(Padding.paddingParts(fillMaxWidth, 10.0F, 10.0F, 10.0F, 0.0F, 8), mediaHeight), Shapes.rounded(18.0F));
-                        long surfaceVariant = ColorTokensHolder.colorScheme(composerImpl).surfaceVariant;
-                        RectShape rectangle = Surfaces.RECTANGLE;
-                        Modifier mediaBackground = Backgrounds.background(mediaModifier, surfaceVariant, rectangle);
-                        BiasAlignment topStart = Alignments.TOP_START;
+                        Modifier mediaModifier = Modifiers.clip(Modifiers.height(Modifiers.padding(fillMaxWidth, 10.0F, 10.0F, 10.0F, 0.0F, 8), mediaHeight), Shapes.rounded(18.0F));
+                        long surfaceVariant = ThemeAccess.colors(composerImpl).surfaceVariant;
+                        CornerShape rectangle = Shapes.RECTANGLE;
+                        Modifier mediaBackground = Modifiers.background(mediaModifier, surfaceVariant, rectangle);
+                        Alignment topStart = Alignments.TopStart;
                         // The media box stacks its content from the top start. Overlays such as
                         // the badge and the buttons position themselves through the box scope's
                         // align.
-                        MeasurePolicy mediaBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                        int mediaKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap mediaLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier mediaMaterialized = CollectionUtil.materialize(composerImpl, mediaBackground);
+                        MeasurePolicy mediaBoxPolicy = Layouts.boxMeasurePolicy(topStart, false);
+                        int mediaKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap mediaLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier mediaMaterialized = ComposedModifiers.materialize(composerImpl, mediaBackground);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -267,7 +275,7 @@ public final class ContentLambda4 implements ContentFunction {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, mediaBoxPolicy);
                         Updater.set(composerImpl, setLocalMap, mediaLocalMap);
-                        Interpolation.reconcile(mediaKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.setCompositeKeyHash(mediaKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, mediaMaterialized);
                         // The image path runs only for non-video media with a resolved source.
                         // Video goes to the player branch, and non-video media without any source
@@ -276,13 +284,13 @@ public final class ContentLambda4 implements ContentFunction {
                             // Each branch opens a replaceable group with its own key. This lets
                             // the composer tell the image, video and placeholder content apart
                             // when the media type or source changes between recompositions.
-                            composerImpl.startReplaceableGroup(450781795);
+                            composerImpl.startReplaceGroup(450781795);
                             boolean thumbnailChanged = composerImpl.changed(thumbnail);
                             Object rememberedGif = composerImpl.rememberedValue();
                             // The GIF flag is recomputed only when the thumbnail string changes.
                             // The check ignores case, so both "a.gif" and "a.GIF" count as GIF.
                             if (thumbnailChanged || rememberedGif == emptyMarker) {
-                                rememberedGif = StringUtils.endsWith(thumbnail, ".gif", true);
+                                rememberedGif = StringsKt.endsWith(thumbnail, ".gif", true);
                                 composerImpl.updateRememberedValue(rememberedGif);
                             }
                             boolean isGif = (Boolean) rememberedGif;
@@ -292,7 +300,7 @@ public final class ContentLambda4 implements ContentFunction {
                             boolean requestChanged = composerImpl.changed(localContext) | composerImpl.changed(thumbnail) | composerImpl.changed(isGif);
                             Object rememberedRequest = composerImpl.rememberedValue();
                             if (requestChanged || rememberedRequest == emptyMarker) {
-                                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(localContext);
+                                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(localContext);
                                 imageRequestBuilder.data = thumbnail;
                                 // GIF sources get a GifDecoderFactory and no crossfade. All other
                                 // images get a crossfade.
@@ -309,36 +317,36 @@ public final class ContentLambda4 implements ContentFunction {
                             String title = picture.getTitle();
                             // The key combines a fixed prefix with the picture's date, so each
                             // date gets its own key. The modifier then fills the whole media box.
-                            Modifier imageModifier = ImageDescriptions.forKey("apod-image-" + picture.getDate(), composerImpl).then(SizeModifiers.FILL_MAX_SIZE);
+                            Modifier imageModifier = ImageDescriptions.forKey("apod-image-" + picture.getDate(), composerImpl).then(Modifiers.FillMaxSize);
                             Object rememberedOnLoading = composerImpl.rememberedValue();
                             // Remembered with no key, so the callback is built once and keeps the
                             // state instance it captured on first composition. The result callback
                             // below works the same way.
                             if (rememberedOnLoading == emptyMarker) {
-                                rememberedOnLoading = new ContentLambda2(state, (byte) 3);
+                                rememberedOnLoading = new ContentLambda1(state, (byte) 3);
                                 composerImpl.updateRememberedValue(rememberedOnLoading);
                             }
                             Function1 onLoading = (Function1) rememberedOnLoading;
                             Object rememberedOnResult = composerImpl.rememberedValue();
                             if (rememberedOnResult == emptyMarker) {
-                                rememberedOnResult = new ContentLambda2(state, (byte) 4);
+                                rememberedOnResult = new ContentLambda1(state, (byte) 4);
                                 composerImpl.updateRememberedValue(rememberedOnResult);
                             }
                             // Passes the remembered request, the title as the description, the
                             // keyed modifier and the two remembered callbacks.
-                            Spacers.asyncImage(request, title, imageModifier, onLoading, (Function1) rememberedOnResult, composerImpl, 113246208, 64120);
-                            composerImpl.endReplaceableGroup(false);
+                            AsyncImages.AsyncImage(request, title, imageModifier, onLoading, (Function1) rememberedOnResult, composerImpl, 113246208, 64120);
+                            composerImpl.end(false);
                         } else {
-                            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                            BoxScope boxScope = BoxScope.INSTANCE;
                             if (isVideo) {
-                                composerImpl.startReplaceableGroup(452275375);
+                                composerImpl.startReplaceGroup(452275375);
                                 // Resolves the video address as the first non-blank of url and hd
                                 // url, using the same early-exit pattern as the thumbnail above.
                                 // It is null when both are missing or blank.
                                 String url = picture.getUrl();
                                 resolvedUrl: {
                                     if (url != null) {
-                                        if (StringUtils.isBlank(url)) {
+                                        if (StringsKt.isBlank(url)) {
                                             url = null;
                                         }
                                         if (url != null) {
@@ -346,7 +354,7 @@ public final class ContentLambda4 implements ContentFunction {
                                         }
                                     }
                                     url = picture.getHdUrl();
-                                    if (url == null || StringUtils.isBlank(url)) {
+                                    if (url == null || StringsKt.isBlank(url)) {
                                         url = null;
                                     }
                                 }
@@ -363,22 +371,22 @@ public final class ContentLambda4 implements ContentFunction {
                                 // The player is shown only when the flag is true and a non-blank
                                 // url exists. Otherwise the thumbnail overlay is shown, even after
                                 // the flag has been set.
-                                if ((Boolean) playing.getValue() && url != null && !StringUtils.isBlank(url)) {
-                                    composerImpl.startReplaceableGroup(452449192);
+                                if ((Boolean) playing.getValue() && url != null && !StringsKt.isBlank(url)) {
+                                    composerImpl.startReplaceGroup(452449192);
                                     // Plays the resolved url at full size inside its own
                                     // replaceable group, which keeps it separate from the
                                     // thumbnail group.
-                                    ImageLoader.play(url, SizeModifiers.FILL_MAX_SIZE, 0.0F, false, null, false, composerImpl, 48, 60);
-                                    composerImpl.endReplaceableGroup(false);
+                                    VideoPlayers.play(url, Modifiers.FillMaxSize, 0.0F, false, null, false, composerImpl, 48, 60);
+                                    composerImpl.end(false);
                                 } else {
-                                    composerImpl.startReplaceableGroup(452817658);
+                                    composerImpl.startReplaceGroup(452817658);
                                     // Uses the picture's own thumbnail when it is non-blank.
                                     // Otherwise it asks UrlUtils.thumbnailFor to derive one from
                                     // the video url, or from the thumbnail resolved earlier when
                                     // the url is null. It stays null if that helper returns null.
                                     String videoThumbnail = picture.getThumbnail();
                                     if (videoThumbnail != null) {
-                                        if (StringUtils.isBlank(videoThumbnail)) {
+                                        if (StringsKt.isBlank(videoThumbnail)) {
                                             videoThumbnail = null;
                                         }
                                         if (videoThumbnail == null) {
@@ -387,17 +395,17 @@ public final class ContentLambda4 implements ContentFunction {
                                     } else {
                                         videoThumbnail = UrlUtils.thumbnailFor(url != null ? url : thumbnail);
                                     }
-                                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = Modifiers.FillMaxSize;
                                     // A two-stop gradient made from fixed colour values. It fills
                                     // the whole box behind the thumbnail, so the area is covered
                                     // even before an image loads or when there is none.
-                                    ColorUtil[] gradientColors = new ColorUtil[2];
-                                    long gradientStart = CollectionUtil.color(4279179050L);
-                                    gradientColors[0] = new ColorUtil(gradientStart);
-                                    long gradientEnd = CollectionUtil.color(4280163147L);
-                                    gradientColors[1] = new ColorUtil(gradientEnd);
-                                    List colors = ListFactory.listOf(gradientColors);
-                                    Modifier backgroundModifier = Backgrounds.backgroundBrush(fillMaxSize, new Brush(colors, null, 0L, 9187343241974906880L));
+                                    Color2[] gradientColors = new Color2[2];
+                                    long gradientStart = Color2.colorOf(4279179050L);
+                                    gradientColors[0] = new Color2(gradientStart);
+                                    long gradientEnd = Color2.colorOf(4280163147L);
+                                    gradientColors[1] = new Color2(gradientEnd);
+                                    List colors = CollectionsKt.listOf(gradientColors);
+                                    Modifier backgroundModifier = Modifiers.background(fillMaxSize, new LinearGradientBrush(colors, null, 0L, 9187343241974906880L));
                                     boolean playingChanged = composerImpl.changed(playing);
                                     Object rememberedPlayClick = composerImpl.rememberedValue();
                                     // The click handler is rebuilt whenever the playing state
@@ -409,11 +417,11 @@ public final class ContentLambda4 implements ContentFunction {
                                     }
                                     // The whole thumbnail area is clickable, not just the centered
                                     // play circle, and a tap runs the remembered handler.
-                                    Modifier clickableModifier = Backgrounds.clickable(backgroundModifier, false, null, null, (Function0) rememberedPlayClick, 15);
-                                    MeasurePolicy thumbnailBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                                    int thumbnailKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                                    CompositionLocalMap thumbnailLocalMap = composerImpl.currentCompositionLocalScope();
-                                    Modifier thumbnailMaterialized = CollectionUtil.materialize(composerImpl, clickableModifier);
+                                    Modifier clickableModifier = Clickables.clickable(backgroundModifier, false, null, null, (Function0) rememberedPlayClick, 15);
+                                    MeasurePolicy thumbnailBoxPolicy = Layouts.boxMeasurePolicy(topStart, false);
+                                    int thumbnailKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                    CompositionLocalMap thumbnailLocalMap = composerImpl.currentCompositionLocalMap();
+                                    Modifier thumbnailMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
                                     composerImpl.startReusableNode();
                                     if (composerImpl.inserting) {
                                         composerImpl.createNode(constructor);
@@ -422,14 +430,14 @@ public final class ContentLambda4 implements ContentFunction {
                                     }
                                     Updater.set(composerImpl, setMeasurePolicy, thumbnailBoxPolicy);
                                     Updater.set(composerImpl, setLocalMap, thumbnailLocalMap);
-                                    Interpolation.reconcile(thumbnailKeyHash, composerImpl, setKeyHash, composerImpl);
+                                    Updater.setCompositeKeyHash(thumbnailKeyHash, composerImpl, setKeyHash, composerImpl);
                                     Updater.set(composerImpl, setModifier, thumbnailMaterialized);
                                     // When a thumbnail exists, the request is built on every
                                     // composition, unlike the remembered request in the image
                                     // branch, and always uses a crossfade.
                                     if (videoThumbnail != null) {
-                                        composerImpl.startReplaceableGroup(-1227809824);
-                                        ImageRequestBuilder thumbnailRequestBuilder = new ImageRequestBuilder(localContext);
+                                        composerImpl.startReplaceGroup(-1227809824);
+                                        ImageRequest.Builder thumbnailRequestBuilder = new ImageRequest.Builder(localContext);
                                         thumbnailRequestBuilder.data = videoThumbnail;
                                         thumbnailRequestBuilder.crossfade(true);
                                         ImageRequest thumbnailRequest = thumbnailRequestBuilder.build();
@@ -438,54 +446,54 @@ public final class ContentLambda4 implements ContentFunction {
                                         // remembered once with no key. Tags 5 and 6 set them apart
                                         // from the image path's tags 3 and 4.
                                         if (rememberedOnLoading == emptyMarker) {
-                                            rememberedOnLoading = new ContentLambda2(state, (byte) 5);
+                                            rememberedOnLoading = new ContentLambda1(state, (byte) 5);
                                             composerImpl.updateRememberedValue(rememberedOnLoading);
                                         }
                                         Function1 onLoading = (Function1) rememberedOnLoading;
                                         Object rememberedOnResult = composerImpl.rememberedValue();
                                         if (rememberedOnResult == emptyMarker) {
-                                            rememberedOnResult = new ContentLambda2(state, (byte) 6);
+                                            rememberedOnResult = new ContentLambda1(state, (byte) 6);
                                             composerImpl.updateRememberedValue(rememberedOnResult);
                                         }
-                                        Spacers.asyncImage(thumbnailRequest, "Video Thumbnail", fillMaxSize, onLoading, (Function1) rememberedOnResult, composerImpl, 113246640, 64120);
-                                        composerImpl.endReplaceableGroup(false);
+                                        AsyncImages.AsyncImage(thumbnailRequest, "Video Thumbnail", fillMaxSize, onLoading, (Function1) rememberedOnResult, composerImpl, 113246640, 64120);
+                                        composerImpl.end(false);
                                     } else {
-                                        composerImpl.startReplaceableGroup(-1227105349);
+                                        composerImpl.startReplaceGroup(-1227105349);
                                         Object rememberedEffect = composerImpl.rememberedValue();
                                         // With no thumbnail available, a launched effect built
                                         // from state is started instead. It is keyed on the unit
                                         // instance, so it runs once while this group stays in the
                                         // composition.
                                         if (rememberedEffect == emptyMarker) {
-                                            rememberedEffect = new ContentLambda3(state, null, (byte) 0);
+                                            rememberedEffect = new ContentLambda1(state, null, (byte) 0);
                                             composerImpl.updateRememberedValue(rememberedEffect);
                                         }
-                                        Icons.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
-                                        composerImpl.endReplaceableGroup(false);
+                                        Effects.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
+                                        composerImpl.end(false);
                                     }
                                     // The badge is fully rounded (50 percent), filled with
                                     // half-transparent black and outlined with a 1dp border of 20
                                     // percent white. It sits at the top start with 12dp padding.
-                                    Shape badgeShape = Shapes.roundedPercent(50);
-                                    long black = ColorUtil.BLACK;
-                                    long badgeColor = ColorUtil.withAlpha(0.5F, black);
-                                    long white = ColorUtil.WHITE;
-                                    BorderStroke badgeBorder = ListFactory.border(1.0F, ColorUtil.withAlpha(0.2F, white));
-                                    SurfaceComposable.surface(Padding.paddingAll(boxScope.align(emptyModifier, topStart), 12.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, ComposableSingletons.videoBadgeContent, composerImpl, 14156160,
+                                    CornerShape badgeShape = Shapes.roundedPercent(50);
+                                    long black = Color2.BLACK;
+                                    long badgeColor = Color2.withAlpha(0.5F, black);
+                                    long white = Color2.WHITE;
+                                    BorderStrokes badgeBorder = BorderStrokes.create(1.0F, Color2.withAlpha(0.2F, white));
+                                    SurfaceKt.Surface(Modifiers.padding(boxScope.align(emptyModifier, topStart), 12.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, ComposableSingletons.videoBadgeContent, composerImpl, 14156160,
                                             56);
                                     // The close button sits at the top end, is 36dp, and uses a
                                     // translucent black container with white content. It calls the
                                     // stored callback directly.
-                                    IconButtonColors closeColors = Alignments.iconButtonColors(ColorUtil.withAlpha(0.55F, black), white, composerImpl, 54);
-                                    CollectionUtil.iconButton(callback, SizeModifiers.size(Padding.paddingAll(boxScope.align(emptyModifier, Alignments.TOP_END), 10.0F), 36.0F), false, null, closeColors, null, ComposableSingletons.closeButtonContent,
+                                    IconButtonColors closeColors = IconButtonKt.iconButtonColors(Color2.withAlpha(0.55F, black), white, composerImpl, 54);
+                                    IconButtonKt.IconButton(callback, Modifiers.size(Modifiers.padding(boxScope.align(emptyModifier, Alignments.TopEnd), 10.0F), 36.0F), false, null, closeColors, null, ComposableSingletons.closeButtonContent,
                                             composerImpl, 1572864, 44);
                                     // A 56dp circle in the center with 65 percent black behind it.
                                     // Its own box centers the 36dp white play icon.
-                                    Modifier playModifier = Backgrounds.background(CoroutineBuilders.clip(boxScope.align(SizeModifiers.size(emptyModifier, 56.0F), center), Shapes.CIRCLE), ColorUtil.withAlpha(0.65F, black), rectangle);
-                                    MeasurePolicy playBoxPolicy = Boxes.boxMeasurePolicy(center, false);
-                                    int playKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                                    CompositionLocalMap playLocalMap = composerImpl.currentCompositionLocalScope();
-                                    Modifier playMaterialized = CollectionUtil.materialize(composerImpl, playModifier);
+                                    Modifier playModifier = Modifiers.background(Modifiers.clip(boxScope.align(Modifiers.size(emptyModifier, 56.0F), center), Shapes.CIRCLE), Color2.withAlpha(0.65F, black), rectangle);
+                                    MeasurePolicy playBoxPolicy = Layouts.boxMeasurePolicy(center, false);
+                                    int playKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                    CompositionLocalMap playLocalMap = composerImpl.currentCompositionLocalMap();
+                                    Modifier playMaterialized = ComposedModifiers.materialize(composerImpl, playModifier);
                                     composerImpl.startReusableNode();
                                     if (composerImpl.inserting) {
                                         composerImpl.createNode(constructor);
@@ -494,22 +502,22 @@ public final class ContentLambda4 implements ContentFunction {
                                     }
                                     Updater.set(composerImpl, setMeasurePolicy, playBoxPolicy);
                                     Updater.set(composerImpl, setLocalMap, playLocalMap);
-                                    Interpolation.reconcile(playKeyHash, composerImpl, setKeyHash, composerImpl);
+                                    Updater.setCompositeKeyHash(playKeyHash, composerImpl, setKeyHash, composerImpl);
                                     Updater.set(composerImpl, setModifier, playMaterialized);
-                                    IconComposables.icon(IconCache.playArrowIcon(), "Play video", SizeModifiers.size(emptyModifier, 36.0F), white, composerImpl, 3504, 0);
-                                    Cursors.endGroups(composerImpl, true, true, false);
+                                    IconKt.Icon(MaterialIcons.playArrow(), "Play video", Modifiers.size(emptyModifier, 36.0F), white, composerImpl, 3504, 0);
+                                    ComposerUtils.endGroups(composerImpl, true, true, false);
                                 }
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.end(false);
                             } else {
                                 // Placeholder for non-video media with no usable source. It shows
                                 // a centered column holding an info icon, a spacer and a "Media
                                 // not available" label.
-                                composerImpl.startReplaceableGroup(457554055);
+                                composerImpl.startReplaceGroup(457554055);
                                 Modifier placeholderModifier = boxScope.align(emptyModifier, center);
-                                ColumnMeasurePolicy placeholderPolicy = Layouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
-                                int placeholderKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                                CompositionLocalMap placeholderLocalMap = composerImpl.currentCompositionLocalScope();
-                                Modifier placeholderMaterialized = CollectionUtil.materialize(composerImpl, placeholderModifier);
+                                MeasurePolicy placeholderPolicy = Layouts.columnMeasurePolicy(top, Alignments.CenterHorizontally, composerImpl, 48);
+                                int placeholderKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                CompositionLocalMap placeholderLocalMap = composerImpl.currentCompositionLocalMap();
+                                Modifier placeholderMaterialized = ComposedModifiers.materialize(composerImpl, placeholderModifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(constructor);
@@ -518,20 +526,20 @@ public final class ContentLambda4 implements ContentFunction {
                                 }
                                 Updater.set(composerImpl, setMeasurePolicy, placeholderPolicy);
                                 Updater.set(composerImpl, setLocalMap, placeholderLocalMap);
-                                Interpolation.reconcile(placeholderKeyHash, composerImpl, setKeyHash, composerImpl);
+                                Updater.setCompositeKeyHash(placeholderKeyHash, composerImpl, setKeyHash, composerImpl);
                                 Updater.set(composerImpl, setModifier, placeholderMaterialized);
-                                ImageVector infoIcon = IconCache.infoIcon;
+                                ImageVector infoIcon = MaterialIcons.roundedInfo;
                                 // The vector is built on first use and stored in the static
-                                // IconCache.infoIcon. Later compositions reuse it without building
+                                // MaterialIcons.roundedInfo. Later compositions reuse it without building
                                 // the path again.
                                 if (infoIcon == null) {
                                     VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                    SolidBrush fill = new SolidBrush(ColorUtil.BLACK);
+                                    int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                                    SolidBrush fill = new SolidBrush(Color2.BLACK);
                                     // The path traces a 24-unit circle, then cuts out the vertical
                                     // bar and the dot of the info glyph as separate closed
                                     // subpaths.
-                                    ArrayBuilder pathBuilder = Interpolation.pathStartingAt(12.0F, 2.0F);
+                                    PathBuilder pathBuilder = PathBuilder.startAt(12.0F, 2.0F);
                                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                     pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                     pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -553,40 +561,40 @@ public final class ContentLambda4 implements ContentFunction {
                                     pathBuilder.close();
                                     VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, fill, 1.0F, 2, 1.0F);
                                     infoIcon = vectorBuilder.build();
-                                    IconCache.infoIcon = infoIcon;
+                                    MaterialIcons.roundedInfo = infoIcon;
                                 }
-                                long infoTint = ColorTokensHolder.colorScheme(composerImpl).onSurfaceVariant;
-                                IconComposables.icon(infoIcon, null, SizeModifiers.size(emptyModifier, 40.0F), infoTint, composerImpl, 432, 0);
-                                Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
-                                TextStyle bodyMedium = ColorTokensHolder.typography(composerImpl).bodyMedium;
-                                TextComposables.text("Media not available", null, ColorTokensHolder.colorScheme(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                long infoTint = ThemeAccess.colors(composerImpl).onSurfaceVariant;
+                                IconKt.Icon(infoIcon, null, Modifiers.size(emptyModifier, 40.0F), infoTint, composerImpl, 432, 0);
+                                Spacers.spacer(composerImpl, Modifiers.height(emptyModifier, 8.0F));
+                                TextStyle bodyMedium = ThemeAccess.typography(composerImpl).bodyMedium;
+                                TextKt.Text("Media not available", null, ThemeAccess.colors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         bodyMedium, composerImpl, 6, 0, 131066);
                                 // Closes the placeholder column that was opened above. The
                                 // launched effect that follows is a sibling inside the media box,
                                 // not a child of the column.
-                                composerImpl.endReplaceableGroup(true);
+                                composerImpl.end(true);
                                 Object rememberedEffect = composerImpl.rememberedValue();
                                 if (rememberedEffect == emptyMarker) {
                                     // The placeholder path starts its own effect, tag 1, keyed on
                                     // unit. It is started only when neither an image nor a video
                                     // is available.
-                                    rememberedEffect = new ContentLambda3(state, null, (byte) 1);
+                                    rememberedEffect = new ContentLambda1(state, null, (byte) 1);
                                     composerImpl.updateRememberedValue(rememberedEffect);
                                 }
-                                Icons.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
-                                composerImpl.endReplaceableGroup(false);
+                                Effects.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
+                                composerImpl.end(false);
                             }
                         }
                         // Closes the media box that holds whichever branch was chosen. The info
                         // column that follows is a sibling below it inside the outer column.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.end(true);
                         // A full-width column with 16dp padding. It holds the header row, the
                         // title row and the optional credit line.
-                        Modifier infoModifier = Padding.paddingAll(fillMaxWidth, 16.0F);
-                        ColumnMeasurePolicy infoPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
-                        int infoKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap infoLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier infoMaterialized = CollectionUtil.materialize(composerImpl, infoModifier);
+                        Modifier infoModifier = Modifiers.padding(fillMaxWidth, 16.0F);
+                        MeasurePolicy infoPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
+                        int infoKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap infoLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier infoMaterialized = ComposedModifiers.materialize(composerImpl, infoModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -595,16 +603,16 @@ public final class ContentLambda4 implements ContentFunction {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, infoPolicy);
                         Updater.set(composerImpl, setLocalMap, infoLocalMap);
-                        Interpolation.reconcile(infoKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.setCompositeKeyHash(infoKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, infoMaterialized);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                        Alignment centerVertically = Alignments.CenterVertically;
+                        Arrangement spaceBetween = Arrangements.SpaceBetween;
                         // Space-between arrangement places the date chip at the start and the
                         // favorite toggle at the end. Both are centered vertically.
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-                        int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier headerMaterialized = CollectionUtil.materialize(composerImpl, fillMaxWidth);
+                        MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+                        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifiers.materialize(composerImpl, fillMaxWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -613,17 +621,17 @@ public final class ContentLambda4 implements ContentFunction {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, headerPolicy);
                         Updater.set(composerImpl, setLocalMap, headerLocalMap);
-                        Interpolation.reconcile(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, headerMaterialized);
                         // The chip is clipped to a circle, filled with the surfaceContainerHighest
                         // colour and padded 12 by 6. The background sits inside the clip, so the
                         // chip's ends are rounded.
-                        Modifier dateChipModifier = Padding.paddingSymmetric(Backgrounds.background(CoroutineBuilders.clip(emptyModifier, Shapes.CIRCLE), ColorTokensHolder.colorScheme(composerImpl).surfaceContainerHighest, rectangle), 12.0F, 6.0F);
-                        HorizontalArrangement startArrangement = Arrangements.START;
-                        RowMeasurePolicy dateChipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                        int dateChipKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap dateChipLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier dateChipMaterialized = CollectionUtil.materialize(composerImpl, dateChipModifier);
+                        Modifier dateChipModifier = Modifiers.padding(Modifiers.background(Modifiers.clip(emptyModifier, Shapes.CIRCLE), ThemeAccess.colors(composerImpl).surfaceContainerHighest, rectangle), 12.0F, 6.0F);
+                        Arrangement startArrangement = Arrangements.Start;
+                        MeasurePolicy dateChipPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                        int dateChipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap dateChipLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier dateChipMaterialized = ComposedModifiers.materialize(composerImpl, dateChipModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -632,16 +640,16 @@ public final class ContentLambda4 implements ContentFunction {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, dateChipPolicy);
                         Updater.set(composerImpl, setLocalMap, dateChipLocalMap);
-                        Interpolation.reconcile(dateChipKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.setCompositeKeyHash(dateChipKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, dateChipMaterialized);
-                        ImageVector calendarVector = DateIconCache.dateRangeIcon;
+                        ImageVector calendarVector = MaterialIcons.roundedDateRange;
                         // The calendar icon is built on first use and stored in
-                        // DateIconCache.dateRangeIcon, the same way as the info icon.
+                        // MaterialIcons.roundedDateRange, the same way as the info icon.
                         if (calendarVector == null) {
                             VectorBuilder vectorBuilder = new VectorBuilder("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush solidBrush = new SolidBrush(ColorUtil.BLACK);
-                            ArrayBuilder pathBuilder = new ArrayBuilder((byte) 1);
+                            int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                            SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(19.0F, 4.0F);
                             pathBuilder.horizontalLineToRelative(-1.0F);
                             pathBuilder.lineTo(18.0F, 3.0F);
@@ -687,28 +695,28 @@ public final class ContentLambda4 implements ContentFunction {
                             pathBuilder.close();
                             VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0F, 2, 1.0F);
                             calendarVector = vectorBuilder.build();
-                            DateIconCache.dateRangeIcon = calendarVector;
+                            MaterialIcons.roundedDateRange = calendarVector;
                         }
-                        long calendarTint = ColorTokensHolder.colorScheme(composerImpl).primary;
+                        long calendarTint = ThemeAccess.colors(composerImpl).primary;
                         // A 15dp calendar icon tinted with the primary colour, followed by a 6dp
                         // gap before the subtitle text.
-                        IconComposables.icon(calendarVector, null, SizeModifiers.size(emptyModifier, 15.0F), calendarTint, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
-                        TextStyle labelMedium = ColorTokensHolder.typography(composerImpl).labelMedium;
-                        TextOverflow dateWeight = TextOverflow.DEFAULT;
-                        long dateColor = ColorTokensHolder.colorScheme(composerImpl).onSurface;
-                        TextComposables.text(this.subtitle, null, dateColor, 0L, dateWeight, 0L, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 1572864, 0, 131002);
-                        composerImpl.endReplaceableGroup(true);
+                        IconKt.Icon(calendarVector, null, Modifiers.size(emptyModifier, 15.0F), calendarTint, composerImpl, 432, 0);
+                        Spacers.spacer(composerImpl, Modifiers.width(emptyModifier, 6.0F));
+                        TextStyle labelMedium = ThemeAccess.typography(composerImpl).labelMedium;
+                        IdValue dateWeight = IdValue.Medium;
+                        long dateColor = ThemeAccess.colors(composerImpl).onSurface;
+                        TextKt.Text(this.subtitle, null, dateColor, 0L, dateWeight, 0L, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 1572864, 0, 131002);
+                        composerImpl.end(true);
                         // Read from the EnhancedAstronomyPicture held in the context field. It
                         // decides the icon state, the colours, the accessibility label and the
                         // value captured by the toggle handler.
                         boolean isFavorite = context.isFavorite();
-                        ImageVector favoriteIcon = ColorTokensHolder.favoriteIcon();
-                        ImageVector favoriteBorderIcon = Palette.favoriteBorderIcon();
-                        long activeColor = ColorTokensHolder.colorScheme(composerImpl).error;
-                        long inactiveColor = ColorTokensHolder.colorScheme(composerImpl).onSurfaceVariant;
-                        long activeContainerColor = ColorTokensHolder.colorScheme(composerImpl).errorContainer;
-                        long inactiveContainerColor = ColorTokensHolder.colorScheme(composerImpl).surfaceContainerHighest;
+                        ImageVector favoriteIcon = MaterialIcons.favorite();
+                        ImageVector favoriteBorderIcon = MaterialIcons.favoriteBorder();
+                        long activeColor = ThemeAccess.colors(composerImpl).error;
+                        long inactiveColor = ThemeAccess.colors(composerImpl).onSurfaceVariant;
+                        long activeContainerColor = ThemeAccess.colors(composerImpl).errorContainer;
+                        long inactiveContainerColor = ThemeAccess.colors(composerImpl).surfaceContainerHighest;
                         String favoriteLabel = isFavorite ? "Remove from favorites" : "Add to favorites";
                         Function1 onFavorite = this.onFavorite;
                         boolean favoriteChanged = composerImpl.changed(onFavorite) | composerImpl.changed(isFavorite);
@@ -717,23 +725,23 @@ public final class ContentLambda4 implements ContentFunction {
                         // Without isFavorite as a key, the handler would keep the flag value from
                         // its first composition.
                         if (favoriteChanged || rememberedToggle == emptyMarker) {
-                            rememberedToggle = new ContentLambda5(onFavorite, isFavorite, (byte) 1);
+                            rememberedToggle = new ContentLambda1(onFavorite, isFavorite, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
                         // Receives both icons and both colour pairs, so the toggle can switch
                         // between them from isFavorite. The 38 and 20 values are passed as size
                         // arguments.
-                        ListFactory.favoriteToggle(isFavorite, favoriteIcon, favoriteBorderIcon, activeColor, inactiveColor, activeContainerColor, inactiveContainerColor, favoriteLabel, (Function0) rememberedToggle, null, 38.0F, 20.0F, composerImpl, 0, 54, 512);
+                        AppComposables.ToggleIconButton(isFavorite, favoriteIcon, favoriteBorderIcon, activeColor, inactiveColor, activeContainerColor, inactiveContainerColor, favoriteLabel, (Function0) rememberedToggle, null, 38.0F, 20.0F, composerImpl, 0, 54, 512);
                         // Closes the header row. The 12dp spacer that follows separates it from
                         // the title row.
-                        composerImpl.endReplaceableGroup(true);
-                        Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
+                        composerImpl.end(true);
+                        Spacers.spacer(composerImpl, Modifiers.height(emptyModifier, 12.0F));
                         // Top alignment keeps the action buttons level with the first line of a
                         // title that wraps onto several lines.
-                        RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.TOP, composerImpl, 54);
-                        int titleKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier titleMaterialized = CollectionUtil.materialize(composerImpl, fillMaxWidth);
+                        MeasurePolicy titlePolicy = Layouts.rowMeasurePolicy(spaceBetween, Alignments.Top, composerImpl, 54);
+                        int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier titleMaterialized = ComposedModifiers.materialize(composerImpl, fillMaxWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -742,21 +750,21 @@ public final class ContentLambda4 implements ContentFunction {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, titlePolicy);
                         Updater.set(composerImpl, setLocalMap, titleLocalMap);
-                        Interpolation.reconcile(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, titleMaterialized);
                         String title = picture.getTitle();
-                        TextStyle titleLarge = ColorTokensHolder.typography(composerImpl).titleLarge;
-                        TextOverflow titleWeight = TextOverflow.EMPHASIZED;
-                        long titleColor = ColorTokensHolder.colorScheme(composerImpl).onSurface;
+                        TextStyle titleLarge = ThemeAccess.typography(composerImpl).titleLarge;
+                        IdValue titleWeight = IdValue.Bold;
+                        long titleColor = ThemeAccess.colors(composerImpl).onSurface;
                         // The title gets a TextIndent and the emphasized weight token, in the
                         // onSurface colour with the titleLarge style.
-                        TextComposables.text(title, new TextIndent(1.0F, true), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleLarge, composerImpl, 1572864, 0,
+                        TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleLarge, composerImpl, 1572864, 0,
                                 131000);
-                        Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
-                        RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                        int actionsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier actionsMaterialized = CollectionUtil.materialize(composerImpl, emptyModifier);
+                        Spacers.spacer(composerImpl, Modifiers.width(emptyModifier, 12.0F));
+                        MeasurePolicy actionsPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                        int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier actionsMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -765,7 +773,7 @@ public final class ContentLambda4 implements ContentFunction {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, actionsPolicy);
                         Updater.set(composerImpl, setLocalMap, actionsLocalMap);
-                        Interpolation.reconcile(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.setCompositeKeyHash(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, actionsMaterialized);
                         // Remembered with no key, so it keeps the visibleState instance from first
                         // composition even if this lambda later holds another one.
@@ -774,43 +782,43 @@ public final class ContentLambda4 implements ContentFunction {
                             rememberedVisibilityClick = new ContentLambda1(visibleState, (byte) 26);
                             composerImpl.updateRememberedValue(rememberedVisibilityClick);
                         }
-                        CollectionUtil.iconButton((Function0) rememberedVisibilityClick, SizeModifiers.size(emptyModifier, 36.0F), false, null, null, null, ComposableSingletons.visibilityButtonContent, composerImpl, 1572918, 60);
-                        Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
+                        IconButtonKt.IconButton((Function0) rememberedVisibilityClick, Modifiers.size(emptyModifier, 36.0F), false, null, null, null, ComposableSingletons.visibilityButtonContent, composerImpl, 1572918, 60);
+                        Spacers.spacer(composerImpl, Modifiers.width(emptyModifier, 8.0F));
                         // onTap and onShare are passed straight to their icon buttons. A new
                         // Function0 instance from the caller therefore reaches the button without
                         // any remember step here.
-                        CollectionUtil.iconButton(onTap, SizeModifiers.size(emptyModifier, 36.0F), false, null, null, null, ComposableSingletons.tapButtonContent, composerImpl, 1572912, 60);
-                        Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
-                        CollectionUtil.iconButton(onShare, SizeModifiers.size(emptyModifier, 36.0F), false, null, null, null, ComposableSingletons.shareButtonContent, composerImpl, 1572912, 60);
+                        IconButtonKt.IconButton(onTap, Modifiers.size(emptyModifier, 36.0F), false, null, null, null, ComposableSingletons.tapButtonContent, composerImpl, 1572912, 60);
+                        Spacers.spacer(composerImpl, Modifiers.width(emptyModifier, 8.0F));
+                        IconButtonKt.IconButton(onShare, Modifiers.size(emptyModifier, 36.0F), false, null, null, null, ComposableSingletons.shareButtonContent, composerImpl, 1572912, 60);
                         // The two ends close the actions row and then the title row, in that
                         // order.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                         String copyright = picture.getCopyright();
-                        if (copyright != null && !StringUtils.isBlank(copyright)) {
-                            composerImpl.startReplaceableGroup(1116293739);
-                            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
-                            long colorAccent = ColorTokensHolder.colorScheme(composerImpl).primary;
+                        if (copyright != null && !StringsKt.isBlank(copyright)) {
+                            composerImpl.startReplaceGroup(1116293739);
+                            Spacers.spacer(composerImpl, Modifiers.height(emptyModifier, 12.0F));
+                            long colorAccent = ThemeAccess.colors(composerImpl).primary;
                             boolean creditChanged = composerImpl.changed(picture.getCopyright()) | composerImpl.changed(colorAccent);
                             Object rememberedCredit = composerImpl.rememberedValue();
                             if (creditChanged || rememberedCredit == emptyMarker) {
-                                AnnotatedTextSupport annotatedTextSupport = AnnotatedTextFactory.SUPPORT;
+                                AnnotatedBuilder annotatedTextSupport = AnnotatedTextFactory.SUPPORT;
                                 rememberedCredit = AnnotatedTextFactory.credit(picture.getCopyright(), "Image Credit: ", colorAccent);
                                 composerImpl.updateRememberedValue(rememberedCredit);
                             }
                             AnnotatedText credit = (AnnotatedText) rememberedCredit;
-                            TextStyle creditStyle = ColorTokensHolder.typography(composerImpl).bodyMedium;
-                            TextComposables.annotatedText(credit, null, ColorTokensHolder.colorScheme(composerImpl).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, creditStyle, composerImpl, 0,
+                            TextStyle creditStyle = ThemeAccess.typography(composerImpl).bodyMedium;
+                            TextKt.Text(credit, null, ThemeAccess.colors(composerImpl).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, creditStyle, composerImpl, 0,
                                     262138);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.startReplaceableGroup(1117010645);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.startReplaceGroup(1117010645);
+                            composerImpl.end(false);
                         }
                         // The two ends close the info column and then the outer column, which
                         // completes the picture card.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     } else {
                         // Runs when shouldExecute declines. The composer moves past this group and
                         // leaves the nodes from the last composition in place.
@@ -820,17 +828,17 @@ public final class ContentLambda4 implements ContentFunction {
                 }
             default:
                 {
-                    Cell setModifier = ComposeNode.SET_MODIFIER;
-                    Cell setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    Cell setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                    Cell setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // The article may be null, and that case takes the loading branch below.
                     // itemScope is the caller's scope argument, cast for the inset and padding
                     // helpers.
                     NewsArticle article = (NewsArticle) itemValue;
-                    PaddingValues contentPadding = (PaddingValues) callbackValue;
+                    ScrollState contentPadding = (ScrollState) callbackValue;
                     ItemBuilder itemBuilder = (ItemBuilder) tapValue;
-                    ObservableValue shareState = (ObservableValue) shareValue;
+                    State shareState = (State) shareValue;
                     Context localContext = (Context) contextValue;
                     MeasureProvider itemScope = (MeasureProvider) scope;
                     Composer composer2 = (Composer) composer;
@@ -849,14 +857,14 @@ public final class ContentLambda4 implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         if (article == null) {
-                            composerImpl.startReplaceableGroup(1630308140);
+                            composerImpl.startReplaceGroup(1630308140);
                             // The loading box fills the available size, applies the scope's
                             // padding and consumes insets. It then centers a progress indicator.
-                            Modifier loadingModifier = ScopeModifiers.consumeInsets(Padding.paddingFrom(SizeModifiers.FILL_MAX_SIZE, itemScope), itemScope);
-                            MeasurePolicy loadingPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-                            int loadingKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                            CompositionLocalMap loadingLocalMap = composerImpl.currentCompositionLocalScope();
-                            Modifier loadingMaterialized = CollectionUtil.materialize(composerImpl, loadingModifier);
+                            Modifier loadingModifier = Modifiers.consumeWindowInsets(Modifiers.padding(Modifiers.FillMaxSize, itemScope), itemScope);
+                            MeasurePolicy loadingPolicy = Layouts.boxMeasurePolicy(Alignments.Center, false);
+                            int loadingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap loadingLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier loadingMaterialized = ComposedModifiers.materialize(composerImpl, loadingModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -865,19 +873,19 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             Updater.set(composerImpl, setMeasurePolicy, loadingPolicy);
                             Updater.set(composerImpl, setLocalMap, loadingLocalMap);
-                            Interpolation.reconcile(loadingKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.setCompositeKeyHash(loadingKeyHash, composerImpl, setKeyHash, composerImpl);
                             Updater.set(composerImpl, setModifier, loadingMaterialized);
-                            Progress.indicator(null, null, false, null, composerImpl, 0, 15);
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, composerImpl, 0, 15);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
                             // The published label is the fallback text. It is replaced only when a
                             // positive timestamp exists, so a zero or negative publishedAt shows
                             // the label unchanged.
-                            String subLabel = article.publishedLabel;
-                            long date = article.publishedAt;
-                            String contentType = article.contentType;
-                            composerImpl.startReplaceableGroup(1630968781);
+                            String subLabel = article.getPublishedAtRaw();
+                            long date = article.getPublishedAtMs();
+                            String contentType = article.getContentType();
+                            composerImpl.startReplaceGroup(1630968781);
                             boolean contentTypeChanged = composerImpl.changed(contentType);
                             Object rememberedLabel = composerImpl.rememberedValue();
                             if (contentTypeChanged || rememberedLabel == emptyMarker) {
@@ -905,15 +913,15 @@ public final class ContentLambda4 implements ContentFunction {
                             // Order matters here. The modifier fills the size, applies the content
                             // padding, then the scope's padding, then consumes insets, and finally
                             // adds symmetric padding of 20 and 12.
-                            Modifier cardModifier = Padding.paddingSymmetric(ScopeModifiers.consumeInsets(Padding.paddingFrom(Margins.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), itemScope), itemScope), 20.0F, 12.0F);
+                            Modifier cardModifier = Modifiers.padding(Modifiers.consumeWindowInsets(Modifiers.padding(Modifiers.verticalScroll(Modifiers.FillMaxSize, contentPadding), itemScope), itemScope), 20.0F, 12.0F);
                             // Children of the article column are spaced 16dp apart and aligned to
                             // the start.
-                            SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 8));
-                            HorizontalAlignment horizontal = Alignments.START;
-                            ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(columnSpacing, horizontal, composerImpl, 6);
-                            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
-                            Modifier columnMaterialized = CollectionUtil.materialize(composerImpl, cardModifier);
+                            Arrangement columnSpacing = new Arrangement(16.0F, true, new SpacedAlignment((byte) 8));
+                            Alignment horizontal = Alignments.Start;
+                            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(columnSpacing, horizontal, composerImpl, 6);
+                            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -922,12 +930,12 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                             Updater.set(composerImpl, setLocalMap, columnLocalMap);
-                            Interpolation.reconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                             Updater.set(composerImpl, setModifier, columnMaterialized);
-                            String imageUrl = article.imageUrl;
-                            String articleTitle = article.title;
-                            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                            Modifier imageModifier = CoroutineBuilders.clip(SizeModifiers.height(fillMaxWidth, 240.0F), Shapes.rounded(22.0F));
+                            String imageUrl = article.getImageUrl();
+                            String articleTitle = article.getTitle();
+                            Modifier fillMaxWidth = Modifiers.FillMaxWidth;
+                            Modifier imageModifier = Modifiers.clip(Modifiers.height(fillMaxWidth, 240.0F), Shapes.rounded(22.0F));
                             boolean stateChanged = composerImpl.changed(state);
                             Object rememberedImageClick = composerImpl.rememberedValue();
                             // The image click handler is rebuilt when the shared state instance
@@ -938,13 +946,13 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             // A full-width image 240dp high with 22dp rounded corners, described
                             // by the article title and clickable through the remembered handler.
-                            Padding.remoteImage(imageUrl, articleTitle, imageModifier, (Function0) rememberedImageClick, true, composerImpl, 24576, 0);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            AppComposables.RemoteImage(imageUrl, articleTitle, imageModifier, (Function0) rememberedImageClick, true, composerImpl, 24576, 0);
+                            Alignment centerVertically = Alignments.CenterVertically;
                             // Chips in this row are spaced 8dp apart and centered vertically.
-                            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 8)), centerVertically, composerImpl, 54);
-                            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
-                            Modifier rowMaterialized = CollectionUtil.materialize(composerImpl, emptyModifier);
+                            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement(8.0F, true, new SpacedAlignment((byte) 8)), centerVertically, composerImpl, 54);
+                            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -953,32 +961,32 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                             Updater.set(composerImpl, setLocalMap, rowLocalMap);
-                            Interpolation.reconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                             Updater.set(composerImpl, setModifier, rowMaterialized);
                             // The category chip is drawn only for a non-blank category name.
                             // Otherwise an empty group with its own key is emitted instead.
-                            if (!StringUtils.isBlank(article.categoryName)) {
-                                composerImpl.startReplaceableGroup(-1831355280);
-                                SurfaceComposable.surface(null, Shapes.roundedPercent(50), ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL_THEME)).colors.primaryContainer, 0L, 0.0F, 0.0F, null,
-                                        ComposableLambdas.rememberLambda(-599677240, new ContentLambda6(article, (byte) 0), composerImpl), composerImpl, 12582912, 121);
-                                composerImpl.endReplaceableGroup(false);
+                            if (!StringsKt.isBlank(article.getNewsSite())) {
+                                composerImpl.startReplaceGroup(-1831355280);
+                                SurfaceKt.Surface(null, Shapes.roundedPercent(50), ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.primaryContainer, 0L, 0.0F, 0.0F, null,
+                                        ComposableLambdas.composableLambda(-599677240, new ContentLambda6(article, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                                composerImpl.end(false);
                             } else {
-                                composerImpl.startReplaceableGroup(-1830678736);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.startReplaceGroup(-1830678736);
+                                composerImpl.end(false);
                             }
-                            Shape chipShape = Shapes.roundedPercent(50);
-                            CompositionLocal themeLocal = ThemeLocal.LOCAL_THEME;
+                            CornerShape chipShape = Shapes.roundedPercent(50);
+                            CompositionLocal themeLocal = ThemeLocal.LocalTheme;
                             // The content type chip is always drawn. It uses the label remembered
                             // above on the surfaceContainerLow colour.
-                            SurfaceComposable.surface(null, chipShape, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainerLow, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.rememberLambda(1997086509, new ContentLambda7(contentTypeLabel, (byte) 8), composerImpl), composerImpl, 12582912, 121);
+                            SurfaceKt.Surface(null, chipShape, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainerLow, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdas.composableLambda(1997086509, new ContentLambda7(contentTypeLabel, (byte) 8), composerImpl), composerImpl, 12582912, 121);
                             // Closes the chip row. The details container that follows gets the
                             // article and the formatted time.
-                            composerImpl.endReplaceableGroup(true);
-                            ContainerComposables.container(null, ComposableLambdas.rememberLambda(414245393, new ContentLambda8(article, relativeTime, (byte) 1), composerImpl), composerImpl, 48);
+                            composerImpl.end(true);
+                            SelectionContainerKt.SelectionContainer(null, ComposableLambdas.composableLambda(414245393, new ContentLambda8(article, relativeTime, (byte) 1), composerImpl), composerImpl, 48);
                             String subtitle = this.subtitle;
-                            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
-                                composerImpl.startReplaceableGroup(1928970241);
+                            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                                composerImpl.startReplaceGroup(1928970241);
                                 // The link handler is rebuilt when the item builder instance, the
                                 // subtitle, the article or the onFavorite callback changes. The OR
                                 // operators evaluate every changed call.
@@ -994,20 +1002,20 @@ public final class ContentLambda4 implements ContentFunction {
                                 // remembered handler, and uses 18dp corners. Its fill is
                                 // secondaryContainer at 65 percent alpha, with a 1dp
                                 // outlineVariant border at 40 percent.
-                                Surfaces.card(Backgrounds.clickable(fillMaxWidth, false, null, null, (Function0) rememberedLinkClick, 15), Shapes.rounded(18.0F),
-                                        Padding.cardColors(ColorUtil.withAlpha(0.65F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryContainer), 0L, composerImpl, 14), null,
-                                        ListFactory.border(1.0F, ColorUtil.withAlpha(0.4F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.outlineVariant)),
-                                        ComposableLambdas.rememberLambda(1227489851, new ContentLambda12(shareState, (byte) 1), composerImpl), composerImpl, 196608, 8);
-                                composerImpl.endReplaceableGroup(false);
+                                Cards.Card(Clickables.clickable(fillMaxWidth, false, null, null, (Function0) rememberedLinkClick, 15), Shapes.rounded(18.0F),
+                                        Cards.cardColors(Color2.withAlpha(0.65F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryContainer), 0L, composerImpl, 14), null,
+                                        BorderStrokes.create(1.0F, Color2.withAlpha(0.4F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.outlineVariant)),
+                                        ComposableLambdas.composableLambda(1227489851, new ContentLambda12(shareState, (byte) 1), composerImpl), composerImpl, 196608, 8);
+                                composerImpl.end(false);
                             } else {
-                                composerImpl.startReplaceableGroup(1932401972);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.startReplaceGroup(1932401972);
+                                composerImpl.end(false);
                             }
                             // The two action buttons are stacked full width, 10dp apart.
-                            ColumnMeasurePolicy buttonsPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 8)), horizontal, composerImpl, 6);
-                            int buttonsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                            CompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalScope();
-                            Modifier buttonsMaterialized = CollectionUtil.materialize(composerImpl, fillMaxWidth);
+                            MeasurePolicy buttonsPolicy = Layouts.columnMeasurePolicy(new Arrangement(10.0F, true, new SpacedAlignment((byte) 8)), horizontal, composerImpl, 6);
+                            int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier buttonsMaterialized = ComposedModifiers.materialize(composerImpl, fillMaxWidth);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -1016,10 +1024,10 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             Updater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                             Updater.set(composerImpl, setLocalMap, buttonsLocalMap);
-                            Interpolation.reconcile(buttonsKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.setCompositeKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl);
                             Updater.set(composerImpl, setModifier, buttonsMaterialized);
-                            Shape readShape = Shapes.rounded(16.0F);
-                            Modifier readModifier = SizeModifiers.height(fillMaxWidth, 50.0F);
+                            CornerShape readShape = Shapes.rounded(16.0F);
+                            Modifier readModifier = Modifiers.height(fillMaxWidth, 50.0F);
                             // The read handler is keyed on the item builder and the article only.
                             // visibleState is captured when the handler is built but is not a key.
                             boolean readChanged = composerImpl.changedInstance(itemBuilder) | composerImpl.changed(article);
@@ -1030,9 +1038,9 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             // The filled read button is 50dp high with 16dp corners and sits above
                             // the outlined share button.
-                            Padding.filledButton((Function0) rememberedRead, readModifier, false, readShape, null, null, null, null, Icons.readButtonContent, composerImpl, 805306416, 500);
-                            Shape shareShape = Shapes.rounded(16.0F);
-                            Modifier shareModifier = SizeModifiers.height(fillMaxWidth, 48.0F);
+                            ButtonKt.Button((Function0) rememberedRead, readModifier, false, readShape, null, null, null, null, ComposableSingletons.readButtonContent, composerImpl, 805306416, 500);
+                            CornerShape shareShape = Shapes.rounded(16.0F);
+                            Modifier shareModifier = Modifiers.height(fillMaxWidth, 48.0F);
                             // The share handler is also keyed on the Context instance, so a new
                             // context produces a new handler.
                             boolean shareChanged = composerImpl.changedInstance(itemBuilder) | composerImpl.changed(article) | composerImpl.changedInstance(localContext);
@@ -1043,15 +1051,15 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             // The outlined share button is 48dp high, slightly shorter than the
                             // read button.
-                            Padding.outlinedButton((Function0) rememberedShare, shareModifier, false, shareShape, null, null, null, Icons.shareButtonContent, composerImpl, 805306416, 500);
-                            Cursors.endGroups(composerImpl, true, true, false);
+                            ButtonKt.OutlinedButton((Function0) rememberedShare, shareModifier, false, shareShape, null, null, null, ComposableSingletons.openInBrowserButtonContent, composerImpl, 805306416, 500);
+                            ComposerUtils.endGroups(composerImpl, true, true, false);
                         }
                     } else {
                         // Runs when the flags above allow skipping. The article card keeps its
                         // previous nodes.
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

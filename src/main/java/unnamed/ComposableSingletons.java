@@ -1,0 +1,29 @@
+/*
+ * The composable lambdas ContentLambda4 takes as ready singletons (the Compose compiler's
+ * ComposableSingletons of its file). The article's two buttons are ActionLabelLambda kinds 22
+ * ("Read full article", R.string.ui_read_full_article) and 23 (the open-in-browser icon, an 8 dp gap
+ * and "Open in Browser"). The picture card's button and badge contents (tag 0, which no
+ * code calls yet) are not in the code and emit nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposableSingletons {
+    private ComposableSingletons() {
+    }
+
+    public static final ComposableLambda readButtonContent = new ComposableLambda(-1203947540, false, new ActionLabelLambda((byte) 22));
+
+    public static final ComposableLambda openInBrowserButtonContent = new ComposableLambda(-1203947541, false, new ActionLabelLambda((byte) 23));
+
+    private static ComposableLambda empty(int key) {
+        return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> Unit.INSTANCE);
+    }
+
+    public static final ComposableLambda videoBadgeContent = empty(-1203947542);
+    public static final ComposableLambda closeButtonContent = empty(-1203947543);
+    public static final ComposableLambda visibilityButtonContent = empty(-1203947544);
+    public static final ComposableLambda tapButtonContent = empty(-1203947545);
+    public static final ComposableLambda shareButtonContent = empty(-1203947546);
+}

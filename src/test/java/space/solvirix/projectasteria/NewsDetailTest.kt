@@ -1,0 +1,65 @@
+/*
+ * The news detail (J46): the news_detail destination shows the cached article the feed stored
+ * from the stand-in Spaceflight News service: its title, the read and open buttons, and its
+ * related launch card.
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import androidx.navigation.NavHostController
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.AppCompositionLocals
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.CompositionLocal
+import unnamed.ItemBuilder
+import unnamed.Composition
+import unnamed.NewsDetailContent
+import unnamed.NewsRepository
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class NewsDetailTest {
+    private fun Composition.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!dump().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(dump(), dump().contains(text))
+    }
+
+    @Test
+    fun theFeedsFirstArticleOpensWithItsTitleAndReadFullArticle() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            try {
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                val feed = ComposeHost.composition(activity)!!
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+                assertTrue(feed.click("Space News"))
+                feed.waitFor("Text \"Starlink batch lifts off from Florida\"")
+                val repository = NewsRepository((activity.application as AsteriaApplication).database.newsArticleDao())
+                // the screen reads the app state the navigation host provides
+                val content: (Any?, Any?) -> Unit = { _, _ -> NewsDetailContent("article_30101", repository, NavHostController()) }
+                ComposeHost.setContent(activity) { c, _ ->
+                    CompositionLocal.provide(arrayOf(AppCompositionLocals.LocalItemBuilder.provides(ItemBuilder())), content, c as Composer, 0)
+                }
+                val detail = ComposeHost.composition(activity)!!
+                detail.waitFor("Text \"Read full article\"")
+                val screen = detail.dump()
+                assertTrue(screen, screen.contains("Text \"Starlink batch lifts off from Florida\""))
+                assertTrue(screen, screen.contains("Text \"Open in Browser\""))
+                assertTrue(screen, screen.contains("Text \"RELATED ROCKET LAUNCH\""))
+            } finally {
+                System.clearProperty(StandInServer.PROPERTY)
+            }
+        }
+    }
+}
