@@ -83,7 +83,7 @@ public abstract class AppScreens {
             Animatable rotation = (Animatable) it3;
             Object it4 = $composer2.rememberedValue();
             if (it4 == empty) {
-                it4 = Effects.rememberCoroutineScope($composer2);
+                it4 = Effects.createCompositionCoroutineScope($composer2);
                 $composer2.updateRememberedValue(it4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) it4;
@@ -199,7 +199,7 @@ public abstract class AppScreens {
             AppScreenParts.ApodRepositoryHolder apodRepository = (AppScreenParts.ApodRepositoryHolder) it;
             Object it2 = $composer2.rememberedValue();
             if (it2 == empty) {
-                it2 = Effects.rememberCoroutineScope($composer2);
+                it2 = Effects.createCompositionCoroutineScope($composer2);
                 $composer2.updateRememberedValue(it2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) it2;
@@ -371,7 +371,7 @@ public abstract class AppScreens {
             Object it = $composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (it == empty) {
-                it = Effects.rememberCoroutineScope($composer2);
+                it = Effects.createCompositionCoroutineScope($composer2);
                 $composer2.updateRememberedValue(it);
             }
             CoroutineScope navCoroutineScope = (CoroutineScope) it;

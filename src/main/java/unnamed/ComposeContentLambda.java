@@ -992,7 +992,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         SnackbarHostState snackbarHost = (SnackbarHostState) snackbarValue;
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = Effects.rememberCoroutineScope(composer);
+                            scopeValue = Effects.createCompositionCoroutineScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;

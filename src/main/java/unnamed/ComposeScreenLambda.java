@@ -768,7 +768,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // same order and count on every composition, or each would read another's value.
                 Object value = it.rememberedValue();
                 if (value == empty) {
-                    value = Effects.rememberCoroutineScope(it);
+                    value = Effects.createCompositionCoroutineScope(it);
                     it.updateRememberedValue(value);
                 }
                 // The coroutine scope is remembered once per slot, so any coroutines the drag
