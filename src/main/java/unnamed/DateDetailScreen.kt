@@ -2,8 +2,9 @@
  * The picture detail screen for one date (J15), as NavDestinationContent kind 0 composes it
  * (`new DateDetailScreen(date, state, navController, 4)` under a composable lambda); its body is not
  * in the code. It loads the picture of the date through ApodRepository and shows it: the image opens
- * the full-screen viewer (NavigateOnClickAction kind 0), the details the explanation (kind 1); the
- * progress indicator until it is loaded. The last constructor value is kept as given.
+ * the full-screen viewer (NavigateOnClickAction kind 0), then the "About image" heading
+ * (ViewerActionsContent 3) over the details, which open the explanation (kind 1); the progress
+ * indicator until it is loaded. The last constructor value is kept as given.
  */
 package unnamed
 
@@ -47,9 +48,15 @@ class DateDetailScreen(
             val source = { picture.value as EnhancedAstronomyPicture? }
             ShareConstants.mediaView(shown.mediaType, shown.url, shown.hdUrl, shown.thumbnailUrl ?: shown.thumbnail,
                 shown.title, true, NavigateOnClickAction(source, ItemBuilder(), navController, 0), {}, c, 0)
+            ComposableLambdas.composableLambda(-1137268699, ABOUT_IMAGE, c).invoke(c, 0)
             ShareConstants.detailsView(shown, NavigateOnClickAction(source, ItemBuilder(), navController, 1), c, 0)
             c.end(false)
         }
         return Unit
+    }
+
+    private companion object {
+        /** The "About image" section heading. */
+        val ABOUT_IMAGE = ViewerActionsContent(3.toByte())
     }
 }

@@ -74,6 +74,7 @@ class FullscreenViewerTest {
         val image = "Image " + record.getString("url")
         val detail = awaitText(composition, record.getString("title"))
         assertTrue(detail, detail.contains(image) && detail.contains("\"" + record.getString("title") + "\""))
+        assertTrue(detail, detail.contains("Text \"About image\""))
 
         // The detail's image opens the viewer for the same date: the picture with its title and date,
         // and its controls; its close button goes back to the detail.
