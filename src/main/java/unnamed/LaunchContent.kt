@@ -9,7 +9,8 @@
  * failure shows its message and Retry (loads again); the launch is shown as its picture with the
  * expand mark (ScreenContentRenderer 14), "Launch Completed!" (ScreenContentRenderer 27) when its
  * status is "Launch Successful", its launch card (status, date, pin and reminder state as in the
- * list), the date's note (ContentLambda5 2 "Launch date awaiting confirmation" for a TBC/TBD date, 3
+ * list; its pin and reminder toggles write the launch preferences and schedule or cancel the
+ * reminder), the date's note (ContentLambda5 2 "Launch date awaiting confirmation" for a TBC/TBD date, 3
  * "Liftoff window passed" once the time passed without a final status), then the "Mission Details" header (ActionLabelLambda 20) and the mission's description.
  */
 package unnamed
@@ -19,7 +20,9 @@ import androidx.navigation.NavHostController
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
+import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import space.solvirix.projectasteria.AsteriaApplication
 
 class LaunchContent(
@@ -97,8 +100,8 @@ class LaunchContent(
 
     /** The loaded launch: its card, then the mission's header and description. */
     private fun launchDetail(launch: Launch2, c: ComposerImpl) {
-        val preferences = (c.consume(CompositionLocals.localContext) as Context).applicationContext
-            .let { (it as AsteriaApplication).apiService }
+        val app = (c.consume(CompositionLocals.localContext) as Context).applicationContext as AsteriaApplication
+        val preferences = app.apiService
         val pinned = MutableStates.collectAsState(preferences.pinnedLaunchIds, emptyList<String>(), c, 0).value as List<*>
         val saved = MutableStates.collectAsState(preferences.savedLaunchIds, emptySet<String>(), c, 0).value as Set<*>
         val netMillis = launch.netMillis
@@ -116,9 +119,28 @@ class LaunchContent(
             }
             c.end(false)
         }
+        val isPinned = pinned.contains(launch.id)
+        val isSaved = saved.contains(launch.id)
+        val scope = Effects.rememberCoroutineScope(c)
+        // Pin to Home / Unpin from Home (J28): the launch's id in the pinned ids.
+        val togglePin = ContentLambda2 {
+            scope.launch { preferences.setPinned(launch.id, !isPinned) }
+            Unit
+        }
+        // Set reminder / Cancel reminder (J29): the id in the saved ids, and the reminder work
+        // fifteen minutes before liftoff scheduled or cancelled.
+        val toggleReminder = ContentLambda2 {
+            scope.launch {
+                preferences.setSaved(launch.id, !isSaved)
+                val scheduler = LaunchReminderScheduler(WorkManager.getInstance(app))
+                if (!isSaved) LaunchReminderScheduler.scheduleLaunchReminder(scheduler, launch)
+                else scheduler.cancelLaunchReminder(launch.id)
+            }
+            Unit
+        }
         val card = LaunchCardContent(launch.name, launch, null, date, launch.name, ThemeAccess.colors(c).primary,
-            netMillis > System.currentTimeMillis(), launch.providerName ?: "", pinned.contains(launch.id), null,
-            saved.contains(launch.id), null)
+            netMillis > System.currentTimeMillis(), launch.providerName ?: "", isPinned, togglePin,
+            isSaved, toggleReminder)
         card.invoke(c, 0)
         // The date's note: the liftoff time passed without a final status (ContentLambda5 3), or a
         // date still to be confirmed or determined (ContentLambda5 2).

@@ -1,16 +1,20 @@
 /*
  * The launch detail (J27): the launch_detail destination loads the launch by its id from the
- * stand-in Launch Library and shows it; an id the service does not know shows the failure.
+ * stand-in Launch Library and shows it; its pin and reminder toggles (J28, J29) store the launch
+ * and schedule its reminder; an id the service does not know shows the failure.
  */
 package space.solvirix.projectasteria
 
 import android.os.Looper
+import androidx.work.WorkManager
 import androidx.navigation.NavHostController
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
@@ -47,6 +51,23 @@ class LaunchDetailTest {
             assertTrue(screen, screen.contains("\"Mission Details\""))
             assertTrue(screen, screen.contains("\"Launch date awaiting confirmation\""))
             assertTrue(screen, screen.contains("Crewed flight to the Tiangong space station"))
+        }
+    }
+
+    @Test
+    fun thePinAndReminderTogglesStoreTheLaunchAndScheduleItsReminder() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val id = "f1e2d3c4-0003-4a5b-8c9d-000000000003"
+            val composition = detail(id, "Shenzhou 99")
+            assertTrue(composition.click("Pin to Home"))
+            settle(3000) { composition.dump().contains("Unpin from Home") }
+            assertTrue(composition.click("Set reminder"))
+            settle(3000) { composition.dump().contains("Cancel reminder") }
+            assertTrue(composition.dump(), composition.dump().contains("\"Unpin from Home\""))
+            assertTrue(composition.dump(), composition.dump().contains("\"Cancel reminder\""))
+            val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            assertEquals(1, work.getUniqueWork("launch-reminder:$id").size)
         }
     }
 
