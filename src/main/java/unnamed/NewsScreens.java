@@ -1,6 +1,6 @@
 /*
  * Renders the detail screen for the news article keyed by str. It observes the article row,
- * derives a launch query from the article's key, and keeps two remembered Boolean states: one
+ * derives a launch query from the article's related launch id, and keeps two remembered Boolean states: one
  * shows the title through py0.a, the other shows an article card with the image. Everything is
  * handed to Scaffold as header and content lambdas. Afterwards it registers a lambda holding the
  * same arguments, so the function can be run again with them.
@@ -53,8 +53,8 @@ public abstract class NewsScreens {
             String str2 = newsArticle != null ? newsArticle.getLaunchId() : null;
             boolean keyChanged = composer2.changed(str2);
             Object objRememberedValue = composer2.rememberedValue();
-            // The launch query is rebuilt only when the article's key differs from the last pass
-            // or the slot is empty. A null key, or one for which bb5.N holds, yields EmptyFlow
+            // The launch query is rebuilt only when the article's launch id differs from the last pass
+            // or the slot is empty. A null id, or one for which bb5.N holds, yields EmptyFlow
             // instead of a query on the launches table.
             if (keyChanged || objRememberedValue == emptyMarker) {
                 if (str2 != null && !StringsKt.isBlank(str2)) {

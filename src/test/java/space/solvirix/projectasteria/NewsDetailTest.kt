@@ -1,12 +1,14 @@
 /*
  * The news detail (J46): the news_detail destination shows the cached article the feed stored
  * from the stand-in Spaceflight News service: its title, the read and open buttons, and its
- * related launch card.
+ * related launch card; "Open in Browser" (J44, external) views the article's url.
  */
 package space.solvirix.projectasteria
 
+import android.content.Intent
 import android.os.Looper
 import androidx.navigation.NavHostController
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +20,8 @@ import unnamed.AppCompositionLocals
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.CompositionLocal
-import unnamed.ItemBuilder
 import unnamed.Composition
+import unnamed.ItemBuilder
 import unnamed.NewsDetailContent
 import unnamed.NewsRepository
 import java.time.Duration
@@ -35,8 +37,8 @@ class NewsDetailTest {
         assertTrue(dump(), dump().contains(text))
     }
 
-    @Test
-    fun theFeedsFirstArticleOpensWithItsTitleAndReadFullArticle() {
+    /** Lets the Space News tab store the feed, then shows the detail of the article with [key]. */
+    private fun detailOfCachedArticle(key: String, test: (MainActivity, Composition) -> Unit) {
         StandInServer().use { server ->
             server.startAndRedirect()
             try {
@@ -47,19 +49,32 @@ class NewsDetailTest {
                 feed.waitFor("Text \"Starlink batch lifts off from Florida\"")
                 val repository = NewsRepository((activity.application as AsteriaApplication).database.newsArticleDao())
                 // the screen reads the app state the navigation host provides
-                val content: (Any?, Any?) -> Unit = { _, _ -> NewsDetailContent("article_30101", repository, NavHostController()) }
+                val content: (Any?, Any?) -> Unit = { _, _ -> NewsDetailContent(key, repository, NavHostController()) }
                 ComposeHost.setContent(activity) { c, _ ->
                     CompositionLocal.provide(arrayOf(AppCompositionLocals.LocalItemBuilder.provides(ItemBuilder())), content, c as Composer, 0)
                 }
                 val detail = ComposeHost.composition(activity)!!
                 detail.waitFor("Text \"Read full article\"")
-                val screen = detail.dump()
-                assertTrue(screen, screen.contains("Text \"Starlink batch lifts off from Florida\""))
-                assertTrue(screen, screen.contains("Text \"Open in Browser\""))
-                assertTrue(screen, screen.contains("Text \"RELATED ROCKET LAUNCH\""))
+                test(activity, detail)
             } finally {
                 System.clearProperty(StandInServer.PROPERTY)
             }
         }
+    }
+
+    @Test
+    fun theFeedsFirstArticleOpensWithItsTitleAndReadFullArticle() = detailOfCachedArticle("article_30101") { _, detail ->
+        val screen = detail.dump()
+        assertTrue(screen, screen.contains("Text \"Starlink batch lifts off from Florida\""))
+        assertTrue(screen, screen.contains("Text \"Open in Browser\""))
+        assertTrue(screen, screen.contains("Text \"RELATED ROCKET LAUNCH\""))
+    }
+
+    @Test
+    fun openInBrowserViewsTheArticlesUrl() = detailOfCachedArticle("article_30101") { activity, detail ->
+        assertTrue(detail.click("Open in Browser"))
+        val started = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://spacenews.example/starlink-batch", started.dataString)
     }
 }
