@@ -49,7 +49,7 @@ class SuspendLambdaBody private constructor(
      * Builds kind 19, with the interaction source in the first slot and the observer in the third;
      * the second slot stays empty.
      */
-    constructor(source: InteractionStream, observer: InteractionObserver) :
+    constructor(source: InteractionSource, observer: InteractionObserver) :
         this(19, source, null, observer, false)
 
     /**
@@ -78,7 +78,7 @@ class SuspendLambdaBody private constructor(
         // PointerScope, a FlowCollector or a plain argument. Several kinds ignore it.
         when (kind.toInt()) {
             0 -> {
-                (first as InteractionStream).emit(second as ReleaseInteraction)
+                (first as InteractionSource).emit(second as ReleaseInteraction)
                 (third as Disposable?)?.dispose()
             }
             // The scope is cancelled only after the block returns normally; if the block throws,
@@ -110,7 +110,7 @@ class SuspendLambdaBody private constructor(
                 val producer = input as ValueProducerScope
                 val source = second as LiveSource
                 snapshotChanges(ReadLambda(source, 2))
-                    .collect(CollectorBody(producer, source, third as MutableValue, 1))
+                    .collect(CollectorBody(producer, source, third as MutableState<Any?>, 1))
             }
             6 -> {
                 // The offset and both float values are reset to 0.0f only when flag is false.
@@ -124,10 +124,10 @@ class SuspendLambdaBody private constructor(
             }
             7 -> {
                 val entries = (first as NavHostController).currentBackStackEntryFlow
-                val pages = snapshotChanges(PageLambda(second as PagerController, 0))
+                val pages = snapshotChanges(PageLambda(second as PagerState, 0))
                 // Navigation back-stack entries and pager page changes are merged into one flow,
                 // and every combined value goes to a collector bound to the tab selection.
-                val combined = stableFlow(CombinedFlow(entries, pages, CombineLambda(3, null), 0))
+                val combined = stableFlow(CombinedFlow(entries, pages, RouteTitleResolver(3, null), 0))
                 combined.collect(ScopeCollector(third as TabSelection, 1))
             }
             8 -> {
@@ -152,21 +152,21 @@ class SuspendLambdaBody private constructor(
                     // An unknown name such as "moons" gives null, so the pager does not move, yet
                     // third is still invoked below.
                     if (tab != null) {
-                        (second as PagerController).animateToPage(tab.ordinal)
+                        (second as PagerState).animateToPage(tab.ordinal)
                     }
                     (third as () -> Any?).invoke()
                 }
             }
             9 -> {
                 (first as NavHostController).currentBackStackEntryFlow
-                    .collect(RouteCollector(second as RouteState, third as MutableValue, 0))
+                    .collect(RouteCollector(second as RouteState, third as MutableState<Any?>, 0))
             }
             // While the signal is active, blocked is set to true and the lock is acquired at
             // PreventUserInput. Both are released only once blocked is true, the lock is held and
             // the signal is no longer active.
             10 -> {
                 val signal = first as DragSignal
-                val blocked = second as MutableValue
+                val blocked = second as MutableState<Any?>
                 val lock = third as InputLock
                 if (signal.isActive()) {
                     blocked.value = true
@@ -268,7 +268,7 @@ class SuspendLambdaBody private constructor(
             }
             15 -> {
                 val scope = input as CoroutineScope
-                val store = second as SettingsStore
+                val store = second as SingleProcessDataStore
                 // The consumer completes ack; this call suspends on it at the end and returns its
                 // value as the result of invoke.
                 val ack = CompletableDeferred<Any?>()
@@ -333,7 +333,7 @@ class SuspendLambdaBody private constructor(
                 val scope = input as CoroutineScope
                 // One list is shared by the collector across every interaction it receives.
                 val list = ArrayList<Any?>()
-                (first as InteractionStream).interactions
+                (first as InteractionSource).interactions
                     .collect(CollectorBody(list, scope, third as InteractionObserver, 2))
             }
             20 -> {
@@ -341,11 +341,11 @@ class SuspendLambdaBody private constructor(
             }
             21 -> {
                 val producer = input as ValueProducerScope
-                val lifecycle = second as LifecycleHandle
+                val lifecycle = second as LifecycleSource
                 val task = TaskLambda(third as Flow<Any?>, producer, null, 6)
                 // A destroyed lifecycle skips collection entirely and leaves the producer
                 // untouched.
-                if (lifecycle.currentState() != LifecycleStage.DESTROYED) {
+                if (lifecycle.currentState != LifecycleState.DESTROYED) {
                     coroutineScope(
                         LifecycleLambda(lifecycle, task, null, 4) as suspend CoroutineScope.() -> Any?
                     )
@@ -370,7 +370,7 @@ class SuspendLambdaBody private constructor(
                 collectWith(second as Flow<Any?>, SuspendLambdaBody(third, ScopeCollector(scope), 23))
             }
             25 -> {
-                (first as InteractionStream).emit(second as ExitInteraction)
+                (first as InteractionSource).emit(second as ExitInteraction)
                 (third as Disposable?)?.dispose()
             }
             26 -> {
@@ -394,7 +394,7 @@ class SuspendLambdaBody private constructor(
                 (first as WidgetPreferences).save(second as String)
                 // Preferences are saved first, and only then are widgets refreshed with the given
                 // context.
-                LaunchAppWidgetProvider.refreshWidgets(third as Context)
+                LaunchAppWidgetProvider.companion.refreshWidgets(third as Context)
             }
             28 -> {
                 // isDismissed is set only if animateTo returns normally, while isAnimating is
@@ -403,7 +403,7 @@ class SuspendLambdaBody private constructor(
                 val animating = dismissState.isAnimating
                 try {
                     val frameLambda = FrameLambda(third as FrameSource, dismissState, 1)
-                    dismissState.offset.animateTo(0.0f, second as MotionSpec, onFrame = frameLambda)
+                    dismissState.offset.animateTo(0.0f, second as AnimationSpec, onFrame = frameLambda)
                     dismissState.isDismissed.value = true
                 } finally {
                     animating.value = false
