@@ -83,6 +83,11 @@ public final class HomeScaffold implements Function2 {
         // keeps no lazy for them), built once.
         NewsRepository newsRepository = (NewsRepository) remember(c,
                 () -> new NewsRepository(application.getDatabase().newsArticleDao()));
+        // The target_tab extra (NavigationHost's versionName slot; onNavigateToReleaseNotes clears
+        // it): each new value starts SuspendLambdaBody kind 8, which moves the tab pager to the
+        // named tab and then clears the extra.
+        Effects.launchedEffect(c, new SuspendLambdaBody(versionName, tabPagerState, onNavigateToReleaseNotes, (byte) 8),
+                versionName);
         mainContent(c, newsRepository);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,47 @@
+/*
+ * The target_tab extra (J03, set "iss" by the ISS widget's tap): after the splash the pager shows
+ * the named tab and the extra's state is cleared; a name the app does not know leaves the first tab.
+ */
+package space.solvirix.projectasteria
+
+import android.content.Intent
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TargetTabTest {
+    private fun start(targetTab: String): Pair<MainActivity, String> {
+        val intent = Intent().putExtra("target_tab", targetTab)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        return activity to ComposeHost.composition(activity)!!.dump()
+    }
+
+    /** The chosen tab's title: the dump marks the chosen tab "[on]" on the line before its text. */
+    private fun chosenTab(screen: String): String? {
+        val lines = screen.lines()
+        return lines.getOrNull(lines.indexOfFirst { it.contains("[on]") } + 1)?.substringAfter('"')?.substringBefore('"')
+    }
+
+    @Test
+    fun issExtraOpensTheSatellitesTabAndIsCleared() {
+        val (activity, screen) = start("iss")
+        assertEquals(screen, "Satellites", chosenTab(screen))
+        assertNull(activity.targetTabState.value)
+    }
+
+    @Test
+    fun unknownNameLeavesThePictureTab() {
+        val (activity, screen) = start("moons")
+        assertEquals(screen, "APOD", chosenTab(screen))
+        assertNull(activity.targetTabState.value)
+    }
+}
