@@ -13,7 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import unnamed.ComposeHost
+import unnamed.HomeTab
+import unnamed.PagerState
+import unnamed.SuspendLambdaBody
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +47,21 @@ class TargetTabTest {
         val (activity, screen) = start("moons")
         assertEquals(screen, "APOD", chosenTab(screen))
         assertNull(activity.targetTabState.value)
+    }
+
+    /** Kind 8's names: trimmed and lowercased, two names per tab; a blank name is not cleared. */
+    @Test
+    fun tabNamesAreTrimmedLowercasedAndBlankIsIgnored() = runBlocking {
+        val cases = mapOf(" Solar_System " to HomeTab.PLANETS, "SPACE_NEWS" to HomeTab.NEWS, "launches" to HomeTab.LAUNCHES)
+        for ((name, tab) in cases) {
+            val pager = PagerState(HomeTab.ISS.ordinal) { 5 }
+            var cleared = 0
+            SuspendLambdaBody(name, pager, { cleared++ }, 8.toByte()).invoke(null)
+            assertEquals(name, tab.ordinal, pager.currentPage)
+            assertEquals(1, cleared)
+        }
+        var cleared = 0
+        SuspendLambdaBody("  ", PagerState(0) { 5 }, { cleared++ }, 8.toByte()).invoke(null)
+        assertEquals(0, cleared)
     }
 }
