@@ -1,7 +1,8 @@
 /*
  * The news detail (J46): the news_detail destination shows the cached article the feed stored
  * from the stand-in Spaceflight News service: its title, the read and open buttons, and its
- * related launch card; "Open in Browser" (J44, external) views the article's url.
+ * related launch card; "Open in Browser" (J44, external) views the article's url; the bookmark
+ * (J42) is stored and the detail, following the article's row, shows it filled.
  */
 package space.solvirix.projectasteria
 
@@ -24,6 +25,7 @@ import unnamed.Composition
 import unnamed.ItemBuilder
 import unnamed.NewsDetailContent
 import unnamed.NewsRepository
+import unnamed.UiElements
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +78,13 @@ class NewsDetailTest {
         val started = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://spacenews.example/starlink-batch", started.dataString)
+    }
+
+    @Test
+    fun bookmarkingInTheDetailFillsItsIconFromTheStoredRow() = detailOfCachedArticle("article_30101") { _, detail ->
+        // the bookmark button shows an icon without a description: tap the button holding it
+        val icon = detail.nodes().first { it.element(UiElements.Image::class.java)?.kind == "Icon Outlined.BookmarkBorder" }
+        generateSequence(icon) { it.parent }.firstNotNullOf { it.element(UiElements.Click::class.java) }.onClick.invoke()
+        detail.waitFor("Icon Filled.Bookmark")
     }
 }
