@@ -302,9 +302,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 composer.updateRememberedValue(updateValue);
             }
             Modifier boxModifier = Modifiers.onSizeChanged(modifier, (DrawAction) updateValue);
-            // Here b00.c receives Alignments.Center and true, whereas the boxes of kinds 0, 1 and 2 pass
+            // Here b00.c receives Alignments.TopStart and true, whereas the boxes of kinds 0, 1 and 2 pass
             // false.
-            MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.Center, true);
+            MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, true);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         Modifier fillMax = Modifiers.FillMaxSize;
                         long black = Color2.BLACK;
                         Modifier background = Modifiers.background(fillMax, black, Shapes.RECTANGLE);
-                        MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, background);
@@ -757,8 +757,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         // passed through r8.Q twice and e20.G with 16.0F.
                         Modifier barModifier = Modifiers.padding(Modifiers.windowInsetsPadding(Modifiers.windowInsetsPadding(boxScope.align(modifierCompanion, Alignments.TopEnd), WindowInsetsHolder.STATUS_BARS), WindowInsetsHolder.NAVIGATION_BARS), 16.0F);
                         // The row arrangement is an am of 8.0F and true with a b71 variant 8, and
-                        // the row is aligned by Alignments.CenterVertically.
-                        MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement(8.0F, true, new SpacedAlignment((byte) 8)), Alignments.CenterVertically, composer, 6);
+                        // the row is aligned by Alignments.Top.
+                        MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement(8.0F, true, new SpacedAlignment((byte) 8)), Alignments.Top, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -842,7 +842,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         Modifier fillMax = Modifiers.FillMaxSize;
                         long black = Color2.BLACK;
                         Modifier background = Modifiers.background(fillMax, black, Shapes.RECTANGLE);
-                        MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, background);
@@ -882,7 +882,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         // Here d53.c takes flag 48, where kind 0 passes 438.
                         AndroidViews.AndroidView(onFirst, fillMax, (DrawAction) secondCallback, composer, 48);
                         Modifier barModifier = Modifiers.padding(Modifiers.windowInsetsPadding(Modifiers.windowInsetsPadding(boxScope.align(modifierCompanion, Alignments.TopEnd), WindowInsetsHolder.STATUS_BARS), WindowInsetsHolder.NAVIGATION_BARS), 16.0F);
-                        MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement(8.0F, true, new SpacedAlignment((byte) 8)), Alignments.CenterVertically, composer, 6);
+                        MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement(8.0F, true, new SpacedAlignment((byte) 8)), Alignments.Top, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -1062,7 +1062,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(gestureHandler);
                         }
                         Modifier gestures = Modifiers.pointerInput(background, url, (PointerInputEventHandler) gestureHandler);
-                        Alignment center = Alignments.Center;
+                        Alignment center = Alignments.TopStart;
                         MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(center, false);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1215,9 +1215,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         bottomColors[2] = new Color2(strongBottom);
                         // The bottom bar is aligned to bottomCenter through the box scope, faded
                         // by the same alpha, and padded through r8.Q with WindowInsetsHolder.NAVIGATION_BARS and e20.G with
-                        // 16.0F. Its row uses Arrangements.SpaceEvenly with Alignments.CenterVertically.
+                        // 16.0F. Its row uses Arrangements.SpaceEvenly with Alignments.Top.
                         Modifier bottomBar = Modifiers.padding(Modifiers.windowInsetsPadding(Modifiers.background(bottomBarAlpha, Brush.verticalGradient(CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14)), WindowInsetsHolder.NAVIGATION_BARS), 16.0F);
-                        MeasurePolicy bottomRowPolicy = Layouts.rowMeasurePolicy(Arrangements.SpaceEvenly, Alignments.CenterVertically, composer, 6);
+                        MeasurePolicy bottomRowPolicy = Layouts.rowMeasurePolicy(Arrangements.SpaceEvenly, Alignments.Top, composer, 6);
                         int bottomRowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
                         Modifier bottomRowMaterialized = ComposedModifiers.materialize(composer, bottomBar);
