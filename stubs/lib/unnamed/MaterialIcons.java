@@ -258,4 +258,17 @@ public final class MaterialIcons {
     /** The icon library's caches of Rounded.Info and Rounded.DateRange, which the code builds and stores itself. */
     public static ImageVector roundedInfo;
     public static ImageVector roundedDateRange;
+
+    /** Filled.Search (the code's ResultKt.search()). */
+    public static ImageVector search() {
+        return icon("Filled.Search");
+    }
+
+    /** Filled.MyLocation (the code's Delays.myLocation(), "Recenter"). */
+    public static ImageVector myLocation() {
+        return icon("Filled.MyLocation");
+    }
+
+    /** The code's cache (IconCache.openInBrowser) for the Filled.OpenInBrowser it builds from path data. */
+    public static ImageVector openInBrowser;
 }

@@ -27,6 +27,11 @@ public final class PainterResources {
         return new ResourcePainter(id, name);
     }
 
+    /** painterResource as the code's ScopeFactory.painterResource(composer, id) calls it. */
+    public static ResourcePainter painterResource(Composer composer, int id) {
+        return painterResource(id, composer);
+    }
+
     /** Image(painter, contentDescription = null, modifier, alpha). */
     public static void Image(Object painter, Modifier modifier, Object colorFilter, float alpha, Composer composer,
             int changed) {
