@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,26 @@ public final class HomeScaffold implements Function2 {
         // named tab and then clears the extra.
         Effects.launchedEffect(c, new SuspendLambdaBody(versionName, tabPagerState, onNavigateToReleaseNotes, (byte) 8),
                 versionName);
-        mainContent(c, newsRepository);
+        CelestialBodyRepository celestialRepository = (CelestialBodyRepository) remember(c,
+                () -> new CelestialBodyRepository(application.getDatabase().celestialBodyDao()));
+        // The navigation graph: "main" is the tabs' screen, the other routes AppNavGraph's
+        // destinations. The settings action is the notification-permission request (NavigationHost's
+        // last callback, which MainContent fills with MainActivity.requestNotificationPermission):
+        // the settings sections and the news feed are where notifications are switched on. No
+        // built code takes the image action, so it does nothing. The transitions take 300 ms with
+        // no delay, as the code's compiled graph (SwitchFunction 13-15, 22-24) times its fades.
+        Function0 mainContent = () -> {
+            mainContent(ComposerImpl.current(), newsRepository);
+            return Unit.INSTANCE;
+        };
+        NavHostKt.NavHost(navController, "main", new AppNavGraph(mainContent, navController, onInstallUpdate,
+                newsRepository, application.getApodRepository(), 300, 0, () -> Unit.INSTANCE, celestialRepository), c, 0);
+        // A news notification's cache key (NavigationHost's subtitle: MainActivity's newsCacheKeyState)
+        // opens that article's detail, then is cleared (onNavigateToOssLicenses: the state's clear action).
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            new NewsDeepLinkNavigation(subtitle, colors, navController, onNavigateToOssLicenses).invoke();
+            return Unit.INSTANCE;
+        }, subtitle);
         return Unit.INSTANCE;
     }
 
@@ -133,7 +153,11 @@ public final class HomeScaffold implements Function2 {
                 new ApodScreen(application.getApodRepository(), colors, navController).invoke(c, Integer.valueOf(0));
                 break;
             case 1:
-                LaunchesScreen.screen(null, null, c, 0);
+                // A tapped launch card opens its detail route (NavigateAction 1: from the list).
+                LaunchesScreen.screen(null, launch -> {
+                    new NavigateAction(colors, navController, (byte) 1).invoke(((Launch2) launch).getId());
+                    return Unit.INSTANCE;
+                }, c, 0);
                 break;
             case 2:
                 BodyCategories.ObjectBrowserScreen(new ViewModelState(context), () -> Unit.INSTANCE,

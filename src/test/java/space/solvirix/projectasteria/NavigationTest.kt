@@ -1,0 +1,86 @@
+/*
+ * The navigation graph (J05, J09, J17, J35): the main screen is the graph's "main" route; opening an
+ * article, the picture's explanation or a body's deep link shows that route in its place, and back
+ * returns to the tabs as they were.
+ */
+package space.solvirix.projectasteria
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ComposeHost
+import unnamed.Composition
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private val server = StandInServer()
+
+    @Before
+    fun start() {
+        server.startAndRedirect()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(StandInServer.PROPERTY)
+        server.close()
+    }
+
+    private fun Composition.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!dump().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(dump(), dump().contains(text))
+    }
+
+    private fun open(intent: Intent? = null): Pair<MainActivity, Composition> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        return activity to ComposeHost.composition(activity)!!
+    }
+
+    @Test
+    fun anArticleOpensInPlaceOfTheTabsAndBackReturnsToTheFeed() {
+        val (activity, composition) = open()
+        assertTrue(composition.click("Space News"))
+        composition.waitFor("Text \"Starlink batch lifts off from Florida\"")
+        assertTrue(composition.click("Starlink batch lifts off from Florida"))
+        composition.waitFor("Text \"View Related Launch Mission\"")
+        assertFalse(composition.dump(), composition.dump().contains("Text \"Satellites\""))
+        activity.onBackPressed()
+        composition.waitFor("Text \"Satellites\"")
+        composition.waitFor("Text \"Rocket Lab readies Electron for next mission\"")
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun thePicturesExplanationOpensAsDetailedExplanation() {
+        val (_, composition) = open()
+        composition.waitFor("Text \"Infrared light reveals")
+        assertTrue(composition.click("Infrared light reveals"))
+        composition.waitFor("Text \"Detailed Explanation\"")
+        assertFalse(composition.dump(), composition.dump().contains("Text \"Satellites\""))
+    }
+
+    @Test
+    fun aBodysDeepLinkOpensItsDetailOverTheTabs() {
+        val (activity, composition) = open(Intent(Intent.ACTION_VIEW, Uri.parse("app://celestial/jupiter")))
+        composition.waitFor("Text \"Physical Characteristics\"")
+        assertTrue(composition.dump(), composition.dump().contains("Text \"Jupiter\""))
+        activity.onBackPressed()
+        composition.waitFor("Text \"Satellites\"")
+    }
+}
