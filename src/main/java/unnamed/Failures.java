@@ -1,6 +1,7 @@
 /*
  * The code's throw helper (WidgetActionTask): report throws an IllegalArgumentException whose
- * message is the text followed by the value, as FileProvider does for a file outside its roots.
+ * message is the text followed by the value, as FileProvider does for a file outside its roots;
+ * indexOutOfBounds throws IndexOutOfBoundsException the same way (PagedItemRenderer).
  */
 package unnamed;
 
@@ -10,5 +11,10 @@ public final class Failures {
 
     public static void report(String message, Object value) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** PagedItemRenderer's (paging's) index check: the message followed by the size. */
+    public static void indexOutOfBounds(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
     }
 }

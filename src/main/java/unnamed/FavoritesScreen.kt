@@ -3,19 +3,17 @@
  * (NavDestinationContent kind 1: FavoritesScreen(state, favorites, navController); EntryContent:
  * HistoryEntryContent), but its body is not in the code; what it is made of is: the top bar's
  * fragments ComposableLambdaSwitch 0-4 (back, the "Favorites" title, the search field's
- * placeholder, the search and clear-search icons), the favourites list (ApodDao.getFavorites, the
- * SQL of SwitchFunction case 3, newest first), the history pages (FilteredPicturesLoader: stored
- * pictures newest first by offset and limit), the search (CacheQuery op 1 over the favourites,
- * op 2 over all stored pictures) and one card per picture with an open and a favourite action
- * (PagedItemRenderer's PictureCard.render, here PictureCards.render).
- * Chosen here: the history pages hold 20 pictures and the next one is asked for when the last
- * card is composed; a history screen has no title (the code only gives "Favorites"); opening a
- * picture goes to apod_detail/{date}.
+ * placeholder, the search and clear-search icons), the history list (PagedItemRenderer over pages
+ * of FilteredPicturesLoader: stored pictures newest first by offset and limit; each card opens the
+ * picture or flips its favourite flag), the favourites list (ApodDao.getFavorites, the SQL of
+ * SwitchFunction case 3, newest first) and the search (CacheQuery op 1 over the favourites, op 2
+ * over all stored pictures), whose cards are the same PictureCards.render.
+ * Chosen here: pages of 20; a history screen has no title (the code only gives "Favorites");
+ * opening a picture goes to apod_detail/{date}; the search runs as the text changes.
  */
 package unnamed
 
 import androidx.navigation.NavHostController
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
@@ -32,52 +30,40 @@ class FavoritesScreen(
         val query = c.remember { MutableStates.mutableStateOf("") } as MutableState<Any?>
         val searching = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
         val pictures = c.remember { MutableStates.mutableStateOf(emptyList<EnhancedAstronomyPicture>()) } as MutableState<Any?>
-        // History pages loaded so far, and whether the last one came back empty.
-        val pages = c.remember { MutableStates.mutableStateOf(1) } as MutableState<Any?>
-        val endReached = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
-        val loadedPages = c.remember { MutableStates.mutableStateOf(0) } as MutableState<Any?>
         val scope = Effects.rememberCoroutineScope(c)
-        val restart = {
-            pages.value = 1
-            loadedPages.value = 0
-            endReached.value = false
-        }
+        // The history's pages (stored pictures newest first), loaded again when the table changes.
+        c.startReplaceGroup(if (favorites) 1 else 2)
+        val pager = if (favorites) null else c.remember {
+            PagedItems(PAGE_SIZE, scope, { offset, limit -> FilteredPicturesLoader(repository, offset, limit).load() },
+                repository.dao.database.createFlow(arrayOf("apods")) { Unit })
+        } as PagedItems<EnhancedAstronomyPicture>?
+        c.end(false)
 
         val text = (query.value as String).trim()
-        val pageCount = pages.value as Int
         val load: suspend CoroutineScope.() -> Unit = {
-            try {
-                when {
-                    text.isNotEmpty() -> pictures.value = search(text)
-                    favorites -> repository.dao.getFavorites().collect { rows ->
-                        pictures.value = rows.map { it.toEnhancedPicture() }
-                    }
-                    else -> {
-                        val shown = if (pageCount == 1) emptyList() else pictures.value as List<EnhancedAstronomyPicture>
-                        val page = FilteredPicturesLoader(repository, (pageCount - 1) * PAGE_SIZE, PAGE_SIZE).load()
-                        pictures.value = shown + page
-                        endReached.value = page.isEmpty()
-                        loadedPages.value = pageCount
-                    }
+            when {
+                text.isNotEmpty() -> pictures.value = search(text)
+                favorites -> repository.dao.getFavorites().collect { rows ->
+                    pictures.value = rows.map { it.toEnhancedPicture() }
                 }
-            } catch (e: CancellationException) {
-                throw e
             }
         }
-        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, listOf(favorites, text, pageCount))
+        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, listOf(favorites, text))
 
         val toggle = { picture: EnhancedAstronomyPicture ->
             scope.launch {
-                FavoriteToggleCoroutine(repository, picture, 0).invoke(this)
-                // The favourites list follows the table; the other lists patch the card in place.
+                FavoriteToggleCoroutine(repository, picture, 11).invoke(this)
+                // The favourites list follows the table; the search results patch the card in place.
                 val flipped = picture.copy(isFavorite = !picture.isFavorite)
                 pictures.value = (pictures.value as List<EnhancedAstronomyPicture>).map { if (it === picture) flipped else it }
             }
             Unit
         }
-        val open = { picture: EnhancedAstronomyPicture ->
-            navController.navigate("apod_detail/" + picture.astronomyPicture.date)
-            Unit
+        val open = object : DrawAction {
+            override fun invoke(picture: Any?): Any {
+                navController.navigate("apod_detail/" + (picture as EnhancedAstronomyPicture).astronomyPicture.date)
+                return Unit
+            }
         }
 
         c.column(Modifiers.FillMaxSize) {
@@ -85,12 +71,11 @@ class FavoritesScreen(
                 IconButtonKt.IconButton({ navController.popBackStack(); Unit }, null, true, null, null,
                     ComposableLambdas.composableLambda(-1086471013, ComposableLambdaSwitch(0), c), c, 0, 4)
                 if (searching.value as Boolean) {
-                    TextFields.TextField(query.value as String, { v: Any? -> query.value = v; restart(); Unit },
+                    TextFields.TextField(query.value as String, { v: Any? -> query.value = v; Unit },
                         RowScope.INSTANCE.weight(1f),
                         ComposableLambdas.composableLambda(1425178461, ComposableLambdaSwitch(2), c), null, null, c, 0)
                     IconButtonKt.IconButton({
                         if ((query.value as String).isEmpty()) searching.value = false else query.value = ""
-                        restart()
                         Unit
                     }, null, true, null, null, ComposableLambdas.composableLambda(-1567243052, ComposableLambdaSwitch(4), c), c, 0, 4)
                 } else {
@@ -103,21 +88,17 @@ class FavoritesScreen(
                 }
             }
             val list = pictures.value as List<EnhancedAstronomyPicture>
-            val paging = text.isEmpty() && !favorites && !(endReached.value as Boolean)
-            LazyLists.lazyList(Modifiers.FillMaxSize, { scope: Any? ->
-                (scope as LazyListScope).items(list.size, { i: Any? -> list[i as Int].astronomyPicture.date }, null,
-                    { _: Any?, index: Any?, item: Any?, _: Any? ->
-                        val picture = list[index as Int]
-                        PictureCards.render(picture, { open(picture) }, { toggle(picture) }, item as Composer, 0)
-                        if (paging && index == list.size - 1) {
-                            Effects.sideEffect({
-                                // Once per page: only when the page asked for last has come.
-                                if (pages.value == pageCount && loadedPages.value == pageCount) pages.value = pageCount + 1
-                                Unit
-                            }, item)
-                        }
-                        Unit
-                    })
+            LazyLists.lazyList(Modifiers.FillMaxSize, { listScope: Any? ->
+                if (pager != null && text.isEmpty()) {
+                    (listScope as LazyListScope).items(pager.itemCount, null, null, PagedItemRenderer(pager as PagedItems, open, scope, repository))
+                } else {
+                    (listScope as LazyListScope).items(list.size, { i: Any? -> list[i as Int].astronomyPicture.date }, null,
+                        { _: Any?, index: Any?, item: Any?, _: Any? ->
+                            val picture = list[index as Int]
+                            PictureCards.render(picture, { open.invoke(picture) }, { toggle(picture) }, item as Composer, 0)
+                            Unit
+                        })
+                }
                 Unit
             }, c, 0)
         }

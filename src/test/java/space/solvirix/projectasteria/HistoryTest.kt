@@ -1,7 +1,8 @@
 /*
  * History and favourites (J14, J13): pictures that ApodRepository fetched from the stand-in server
  * and stored are listed by HistoryContent newest first; with favorites=true only the favourites;
- * the search over the favourites finds a favourite by a word of its title.
+ * a card's heart stores the picture as a favourite; the search over the favourites finds a
+ * favourite by a word of its title.
  */
 package space.solvirix.projectasteria
 
@@ -63,11 +64,16 @@ class HistoryTest {
 
     @Test
     fun historyListsStoredPicturesNewestFirst() {
-        val screen = history(false).waitUntil { shows(it, "2024-01-01") }
+        val composition = history(false)
+        val screen = composition.waitUntil { shows(it, "2024-01-01") }
         val dates = listOf("2024-01-05", "2024-01-04", "2024-01-03", "2024-01-02", "2024-01-01")
             .map { screen.indexOf("Text \"$it\"") }
         assertTrue(screen, dates.all { it >= 0 } && dates == dates.sorted())
-        assertTrue(screen, screen.contains("Remove from favorites") && screen.contains("Add to favorites"))
+        assertTrue(screen, screen.split("Remove from favorites").size == 3)
+        // The newest picture's heart: the favourite is stored and the list, loaded again, shows it.
+        assertTrue(composition.click("Add to favorites"))
+        val marked = composition.waitUntil { it.split("Remove from favorites").size == 4 }
+        assertTrue(marked, marked.split("Remove from favorites").size == 4)
     }
 
     @Test

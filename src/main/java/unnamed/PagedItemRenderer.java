@@ -10,16 +10,20 @@ package unnamed;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture;
 
 public final class PagedItemRenderer implements EntryRenderer {
 
     public final PagedItems pager;
     public final DrawAction itemProvider;
-    public final ContextProvider scope;
-    public final OnItemClick onItemClick;
+    public final CoroutineScope scope;
+    public final ApodRepository onItemClick;
 
-    public PagedItemRenderer(PagedItems pager, DrawAction itemProvider, ContextProvider scope, OnItemClick onItemClick) {
+    public PagedItemRenderer(PagedItems pager, DrawAction itemProvider, CoroutineScope scope, ApodRepository onItemClick) {
         super();
         this.pager = pager;
         this.itemProvider = itemProvider;
@@ -28,21 +32,21 @@ public final class PagedItemRenderer implements EntryRenderer {
     }
 
     @Override
-    public final Object renderItem(Object lazyItemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
         PagedItems pager = this.pager;
         DrawAction itemProvider = this.itemProvider;
-        ContextProvider scope = this.scope;
-        OnItemClick onItemClick = this.onItemClick;
+        CoroutineScope scope = this.scope;
+        ApodRepository onItemClick = this.onItemClick;
         LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
         int idx = (Integer) index;
         Composer composerArg = (Composer) composer;
         int intChanged = (Integer) changed;
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         itemScope.getClass();
         // When neither bit 0x10 nor bit 0x20 is set, the composer compares idx with its stored
         // value and sets 32 if it changed or 16 if not.
         if ((intChanged & 0x30) == 0) {
-            intChanged |= ((ComposerImpl) composerArg).changedInt(idx) ? 32 : 16;
+            intChanged |= ((ComposerImpl) composerArg).changed(idx) ? 32 : 16;
         }
         // The body may be skipped only when (changed & 0x91) equals 0x90, that is, when bits 0x80
         // and 0x10 are set and bit 0 is clear.
@@ -51,7 +55,7 @@ public final class PagedItemRenderer implements EntryRenderer {
         ComposerImpl composert = (ComposerImpl) composerArg;
         if (composert.shouldExecute(force, shouldRender)) {
             ListenerSlot b2 = pager.accessor;
-            StateCell accessing = b2.accessing;
+            MutableStateFlow accessing = b2.accessing;
             Object o;
             // The loop retries compareAndSet until it stores TRUE, and the getClass call fails at
             // once if the cell holds null. The accessed flag and lastAccessedIndex are written
@@ -95,7 +99,7 @@ public final class PagedItemRenderer implements EntryRenderer {
             if (result >= 0 && result < snapShotList.storedCount) {
                 snapShotList.loadAt(result);
             }
-            StateCell accessingAgain = b2.accessing;
+            MutableStateFlow accessingAgain = b2.accessing;
             Object o2;
             do {
                 o2 = accessingAgain.getValue();
@@ -124,7 +128,7 @@ public final class PagedItemRenderer implements EntryRenderer {
                     clickAction = new ScopedCallback(scope, onItemClick, astroPict, (byte) 11);
                     composert.updateRememberedValue(clickAction);
                 }
-                PictureCard.render(astroPict, onOpen, (ContentLambda2) clickAction, composert, 0);
+                PictureCards.render(astroPict, onOpen, (ContentLambda2) clickAction, composert, 0);
                 composert.end(false);
             } else {
                 composert.startReplaceGroup(280447330);
