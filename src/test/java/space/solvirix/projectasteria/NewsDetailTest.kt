@@ -1,14 +1,14 @@
 /*
- * The news detail (J46): the news_detail destination shows the cached article the feed stored
- * from the stand-in Spaceflight News service: its title, the read and open buttons, and its
- * related launch card; "Open in Browser" (J44, external) views the article's url; the bookmark
- * (J42) is stored and the detail, following the article's row, shows it filled.
+ * The news detail (J46): tapping the Space News tab's first article opens the news_detail
+ * destination for it, which shows the article the feed stored from the stand-in Spaceflight News
+ * service: its title, the read and open buttons, and its related launch card. "Open in Browser"
+ * (J44, external) views the article's url; the bookmark (J42) is stored and the detail, following
+ * the article's row, shows it filled.
  */
 package space.solvirix.projectasteria
 
 import android.content.Intent
 import android.os.Looper
-import androidx.navigation.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,14 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
-import unnamed.AppCompositionLocals
 import unnamed.ComposeHost
-import unnamed.Composer
-import unnamed.CompositionLocal
 import unnamed.Composition
-import unnamed.ItemBuilder
-import unnamed.NewsDetailContent
-import unnamed.NewsRepository
 import unnamed.UiElements
 import java.time.Duration
 
@@ -39,25 +33,19 @@ class NewsDetailTest {
         assertTrue(dump(), dump().contains(text))
     }
 
-    /** Lets the Space News tab store the feed, then shows the detail of the article with [key]. */
-    private fun detailOfCachedArticle(key: String, test: (MainActivity, Composition) -> Unit) {
+    /** Opens the Space News tab's first article (news_detail/<its cache key>) from the stand-in service. */
+    private fun openFirstArticle(test: (MainActivity, Composition) -> Unit) {
         StandInServer().use { server ->
             server.startAndRedirect()
             try {
                 val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-                val feed = ComposeHost.composition(activity)!!
+                val composition = ComposeHost.composition(activity)!!
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
-                assertTrue(feed.click("Space News"))
-                feed.waitFor("Text \"Starlink batch lifts off from Florida\"")
-                val repository = NewsRepository((activity.application as AsteriaApplication).database.newsArticleDao())
-                // the screen reads the app state the navigation host provides
-                val content: (Any?, Any?) -> Unit = { _, _ -> NewsDetailContent(key, repository, NavHostController()) }
-                ComposeHost.setContent(activity) { c, _ ->
-                    CompositionLocal.provide(arrayOf(AppCompositionLocals.LocalItemBuilder.provides(ItemBuilder())), content, c as Composer, 0)
-                }
-                val detail = ComposeHost.composition(activity)!!
-                detail.waitFor("Text \"Read full article\"")
-                test(activity, detail)
+                assertTrue(composition.click("Space News"))
+                composition.waitFor("Text \"Starlink batch lifts off from Florida\"")
+                assertTrue(composition.click("Starlink batch lifts off from Florida"))
+                composition.waitFor("Text \"Read full article\"")
+                test(activity, composition)
             } finally {
                 System.clearProperty(StandInServer.PROPERTY)
             }
@@ -65,15 +53,16 @@ class NewsDetailTest {
     }
 
     @Test
-    fun theFeedsFirstArticleOpensWithItsTitleAndReadFullArticle() = detailOfCachedArticle("article_30101") { _, detail ->
+    fun theFeedsFirstArticleOpensWithItsTitleAndReadFullArticle() = openFirstArticle { _, detail ->
         val screen = detail.dump()
         assertTrue(screen, screen.contains("Text \"Starlink batch lifts off from Florida\""))
+        assertTrue(screen, !screen.contains("Text \"Space News\""))
         assertTrue(screen, screen.contains("Text \"Open in Browser\""))
         assertTrue(screen, screen.contains("Text \"RELATED ROCKET LAUNCH\""))
     }
 
     @Test
-    fun openInBrowserViewsTheArticlesUrl() = detailOfCachedArticle("article_30101") { activity, detail ->
+    fun openInBrowserViewsTheArticlesUrl() = openFirstArticle { activity, detail ->
         assertTrue(detail.click("Open in Browser"))
         val started = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
@@ -81,7 +70,7 @@ class NewsDetailTest {
     }
 
     @Test
-    fun bookmarkingInTheDetailFillsItsIconFromTheStoredRow() = detailOfCachedArticle("article_30101") { _, detail ->
+    fun bookmarkingInTheDetailFillsItsIconFromTheStoredRow() = openFirstArticle { _, detail ->
         // the bookmark button shows an icon without a description: tap the button holding it
         val icon = detail.nodes().first { it.element(UiElements.Image::class.java)?.kind == "Icon Outlined.BookmarkBorder" }
         generateSequence(icon) { it.parent }.firstNotNullOf { it.element(UiElements.Click::class.java) }.onClick.invoke()
