@@ -1,7 +1,8 @@
 /*
  * The navigation graph (J05, J09, J17, J35): the main screen is the graph's "main" route; opening an
  * article, the picture's explanation or a body's deep link shows that route in its place, and back
- * returns to the tabs as they were.
+ * returns to the tabs as they were. A news notification's cache key opens that article's detail once,
+ * and the key is cleared.
  */
 package space.solvirix.projectasteria
 
@@ -82,5 +83,19 @@ class NavigationTest {
         assertTrue(composition.dump(), composition.dump().contains("Text \"Jupiter\""))
         activity.onBackPressed()
         composition.waitFor("Text \"Satellites\"")
+    }
+
+    @Test
+    fun aNewsNotificationsKeyOpensTheArticleAndIsCleared() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        val composition = ComposeHost.composition(controller.get())!!
+        assertTrue(composition.click("Space News"))
+        composition.waitFor("Text \"Rocket Lab readies Electron for next mission\"")
+        controller.newIntent(Intent().putExtra("EXTRA_NEWS_CACHE_KEY", "article_30102"))
+        composition.waitFor("Text \"View Related Launch Mission\"")
+        assertTrue(composition.dump(), composition.dump().contains("Text \"Rocket Lab readies Electron for next mission\""))
+        assertFalse(composition.dump(), composition.dump().contains("Text \"Satellites\""))
+        assertTrue(controller.get().newsCacheKeyState.value == null)
     }
 }
