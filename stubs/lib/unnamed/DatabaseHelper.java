@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics property setters (SemanticsPropertiesKt; the app's name for
 // them is DatabaseHelper). Which semantics property each renamed setter sets is not known from the
-// code, so each records its value under its own name on the receiver. Only the setters CacheQuery
-// and AsteriaTaskDispatcher call are here.
+// code, so each records its value under its own name on the receiver. Only the setters CacheQuery,
+// AsteriaTaskDispatcher and SwitchFunction call are here.
 package unnamed;
 
 public final class DatabaseHelper {
@@ -38,5 +38,15 @@ public final class DatabaseHelper {
 
     public static void setName(DatabaseConnection receiver, String value) {
         receiver.register("setName", value);
+    }
+
+    /** SwitchFunction cases 6 and 7 (a role, as Compose's Role value). */
+    public static void setRole(DatabaseConnection receiver, int value) {
+        receiver.register("setRole", value);
+    }
+
+    /** SwitchFunction case 8 (a content description). */
+    public static void setDescription(DatabaseConnection receiver, String value) {
+        receiver.register("setDescription", value);
     }
 }

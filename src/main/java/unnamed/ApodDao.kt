@@ -1,8 +1,8 @@
 /*
  * The apods table's DAO: stores a picture of the day, reads the latest one, and lists the
- * favourites as a flow that re-emits when the table changes (the same SQL as SwitchFunction's
- * cases 3 and 4). Reads by date and searches are CacheQuery 1-3, the favourite write is
- * DaoQueryBlock 0, and pages are PicturePageQuery; callers run those on the database directly.
+ * favourites as a flow that re-emits when the table changes (SwitchFunction's cases 4 and 3).
+ * Reads by date and searches are CacheQuery 1-3, the favourite write is DaoQueryBlock 0, and
+ * pages are PicturePageQuery; callers run those on the database directly.
  */
 package unnamed
 
@@ -26,11 +26,12 @@ class ApodDao(val database: Mutex) {
     }
 
     suspend fun getLatest(): Apod? = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT * FROM apods ORDER BY date DESC LIMIT 1").readFirst(::row)
+        SwitchFunction(4).invoke(conn) as Apod?
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun getFavorites(): Flow<List<Apod>> = database.createFlow(arrayOf("apods")) { conn ->
-        conn.prepare("SELECT * FROM apods WHERE isFavorite = 1 ORDER BY date DESC").readAll(::row)
+        SwitchFunction(3).invoke(conn) as List<Apod>
     }
 
     companion object {

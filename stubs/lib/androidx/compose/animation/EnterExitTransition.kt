@@ -14,12 +14,18 @@ import unnamed.Fade
 class Slide(val offsetX: (Int) -> Int, val animationSpec: AnimationSpec)
 
 class EnterTransition(val fade: Fade? = null, val slide: Slide? = null) {
+    /** From the code's TransitionParams (SwitchFunction's EnterTransitionImpl). */
+    constructor(params: unnamed.TransitionParams) : this(params.fade, params.slide)
+
     operator fun plus(other: EnterTransition) = EnterTransition(fade ?: other.fade, slide ?: other.slide)
 
     override fun toString() = "EnterTransition(fade=$fade, slide=${slide != null})"
 }
 
 class ExitTransition(val fade: Fade? = null, val slide: Slide? = null) {
+    /** From the code's TransitionParams (SwitchFunction's ExitTransitionImpl). */
+    constructor(params: unnamed.TransitionParams) : this(params.fade, params.slide)
+
     operator fun plus(other: ExitTransition) = ExitTransition(fade ?: other.fade, slide ?: other.slide)
 
     override fun toString() = "ExitTransition(fade=$fade, slide=${slide != null})"

@@ -7,7 +7,14 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavType;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose behaviour depends on switch_field. Each case casts obj to the
@@ -32,7 +39,7 @@ public final class SwitchFunction implements Function1 {
             // and 24 create. Every other case is built by callers.
             switch (this.switch_field) {
                 case 0: {
-                    ResultCallback callback = (ResultCallback) obj;
+                    DatabaseConnection callback = (DatabaseConnection) obj;
                     // Only touches the shared default; the value itself is not used.
                     Decoration decoration = DecorationDefaults.NONE;
                     return Unit.INSTANCE;
@@ -45,30 +52,30 @@ public final class SwitchFunction implements Function1 {
                     return Boolean.valueOf(!(entry instanceof SpecialEntry));
                 }
                 case 3: {
-                    Connection connection = (Connection) obj;
+                    Database connection = (Database) obj;
                     // Returns favourites only, newest date first. An empty table gives an empty
                     // list, never null.
                     String sb = "SELECT * FROM apods WHERE isFavorite = 1 ORDER BY date DESC";
-                    Statement statement = connection.prepare(sb);
+                    Cursor2 statement = connection.prepare(sb);
                     try {
                         // Column positions are looked up by name once, before any row is read, so
                         // the row mapping does not depend on column order.
-                        int dateIndex = StatementColumns.indexOf(statement, "date");
-                        int explanationIndex = StatementColumns.indexOf(statement, "explanation");
-                        int hdUrlIndex = StatementColumns.indexOf(statement, "hdUrl");
-                        int mediaTypeIndex = StatementColumns.indexOf(statement, "mediaType");
-                        int serviceVersionIndex = StatementColumns.indexOf(statement, "serviceVersion");
-                        int titleIndex = StatementColumns.indexOf(statement, "title");
-                        int urlIndex = StatementColumns.indexOf(statement, "url");
-                        int copyrightIndex = StatementColumns.indexOf(statement, "copyright");
-                        int thumbnailIndex = StatementColumns.indexOf(statement, "thumbnail");
-                        int shortFactIndex = StatementColumns.indexOf(statement, "shortFact");
-                        int notificationTitleIndex = StatementColumns.indexOf(statement, "notificationTitle");
-                        int notificationBodyIndex = StatementColumns.indexOf(statement, "notificationBody");
-                        int isFavoriteIndex = StatementColumns.indexOf(statement, "isFavorite");
+                        int dateIndex = StatementColumns.getColumnIndexOrThrow(statement, "date");
+                        int explanationIndex = StatementColumns.getColumnIndexOrThrow(statement, "explanation");
+                        int hdUrlIndex = StatementColumns.getColumnIndexOrThrow(statement, "hdUrl");
+                        int mediaTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "mediaType");
+                        int serviceVersionIndex = StatementColumns.getColumnIndexOrThrow(statement, "serviceVersion");
+                        int titleIndex = StatementColumns.getColumnIndexOrThrow(statement, "title");
+                        int urlIndex = StatementColumns.getColumnIndexOrThrow(statement, "url");
+                        int copyrightIndex = StatementColumns.getColumnIndexOrThrow(statement, "copyright");
+                        int thumbnailIndex = StatementColumns.getColumnIndexOrThrow(statement, "thumbnail");
+                        int shortFactIndex = StatementColumns.getColumnIndexOrThrow(statement, "shortFact");
+                        int notificationTitleIndex = StatementColumns.getColumnIndexOrThrow(statement, "notificationTitle");
+                        int notificationBodyIndex = StatementColumns.getColumnIndexOrThrow(statement, "notificationBody");
+                        int isFavoriteIndex = StatementColumns.getColumnIndexOrThrow(statement, "isFavorite");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.step()) {
-                            arrayList.add(new Apod(statement.getText(dateIndex), statement.getText(explanationIndex), statement.isNull(hdUrlIndex) ? null : statement.getText(hdUrlIndex), statement.getText(mediaTypeIndex), statement.isNull(serviceVersionIndex) ? null : statement.getText(serviceVersionIndex), statement.getText(titleIndex), statement.isNull(urlIndex) ? null : statement.getText(urlIndex), statement.isNull(copyrightIndex) ? null : statement.getText(copyrightIndex), statement.isNull(thumbnailIndex) ? null : statement.getText(thumbnailIndex), statement.getText(shortFactIndex), statement.getText(notificationTitleIndex), statement.getText(notificationBodyIndex), ((int) statement.getLong(isFavoriteIndex)) != 0));
+                        while (statement.moveToNext()) {
+                            arrayList.add(new Apod(statement.getString(dateIndex), statement.getString(explanationIndex), statement.isNull(hdUrlIndex) ? null : statement.getString(hdUrlIndex), statement.getString(mediaTypeIndex), statement.isNull(serviceVersionIndex) ? null : statement.getString(serviceVersionIndex), statement.getString(titleIndex), statement.isNull(urlIndex) ? null : statement.getString(urlIndex), statement.isNull(copyrightIndex) ? null : statement.getString(copyrightIndex), statement.isNull(thumbnailIndex) ? null : statement.getString(thumbnailIndex), statement.getString(shortFactIndex), statement.getString(notificationTitleIndex), statement.getString(notificationBodyIndex), ((int) statement.getLong(isFavoriteIndex)) != 0));
                         }
                         return arrayList;
                     } finally {
@@ -78,50 +85,50 @@ public final class SwitchFunction implements Function1 {
                     }
                 }
                 case 4: {
-                    Connection connection2 = (Connection) obj;
+                    Database connection2 = (Database) obj;
                     String sb2 = "SELECT * FROM apods ORDER BY date DESC LIMIT 1";
-                    Statement statement2 = connection2.prepare(sb2);
+                    Cursor2 statement2 = connection2.prepare(sb2);
                     try {
-                        int dateIndex = StatementColumns.indexOf(statement2, "date");
-                        int explanationIndex = StatementColumns.indexOf(statement2, "explanation");
-                        int hdUrlIndex = StatementColumns.indexOf(statement2, "hdUrl");
-                        int mediaTypeIndex = StatementColumns.indexOf(statement2, "mediaType");
-                        int serviceVersionIndex = StatementColumns.indexOf(statement2, "serviceVersion");
-                        int titleIndex = StatementColumns.indexOf(statement2, "title");
-                        int urlIndex = StatementColumns.indexOf(statement2, "url");
-                        int copyrightIndex = StatementColumns.indexOf(statement2, "copyright");
-                        int thumbnailIndex = StatementColumns.indexOf(statement2, "thumbnail");
-                        int shortFactIndex = StatementColumns.indexOf(statement2, "shortFact");
-                        int notificationTitleIndex = StatementColumns.indexOf(statement2, "notificationTitle");
-                        int notificationBodyIndex = StatementColumns.indexOf(statement2, "notificationBody");
-                        int isFavoriteIndex = StatementColumns.indexOf(statement2, "isFavorite");
+                        int dateIndex = StatementColumns.getColumnIndexOrThrow(statement2, "date");
+                        int explanationIndex = StatementColumns.getColumnIndexOrThrow(statement2, "explanation");
+                        int hdUrlIndex = StatementColumns.getColumnIndexOrThrow(statement2, "hdUrl");
+                        int mediaTypeIndex = StatementColumns.getColumnIndexOrThrow(statement2, "mediaType");
+                        int serviceVersionIndex = StatementColumns.getColumnIndexOrThrow(statement2, "serviceVersion");
+                        int titleIndex = StatementColumns.getColumnIndexOrThrow(statement2, "title");
+                        int urlIndex = StatementColumns.getColumnIndexOrThrow(statement2, "url");
+                        int copyrightIndex = StatementColumns.getColumnIndexOrThrow(statement2, "copyright");
+                        int thumbnailIndex = StatementColumns.getColumnIndexOrThrow(statement2, "thumbnail");
+                        int shortFactIndex = StatementColumns.getColumnIndexOrThrow(statement2, "shortFact");
+                        int notificationTitleIndex = StatementColumns.getColumnIndexOrThrow(statement2, "notificationTitle");
+                        int notificationBodyIndex = StatementColumns.getColumnIndexOrThrow(statement2, "notificationBody");
+                        int isFavoriteIndex = StatementColumns.getColumnIndexOrThrow(statement2, "isFavorite");
                         // Returns null when the table has no rows. Otherwise it returns the row
                         // with the latest date.
-                        return statement2.step() ? new Apod(statement2.getText(dateIndex), statement2.getText(explanationIndex), statement2.isNull(hdUrlIndex) ? null : statement2.getText(hdUrlIndex), statement2.getText(mediaTypeIndex), statement2.isNull(serviceVersionIndex) ? null : statement2.getText(serviceVersionIndex), statement2.getText(titleIndex), statement2.isNull(urlIndex) ? null : statement2.getText(urlIndex), statement2.isNull(copyrightIndex) ? null : statement2.getText(copyrightIndex), statement2.isNull(thumbnailIndex) ? null : statement2.getText(thumbnailIndex), statement2.getText(shortFactIndex), statement2.getText(notificationTitleIndex), statement2.getText(notificationBodyIndex), ((int) statement2.getLong(isFavoriteIndex)) != 0) : null;
+                        return statement2.moveToNext() ? new Apod(statement2.getString(dateIndex), statement2.getString(explanationIndex), statement2.isNull(hdUrlIndex) ? null : statement2.getString(hdUrlIndex), statement2.getString(mediaTypeIndex), statement2.isNull(serviceVersionIndex) ? null : statement2.getString(serviceVersionIndex), statement2.getString(titleIndex), statement2.isNull(urlIndex) ? null : statement2.getString(urlIndex), statement2.isNull(copyrightIndex) ? null : statement2.getString(copyrightIndex), statement2.isNull(thumbnailIndex) ? null : statement2.getString(thumbnailIndex), statement2.getString(shortFactIndex), statement2.getString(notificationTitleIndex), statement2.getString(notificationBodyIndex), ((int) statement2.getLong(isFavoriteIndex)) != 0) : null;
                     } finally {
                         statement2.close();
                     }
                 }
                 case 5: {
-                    ResultCallback callback2 = (ResultCallback) obj;
+                    DatabaseConnection callback2 = (DatabaseConnection) obj;
                     // Only touches the shared value; the value itself is not used.
                     SharedValue value = SharedValues.DEFAULT;
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultCallback callback3 = (ResultCallback) obj;
+                    DatabaseConnection callback3 = (DatabaseConnection) obj;
                     // Cases 6 and 7 do the same thing.
-                    SemanticsHelpers.setRole(callback3, 3);
+                    DatabaseHelper.setRole(callback3, 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ResultCallback callback4 = (ResultCallback) obj;
-                    SemanticsHelpers.setRole(callback4, 3);
+                    DatabaseConnection callback4 = (DatabaseConnection) obj;
+                    DatabaseHelper.setRole(callback4, 3);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultCallback callback5 = (ResultCallback) obj;
-                    SemanticsHelpers.setDescription(callback5, "You are offline. Tap for details.");
+                    DatabaseConnection callback5 = (DatabaseConnection) obj;
+                    DatabaseHelper.setDescription(callback5, "You are offline. Tap for details.");
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -144,32 +151,32 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    TransitionScope scope = (TransitionScope) obj;
+                    AnimatedContents.AnimatedContentScope scope = (AnimatedContents.AnimatedContentScope) obj;
                     // An enter transition with a duration of 300, combined with a slide of
                     // duration 350 whose offset comes from case 26. Case 22 is built the same way
                     // but uses case 29 (the default).
-                    EnterAnimation enter = Transitions.enter(Strings.durationSpec(300, 6, null), 2);
-                    MotionSpec spec = Strings.durationSpec(350, 6, null);
+                    EnterTransition enter = Transitions.enter(AnimationSpecs.tween$default(300, 6, null), 2);
+                    AnimationSpec spec = AnimationSpecs.tween$default(350, 6, null);
                     // The offset is a quarter of the value passed in, truncated. For example, 400
                     // gives 100 and 7 gives 1.
                     SwitchFunction offset = new SwitchFunction(26);
                     OffsetMapper mapper = new OffsetMapper(1, offset);
-                    return enter.plus(new EnterAnimationImpl(new TransitionParams(null, new SlideMotion(mapper, spec), null, null, null, 125)));
+                    return enter.plus(new EnterTransition(new TransitionParams(null, new Slide(mapper, spec), null, null, null, 125)));
                 }
                 case 14: {
-                    TransitionScope scope2 = (TransitionScope) obj;
+                    AnimatedContents.AnimatedContentScope scope2 = (AnimatedContents.AnimatedContentScope) obj;
                     // Cases 14 and 23 return the plain exit transition without a slide.
-                    return Transitions.exit(Strings.durationSpec(300, 6, null), 2);
+                    return Transitions.exit(AnimationSpecs.tween$default(300, 6, null), 2);
                 }
                 case 15: {
-                    TransitionScope scope3 = (TransitionScope) obj;
-                    ExitAnimation exit = Transitions.exit(Strings.durationSpec(300, 6, null), 2);
-                    MotionSpec spec2 = Strings.durationSpec(350, 6, null);
+                    AnimatedContents.AnimatedContentScope scope3 = (AnimatedContents.AnimatedContentScope) obj;
+                    ExitTransition exit = Transitions.exit(AnimationSpecs.tween$default(300, 6, null), 2);
+                    AnimationSpec spec2 = AnimationSpecs.tween$default(350, 6, null);
                     SwitchFunction offset2 = new SwitchFunction(28);
                     // The exit counterpart of case 13: a slide of duration 350 whose offset comes
                     // from case 28. Case 24 uses case 27 with the same formula.
                     OffsetMapper mapper2 = new OffsetMapper(3, offset2);
-                    return exit.plus(new ExitAnimationImpl(new TransitionParams(null, new SlideMotion(mapper2, spec2), null, null, null, 125)));
+                    return exit.plus(new ExitTransition(new TransitionParams(null, new Slide(mapper2, spec2), null, null, null, 125)));
                 }
                 case 16: {
                     NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
@@ -210,24 +217,24 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    TransitionScope scope4 = (TransitionScope) obj;
-                    EnterAnimation enter2 = Transitions.enter(Strings.durationSpec(300, 6, null), 2);
-                    MotionSpec spec3 = Strings.durationSpec(350, 6, null);
+                    AnimatedContents.AnimatedContentScope scope4 = (AnimatedContents.AnimatedContentScope) obj;
+                    EnterTransition enter2 = Transitions.enter(AnimationSpecs.tween$default(300, 6, null), 2);
+                    AnimationSpec spec3 = AnimationSpecs.tween$default(350, 6, null);
                     SwitchFunction offset3 = new SwitchFunction(29);
                     OffsetMapper mapper3 = new OffsetMapper(1, offset3);
-                    return enter2.plus(new EnterAnimationImpl(new TransitionParams(null, new SlideMotion(mapper3, spec3), null, null, null, 125)));
+                    return enter2.plus(new EnterTransition(new TransitionParams(null, new Slide(mapper3, spec3), null, null, null, 125)));
                 }
                 case 23: {
-                    TransitionScope scope5 = (TransitionScope) obj;
-                    return Transitions.exit(Strings.durationSpec(300, 6, null), 2);
+                    AnimatedContents.AnimatedContentScope scope5 = (AnimatedContents.AnimatedContentScope) obj;
+                    return Transitions.exit(AnimationSpecs.tween$default(300, 6, null), 2);
                 }
                 case 24: {
-                    TransitionScope scope6 = (TransitionScope) obj;
-                    ExitAnimation exit2 = Transitions.exit(Strings.durationSpec(300, 6, null), 2);
-                    MotionSpec spec4 = Strings.durationSpec(350, 6, null);
+                    AnimatedContents.AnimatedContentScope scope6 = (AnimatedContents.AnimatedContentScope) obj;
+                    ExitTransition exit2 = Transitions.exit(AnimationSpecs.tween$default(300, 6, null), 2);
+                    AnimationSpec spec4 = AnimationSpecs.tween$default(350, 6, null);
                     SwitchFunction offset4 = new SwitchFunction(27);
                     OffsetMapper mapper4 = new OffsetMapper(3, offset4);
-                    return exit2.plus(new ExitAnimationImpl(new TransitionParams(null, new SlideMotion(mapper4, spec4), null, null, null, 125)));
+                    return exit2.plus(new ExitTransition(new TransitionParams(null, new Slide(mapper4, spec4), null, null, null, 125)));
                 }
                 case 25: {
                     integer = (Integer) obj;
