@@ -1,13 +1,14 @@
 /*
- * The launch detail (J27): the launch_detail destination loads the launch by its id from the
- * stand-in Launch Library and shows it; its pin and reminder toggles (J28, J29) store the launch
- * and schedule its reminder; an id the service does not know shows the failure.
+ * The launch detail (J27): a launch card tapped on the Launches tab opens launch_detail/<id>, which
+ * loads the launch by its id from the stand-in Launch Library and shows it; the back arrow returns
+ * to the list. Its pin and reminder toggles (J28, J29) store the launch and schedule its reminder;
+ * an id the service does not know shows the failure.
  */
 package space.solvirix.projectasteria
 
 import android.os.Looper
-import androidx.work.WorkManager
 import androidx.navigation.NavHostController
+import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,8 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchDetailTest {
+    private val shenzhou = "Long March 2F | Shenzhou 99"
+
     private fun settle(ms: Long, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         do {
@@ -32,25 +35,33 @@ class LaunchDetailTest {
         } while (System.currentTimeMillis() < end && !done())
     }
 
-    private fun detail(launchId: String, waitFor: String): Composition {
+    /** The Launches tab, then the detail of the launch whose card shows name. */
+    private fun openFromLaunchesTab(name: String): Composition {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = NavHostController()
-        ComposeHost.setContent(activity) { _, _ -> LaunchDetailContent(launchId, navController) }
         val composition = ComposeHost.composition(activity)!!
-        settle(10000) { composition.dump().contains(waitFor) }
+        settle(1600) { false }
+        assertTrue(composition.click("Launches"))
+        settle(10000) { composition.dump().contains(name) }
+        assertTrue(composition.dump(), composition.click(name))
+        settle(10000) { composition.dump().contains("Mission Details") }
         return composition
     }
 
     @Test
-    fun theDetailOfALaunchShowsItsNameAndMissionDetails() {
+    fun aTappedLaunchCardOpensTheLaunchsDetail() {
         StandInServer().use { server ->
             server.startAndRedirect()
-            val screen = detail("f1e2d3c4-0003-4a5b-8c9d-000000000003", "Shenzhou 99").dump()
-            assertTrue(screen, screen.contains("\"Long March 2F | Shenzhou 99\""))
+            val composition = openFromLaunchesTab(shenzhou)
+            val screen = composition.dump()
             assertTrue(screen, screen.contains("\"Launch Details\""))
+            assertTrue(screen, screen.contains("\"$shenzhou\""))
             assertTrue(screen, screen.contains("\"Mission Details\""))
             assertTrue(screen, screen.contains("\"Launch date awaiting confirmation\""))
             assertTrue(screen, screen.contains("Crewed flight to the Tiangong space station"))
+            assertTrue(screen, !screen.contains("Load more launches"))
+            assertTrue(composition.click("Back"))
+            settle(2000) { composition.dump().contains("Load more launches") }
+            assertTrue(composition.dump(), !composition.dump().contains("Mission Details"))
         }
     }
 
@@ -58,8 +69,7 @@ class LaunchDetailTest {
     fun thePinAndReminderTogglesStoreTheLaunchAndScheduleItsReminder() {
         StandInServer().use { server ->
             server.startAndRedirect()
-            val id = "f1e2d3c4-0003-4a5b-8c9d-000000000003"
-            val composition = detail(id, "Shenzhou 99")
+            val composition = openFromLaunchesTab(shenzhou)
             assertTrue(composition.click("Pin to Home"))
             settle(3000) { composition.dump().contains("Unpin from Home") }
             assertTrue(composition.click("Set reminder"))
@@ -67,7 +77,7 @@ class LaunchDetailTest {
             assertTrue(composition.dump(), composition.dump().contains("\"Unpin from Home\""))
             assertTrue(composition.dump(), composition.dump().contains("\"Cancel reminder\""))
             val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-            assertEquals(1, work.getUniqueWork("launch-reminder:$id").size)
+            assertEquals(1, work.getUniqueWork("launch-reminder:f1e2d3c4-0003-4a5b-8c9d-000000000003").size)
         }
     }
 
@@ -75,7 +85,12 @@ class LaunchDetailTest {
     fun anUnknownLaunchIdShowsTheFailureWithRetry() {
         StandInServer().use { server ->
             server.startAndRedirect()
-            val screen = detail("no-such-launch", "Retry").dump()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val navController = NavHostController()
+            ComposeHost.setContent(activity) { _, _ -> LaunchDetailContent("no-such-launch", navController) }
+            val composition = ComposeHost.composition(activity)!!
+            settle(10000) { composition.dump().contains("Retry") }
+            val screen = composition.dump()
             assertTrue(screen, screen.contains("HTTP 404"))
             assertTrue(screen, !screen.contains("Mission Details"))
         }
