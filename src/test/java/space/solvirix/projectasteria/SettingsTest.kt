@@ -1,17 +1,12 @@
 /*
- * Settings (J48, J51, J53): the settings route lists its sections, a section row opens its route
- * (settings/{section}) and the about section's licences row opens the licences route; back returns.
+ * Settings (J48, J51, J53): the top bar's settings button opens the settings route, which lists its
+ * sections; a section row opens its route (settings/{section}) and the about section's licences row
+ * opens the licences route; back returns.
  * The launch settings' auto-remove switch writes its setting.
  */
 package space.solvirix.projectasteria
 
 import android.os.Looper
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHostKt
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,12 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
-import unnamed.Composer
 import unnamed.Composition
-import unnamed.LicensesContent
-import unnamed.NewsRepository
-import unnamed.SettingsContent
-import unnamed.SettingsSectionContent
 import unnamed.SettingsStore
 import java.time.Duration
 
@@ -47,22 +37,14 @@ class SettingsTest {
         return composition.dump()
     }
 
-    /** The app's activity showing the three settings routes in a NavHost, starting at "settings". */
+    /** The app started, with its top bar's settings button chosen (the settings route). */
     private fun open(): Pair<MainActivity, Composition> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(1600)
-        val nav = NavHostController()
-        val news = NewsRepository((activity.application as AsteriaApplication).database.newsArticleDao())
-        val graph: (NavGraphBuilder) -> Unit = { builder ->
-            builder.composable("settings") { _ -> SettingsContent(nav) }
-            builder.composable("settings/{section}", listOf(navArgument("section") { type = NavType.StringType })) { entry ->
-                SettingsSectionContent(entry.arguments?.getString("section"), nav, {}, news)
-            }
-            builder.composable("licenses") { _ -> LicensesContent(nav) }
-        }
-        ComposeHost.setContent(activity) { c: Any?, _: Any? -> NavHostKt.NavHost(nav, "settings", graph, c as Composer, 0) }
+        val composition = ComposeHost.composition(activity)!!
+        assertTrue(composition.click("Settings"))
         settle(100)
-        return activity to ComposeHost.composition(activity)!!
+        return activity to composition
     }
 
     @Test
