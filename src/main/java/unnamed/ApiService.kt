@@ -4,7 +4,7 @@
  * launches saved for a reminder (savedLaunchIds; the reminder worker notifies only for these).
  * Kept in the DataStore "launch_preferences": the pinned ids as one comma-separated text (a set
  * would lose their order), the saved ids as a string set. The code holds no writer for them; the
- * launch detail's pin and reminder toggles write them through setPinned and setSaved (chosen here:
+ * launch cards' pin and reminder toggles (LaunchToggleAction) write them through setPinned and setSaved (chosen here:
  * a pinned launch goes after the ones pinned before it).
  */
 package unnamed

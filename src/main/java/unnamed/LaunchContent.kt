@@ -20,9 +20,7 @@ import androidx.navigation.NavHostController
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
-import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import space.solvirix.projectasteria.AsteriaApplication
 
 class LaunchContent(
@@ -122,22 +120,8 @@ class LaunchContent(
         val isPinned = pinned.contains(launch.id)
         val isSaved = saved.contains(launch.id)
         val scope = Effects.rememberCoroutineScope(c)
-        // Pin to Home / Unpin from Home (J28): the launch's id in the pinned ids.
-        val togglePin = ContentLambda2 {
-            scope.launch { preferences.setPinned(launch.id, !isPinned) }
-            Unit
-        }
-        // Set reminder / Cancel reminder (J29): the id in the saved ids, and the reminder work
-        // fifteen minutes before liftoff scheduled or cancelled.
-        val toggleReminder = ContentLambda2 {
-            scope.launch {
-                preferences.setSaved(launch.id, !isSaved)
-                val scheduler = LaunchReminderScheduler(WorkManager.getInstance(app))
-                if (!isSaved) LaunchReminderScheduler.scheduleLaunchReminder(scheduler, launch)
-                else scheduler.cancelLaunchReminder(launch.id)
-            }
-            Unit
-        }
+        val togglePin = LaunchToggleAction(app, scope, launch, 0, isPinned)
+        val toggleReminder = LaunchToggleAction(app, scope, launch, 1, isSaved)
         val card = LaunchCardContent(launch.name, launch, null, date, launch.name, ThemeAccess.colors(c).primary,
             netMillis > System.currentTimeMillis(), launch.providerName ?: "", isPinned, togglePin,
             isSaved, toggleReminder)

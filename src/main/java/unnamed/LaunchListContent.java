@@ -125,9 +125,11 @@ public final class LaunchListContent implements Function4 {
     /**
      * One launch as a card (LaunchCardContent on a surface): the picture (a click hands the launch to
      * onItemClick), the status, the NET date, the name as title, the provider, the pad, and the pin and
-     * reminder toggles (on for the launch ids stored as pinned and saved; no handler changes them yet).
+     * reminder toggles (on for the launch ids stored as pinned and saved; LaunchToggleAction changes them).
      */
     private void launchRow(Launch2 launch, Set pinnedIds, Set savedIds, ComposerImpl c) {
+        AsteriaApplication app = (AsteriaApplication) ((Context) c.consume(CompositionLocals.localContext)).getApplicationContext();
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
         Function0 open = () -> {
             if (onItemClick != null) onItemClick.invoke(launch);
             return Unit.INSTANCE;
@@ -137,7 +139,8 @@ public final class LaunchListContent implements Function4 {
         String provider = launch.getProviderName() != null ? launch.getProviderName() : "";
         LaunchCardContent card = new LaunchCardContent(launch.getName(), launch, open::invoke, date, launch.getName(),
                 ThemeAccess.colors(c).primary, netMillis > System.currentTimeMillis(), provider,
-                pinnedIds.contains(launch.getId()), null, savedIds.contains(launch.getId()), null);
+                pinnedIds.contains(launch.getId()), new LaunchToggleAction(app, scope, launch, 0, pinnedIds.contains(launch.getId())),
+                savedIds.contains(launch.getId()), new LaunchToggleAction(app, scope, launch, 1, savedIds.contains(launch.getId())));
         SurfaceKt.Surface(Clickables.clickable(Modifiers.padding(ModifierCompanion.INSTANCE, 12f, 6f), true, null, null, open, 0),
                 Shapes.rounded(20f), ThemeAccess.colors(c).surfaceVariant, ThemeAccess.colors(c).onSurfaceVariant, 0f, 0f, null,
                 ComposableLambdas.composableLambda(-1812224240, card, c), c, 0, 0);
