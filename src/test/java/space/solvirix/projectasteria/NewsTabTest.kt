@@ -118,6 +118,9 @@ class NewsTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
             assertTrue(composition.click("Space News"))
             composition.waitFor("Text \"T1000\"")
+            // the view model reloads the first page on its own once its settings arrive; a reload
+            // clears a paging error, so let those loads end before the list's end is reached
+            repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
             // the stand-in list shows ten items a scroll: the twenty cards, then the footer
             assertTrue(composition.scroll("T1000", 10f))
             assertTrue(composition.scroll("T1000", 10f))
