@@ -1237,7 +1237,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         boolean saveChanged = composer.changedInstance(context) | composer.changed(url) | composer.changed(title) | composer.changedInstance(scope);
                         Object onSave = composer.rememberedValue();
                         if (saveChanged || onSave == empty) {
-                            SaveImageLambda saveImage = new SaveImageLambda(context, url, title, scope, snackbarHost);
+                            SaveImageLambda saveImage = new SaveImageLambda(context, url, title, subtitle, scope, snackbarHost);
                             composer.updateRememberedValue(saveImage);
                             onSave = saveImage;
                         }
