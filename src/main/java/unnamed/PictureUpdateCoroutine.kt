@@ -1,26 +1,32 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One coroutine body serves four kinds, 0 to 3. The kind fixes the types of target and argument,
  * and it fixes which branch of invokeSuspend runs.
  */
-class PictureUpdateCoroutine : cz3, d61 {
+class PictureUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label = 0
     val kind: Int
     val target: Any?
     val argument: Any?
     val enabled: Boolean
 
-    constructor(target: Any?, enabled: Boolean, argument: Any?, completion: nb0?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, enabled: Boolean, argument: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.enabled = enabled
         this.argument = argument
     }
 
-    constructor(target: Any?, date: String?, enabled: Boolean, completion: nb0?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, date: String?, enabled: Boolean, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = date
@@ -31,43 +37,43 @@ class PictureUpdateCoroutine : cz3, d61 {
      * Builds a new instance with the same kind, target, argument and enabled flag. Any kind other
      * than 0, 1 or 2 is rebuilt as kind 3.
      */
-    override fun create(value: Any?, completion: nb0): nb0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
-            0 -> PictureUpdateCoroutine(target as PictureViewModel, argument as String?, enabled, completion, 0)
-            1 -> PictureUpdateCoroutine(target as SettingsStore, enabled, argument as o51, completion, 1)
-            2 -> PictureUpdateCoroutine(target as lc, enabled, argument as fv3, completion, 2)
-            else -> PictureUpdateCoroutine(target as PictureRepository, argument as String?, enabled, completion, 3)
+            0 -> PictureUpdateCoroutine(target as PictureViewModel, argument as String?, enabled, completion as Continuation<Any?>, 0)
+            1 -> PictureUpdateCoroutine(target as SettingsStore, enabled, argument as Function0<*>, completion as Continuation<Any?>, 1)
+            2 -> PictureUpdateCoroutine(target as Animatable, enabled, argument as AnimationSpec, completion as Continuation<Any?>, 2)
+            else -> PictureUpdateCoroutine(target as ApodRepository, argument as String?, enabled, completion as Continuation<Any?>, 3)
         }
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as xc0, completion as nb0) as PictureUpdateCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<*>) as PictureUpdateCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Label 0 starts a branch, and label 1 resumes it after its single suspension. Any other label
      * reaches f.r and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val date = argument as String?
                 val viewModel = target as PictureViewModel
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         val repository = viewModel.repository
                         label = 1
                         // Kind 0 hands the stored write to a kind 3 coroutine run through vf0.M on
                         // fh0.k. The UI state is touched only after that call completes.
-                        val outcome = vf0.M(fh0.k, PictureUpdateCoroutine(repository, date, enabled, null, 3), this)
+                        val outcome = CoroutineBuilders.withContext(Dispatchers.IO, PictureUpdateCoroutine(repository, date, enabled, null, 3), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -87,7 +93,7 @@ class PictureUpdateCoroutine : cz3, d61 {
                             next = PictureMessageState(next.message, next.picture!!.copy(isFavorite = enabled))
                         }
                     }
-                    if (uiState.j(current, next)) {
+                    if (uiState.compareAndSet(current, next)) {
                         break
                     }
                 }
@@ -96,43 +102,43 @@ class PictureUpdateCoroutine : cz3, d61 {
             1 -> {
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         val store = target as SettingsStore
                         label = 1
-                        val outcome = l70.j(nj2.a(store.context), oo(enabled, null, 3), this)
+                        val outcome = SuspendCalls.edit(NotificationDataStoreKt.getNotificationDataStore(store.context), SettingsEdit(enabled, null, 3), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The callback runs only when enabled is true, and only after the l70.j call has
                 // returned.
                 if (enabled) {
-                    (argument as o51).invoke()
+                    (argument as Function0<*>).invoke()
                 }
                 return Unit
             }
             2 -> {
                 when (label) {
                     0 -> {
-                        yb3.N(result)
-                        val animatable = target as lc
+                        result.throwOnFailure()
+                        val animatable = target as Animatable
                         // When enabled the animation heads to 1.0, otherwise to 0.8.
                         val targetValue = if (enabled) 1.0f else 0.8f
-                        val spec = argument as fv3
+                        val spec = argument as AnimationSpec
                         label = 1
-                        if (lc.c(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.animateTo(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -140,22 +146,22 @@ class PictureUpdateCoroutine : cz3, d61 {
             }
             else -> {
                 val date = argument as String?
-                val repository = target as PictureRepository
+                val repository = target as ApodRepository
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         val dao = repository.dao
                         label = 1
                         // The flag and the date go to d80.L together. The cached copy below
                         // changes only after that call returns.
-                        val outcome = d80.L(this, dao.db, false, true, sf(enabled, date, 0))
+                        val outcome = SuspendCalls.performSuspending(this, dao.db, false, true, DaoQueryBlock(0.toByte(), date!!, enabled))
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
