@@ -1,5 +1,5 @@
 /*
- * Keeps observable oc3 states in step with a WebView: loading, error flag and message, current
+ * Keeps observable MutableState states in step with a WebView: loading, error flag and message, current
  * URL, title, and back and forward availability. Page start sets loading and clears the error,
  * page finish clears loading and records title and history state, and load errors clear loading,
  * set the error and store a message. Links outside http and https are handed to other apps by
@@ -19,17 +19,19 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.text.StringsKt;
+
 public final class WebPageClient extends WebViewClient {
     public final Context context;
-    public final oc3 urlState;
-    public final oc3 errorState;
-    public final oc3 errorMessage;
-    public final oc3 loadingState;
-    public final oc3 canGoBackState;
-    public final oc3 canGoForwardState;
-    public final oc3 titleState;
+    public final MutableState urlState;
+    public final MutableState errorState;
+    public final MutableState errorMessage;
+    public final MutableState loadingState;
+    public final MutableState canGoBackState;
+    public final MutableState canGoForwardState;
+    public final MutableState titleState;
 
-    public WebPageClient(oc3 loadingState, oc3 errorState, oc3 urlState, oc3 canGoBackState, oc3 canGoForwardState, oc3 titleState, Context ctx, oc3 errorMessage) {
+    public WebPageClient(MutableState loadingState, MutableState errorState, MutableState urlState, MutableState canGoBackState, MutableState canGoForwardState, MutableState titleState, Context ctx, MutableState errorMessage) {
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.urlState = urlState;
@@ -67,7 +69,7 @@ public final class WebPageClient extends WebViewClient {
     public final boolean handleUrl(String rawUrl) {
         // A link such as mailto: or tel: fails both prefix checks and goes to an ACTION_VIEW
         // intent.
-        if (!jb5.C(rawUrl, "http://", true) && !jb5.C(rawUrl, "https://", true)) {
+        if (!StringsKt.startsWith(rawUrl, "http://", true) && !StringsKt.startsWith(rawUrl, "https://", true)) {
             try {
                 // startActivity throws when no app handles the scheme; that is swallowed, yet true
                 // is still returned so the WebView never tries to load the link itself.

@@ -16,6 +16,11 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class WebViewFactory implements DrawAction {
     /**
      * 0 selects the WebView factory; any other value runs the lazy list branch.
@@ -38,7 +43,7 @@ public final class WebViewFactory implements DrawAction {
      * WebPageClient, so reordering these arguments changes which state each client callback
      * writes.
      */
-    public WebViewFactory(final String url, final MutableState loading, final MutableState errorOverlay, final MutableState isLoading, final MutableState currentUrl, final MutableState canGoBack, final MutableState canGoForward, final Context context, final MutableState pageTitle, final ScopeRef scope, final MutableState webView) {
+    public WebViewFactory(final String url, final MutableState loading, final MutableState errorOverlay, final MutableState isLoading, final MutableState currentUrl, final MutableState canGoBack, final MutableState canGoForward, final Context context, final MutableState pageTitle, final CoroutineScope scope, final MutableState webView) {
         this.kind = (byte)0;
         this.first = url;
         this.second = loading;
@@ -58,7 +63,7 @@ public final class WebViewFactory implements DrawAction {
      * and the sixth in ninth. invoke reads them back from the same slots, so ItemContentFactory
      * still receives them in argument order.
      */
-    public WebViewFactory(final List list, final Modifier2 modifier2, final DrawAction drawAction, final Modifier3 modifier3, final Alignment alignment, final EntryRenderer entryRenderer, final EntryRenderer entryRenderer2, final EntryRenderer entryRenderer3, final EntryRenderer entryRenderer4, final EntryRenderer entryRenderer5, final EntryRenderer entryRenderer6) {
+    public WebViewFactory(final List list, final Function2 modifier2, final DrawAction drawAction, final Function3 modifier3, final Alignment alignment, final EntryRenderer entryRenderer, final EntryRenderer entryRenderer2, final EntryRenderer entryRenderer3, final EntryRenderer entryRenderer4, final EntryRenderer entryRenderer5, final EntryRenderer entryRenderer6) {
         this.kind = 1;
         this.first = list;
         this.second = modifier2;
@@ -83,9 +88,9 @@ public final class WebViewFactory implements DrawAction {
                 lazyListScope.getClass();
                 final List list = (List)this.first;
                 final int size = list.size();
-                final Modifier2 modifier2 = (Modifier2)this.second;
+                final Function2 modifier2 = (Function2)this.second;
                 final DrawAction drawAction = (DrawAction)this.third;
-                final Modifier3 modifier3 = (Modifier3)this.fourth;
+                final Function3 modifier3 = (Function3)this.fourth;
                 final Alignment alignment = (Alignment)this.fifth;
                 final EntryRenderer entryRenderer = (EntryRenderer)this.sixth;
                 final EntryRenderer entryRenderer2 = (EntryRenderer)this.seventh;
@@ -108,7 +113,7 @@ public final class WebViewFactory implements DrawAction {
                 final MutableState titleState = (MutableState)this.seventh;
                 final Context context2 = (Context)this.context;
                 final MutableState errorMessage = (MutableState)this.eighth;
-                final ScopeRef coroutineScope = (ScopeRef)this.ninth;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.ninth;
                 final MutableState webView = (MutableState)this.tenth;
                 final Context context = (Context)o;
                 // Same early null check, applied to the Context that invoke receives.

@@ -1,0 +1,97 @@
+/*
+ * The in-app browser the article detail opens over itself after "Read full article" (NewsScreens;
+ * JOBS J44/J45; the code's py0.a, whose body is not in the code). What it is made of is the code's:
+ * the bar's icons ComposableLambdaSwitch 6 ("Close browser"), 8 ("Forward"), 9 ("Reload"),
+ * 10 ("Share") and 11 ("Open in External Browser"), the WebView of WebViewFactory kind 0 (its
+ * WebPageClient and WebChromeClientImpl write loading, error, url, history and title into the
+ * states below), and reload as SwitchAction case 12 does it (clear the error, set loading, reload
+ * the held WebView). Chosen here: the bar shows the page's title, or its url until a title comes;
+ * Share sends the url as text/plain through a chooser; Open in External Browser is ACTION_VIEW on
+ * the url. The error page ("Unable to display web page", ContentLambda3 case 0) is not built yet.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+
+object ArticleBrowser {
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(page: String?, onClose: Function0<*>, composer: Composer, changed: Int) {
+        val c = (composer as ComposerImpl).startRestartGroup(-1226384517)
+        val url = page ?: ""
+        val context = c.consume(CompositionLocals.localContext) as Context
+        val loading = c.remember { MutableStates.mutableStateOf(true) } as MutableState<Any?>
+        val error = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        val currentUrl = c.remember { MutableStates.mutableStateOf(url) } as MutableState<Any?>
+        val canGoBack = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        val canGoForward = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        val title = c.remember { MutableStates.mutableStateOf("") } as MutableState<Any?>
+        val errorMessage = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val webView = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val scope = Effects.rememberCoroutineScope(c)
+        val shown = currentUrl.value as String
+
+        c.column(Modifiers.FillMaxSize) {
+            c.row(Modifiers.FillMaxWidth) {
+                IconButtonKt.IconButton({ onClose.invoke(); Unit }, null, true, null, null,
+                    ComposableLambdas.composableLambda(-1850310513, ComposableLambdaSwitch(6), c), c, 0, 4)
+                val pageTitle = title.value as String
+                TextKt.Text(if (pageTitle.isEmpty()) shown else pageTitle, RowScope.INSTANCE.weight(1f), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142)
+                IconButtonKt.IconButton({ (webView.value as WebView?)?.goForward(); Unit }, null,
+                    canGoForward.value as Boolean, null, null,
+                    ComposableLambdas.composableLambda(1395063250, ComposableLambdaSwitch(8), c), c, 0, 4)
+                IconButtonKt.IconButton({
+                    ErrorReporter.setError(error, false)
+                    ErrorReporter.setLoading(loading, true)
+                    (webView.value as WebView?)?.reload()
+                    Unit
+                }, null, true, null, null, ComposableLambdas.composableLambda(-1497514093, ComposableLambdaSwitch(9), c), c, 0, 4)
+                IconButtonKt.IconButton({
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown)
+                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    Unit
+                }, null, true, null, null, ComposableLambdas.composableLambda(-95064180, ComposableLambdaSwitch(10), c), c, 0, 4)
+                IconButtonKt.IconButton({
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(shown)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    Unit
+                }, null, true, null, null, ComposableLambdas.composableLambda(1307389333, ComposableLambdaSwitch(11), c), c, 0, 4)
+            }
+            AndroidViews.AndroidView(c.remember {
+                WebViewFactory(url, loading, error, currentUrl, canGoBack, canGoForward, title, context, errorMessage, scope, webView)
+            } as WebViewFactory, Modifiers.FillMaxSize, { _: Any? -> Unit }, c, 0)
+        }
+        c.endRestartGroup()?.block = { next: Any?, _: Any? ->
+            show(page, onClose, next as Composer, changed or 1)
+            Unit
+        }
+    }
+
+    private fun ComposerImpl.remember(init: () -> Any?): Any? {
+        var value = rememberedValue()
+        if (value === ComposerEmpty.EMPTY) {
+            value = init()
+            updateRememberedValue(value)
+        }
+        return value
+    }
+
+    private fun ComposerImpl.column(modifier: Modifier, content: () -> Unit) =
+        node(Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, this, 0), modifier, content)
+
+    private fun ComposerImpl.row(modifier: Modifier, content: () -> Unit) =
+        node(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, this, 0), modifier, content)
+
+    private fun ComposerImpl.node(policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
+        startReusableNode()
+        if (inserting) createNode(ComposeUiNode.Constructor) else useNode()
+        Updater.set(this, ComposeUiNode.SetMeasurePolicy, policy)
+        Updater.set(this, ComposeUiNode.SetModifier, modifier)
+        content()
+        end(true)
+    }
+}

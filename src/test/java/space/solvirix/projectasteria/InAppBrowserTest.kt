@@ -1,0 +1,59 @@
+/*
+ * The in-app browser (J45), opened by the news detail's "Read full article" (J44): its bar shows the
+ * close, forward, reload, share and external-browser controls over the WebView, and "Close browser"
+ * dismisses it, leaving the detail.
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ComposeHost
+import unnamed.Composition
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class InAppBrowserTest {
+    private fun Composition.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!dump().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(dump(), dump().contains(text))
+    }
+
+    @Test
+    fun readFullArticleOpensTheBrowserAndCloseDismissesIt() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            try {
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                val screen = ComposeHost.composition(activity)!!
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+                assertTrue(screen.click("Space News"))
+                screen.waitFor("Text \"Starlink batch lifts off from Florida\"")
+                assertTrue(screen.click("Starlink batch lifts off from Florida"))
+                screen.waitFor("Text \"Read full article\"")
+                assertTrue(screen.click("Read full article"))
+                screen.waitFor("Close browser")
+                val browser = screen.dump()
+                for (control in listOf("Forward", "Reload", "Share", "Open in External Browser")) {
+                    assertTrue(browser, browser.contains(control))
+                }
+                assertTrue(screen.click("Close browser"))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                assertFalse(screen.dump(), screen.dump().contains("Close browser"))
+                assertTrue(screen.dump(), screen.dump().contains("Text \"Read full article\""))
+            } finally {
+                System.clearProperty(StandInServer.PROPERTY)
+            }
+        }
+    }
+}
