@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidView: a node whose view the factory makes once (given the context)
-// and the update callback is given on each composition; the view is kept, not attached or drawn.
+// and the update callback is given on each composition; the view is kept, not attached or drawn; the
+// dump shows it (UiElements.View).
 package unnamed;
 
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class AndroidViews {
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier));
+        Updater.set(c, ComposeUiNode.SetModifier, view == null ? LeafNodes.or(modifier) : LeafNodes.or(modifier).then(new UiElements.View(view)));
         c.end(true);
         if (view != null) update.invoke(view);
         ScopeUpdate scope = c.endRestartGroup();

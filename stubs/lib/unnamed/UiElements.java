@@ -55,6 +55,24 @@ public final class UiElements {
         }
     }
 
+    /** An Android view an AndroidView node holds: its class, and a WebView's url as it is now. */
+    public static final class View implements Info {
+        public final Object view;
+
+        public View(Object view) {
+            this.view = view;
+        }
+
+        public String describe() {
+            String url = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
+            return "View " + view.getClass().getSimpleName() + (url == null ? "" : " " + url);
+        }
+
+        public String text() {
+            return null;
+        }
+    }
+
     /** A click handler. */
     public static final class Click implements Info {
         public final Function0 onClick;

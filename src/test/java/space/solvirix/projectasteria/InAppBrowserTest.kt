@@ -1,7 +1,7 @@
 /*
  * The in-app browser (J45), opened by the news detail's "Read full article" (J44): its bar shows the
  * close, forward, reload, share and external-browser controls over the WebView, and "Close browser"
- * dismisses it, leaving the detail.
+ * dismisses it, leaving the detail. The WebView loads nothing here; its node shows.
  */
 package space.solvirix.projectasteria
 
@@ -44,7 +44,7 @@ class InAppBrowserTest {
                 assertTrue(screen.click("Read full article"))
                 screen.waitFor("Close browser")
                 val browser = screen.dump()
-                for (control in listOf("Forward", "Reload", "Share", "Open in External Browser")) {
+                for (control in listOf("Forward", "Reload", "Share", "Open in External Browser", "View WebView")) {
                     assertTrue(browser, browser.contains(control))
                 }
                 assertTrue(screen.click("Close browser"))
