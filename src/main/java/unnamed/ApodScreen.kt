@@ -50,13 +50,4 @@ class ApodScreen(
         )
         return Unit
     }
-
-    private fun ComposerImpl.remember(init: () -> Any?): Any? {
-        var value = rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = init()
-            updateRememberedValue(value)
-        }
-        return value
-    }
 }

@@ -70,28 +70,4 @@ object ArticleBrowser {
             Unit
         }
     }
-
-    private fun ComposerImpl.remember(init: () -> Any?): Any? {
-        var value = rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = init()
-            updateRememberedValue(value)
-        }
-        return value
-    }
-
-    private fun ComposerImpl.column(modifier: Modifier, content: () -> Unit) =
-        node(Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, this, 0), modifier, content)
-
-    private fun ComposerImpl.row(modifier: Modifier, content: () -> Unit) =
-        node(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, this, 0), modifier, content)
-
-    private fun ComposerImpl.node(policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
-        startReusableNode()
-        if (inserting) createNode(ComposeUiNode.Constructor) else useNode()
-        Updater.set(this, ComposeUiNode.SetMeasurePolicy, policy)
-        Updater.set(this, ComposeUiNode.SetModifier, modifier)
-        content()
-        end(true)
-    }
 }

@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     }
 
     /**
-     * Kind 6. Emits a box whose modifier comes from y76.E with a StateUpdateLambda on state. It
+     * Kind 6. Emits a box whose modifier comes from y76.E with a StateCallback on state. It
      * then runs content, and after that overlay.b with a StateLambda on the same state. The box
      * modifier and the overlay's callback therefore both act on the single MutableState held in second.
      */
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // ComposerEmpty.EMPTY. The state they capture is a final field, so it is the same object for the
             // whole life of this instance.
             if (updateValue == empty) {
-                updateValue = new StateUpdateLambda(state, (byte) 7);
+                updateValue = new StateCallback(state, (byte) 7);
                 composer.updateRememberedValue(updateValue);
             }
             Modifier boxModifier = Modifiers.onSizeChanged(modifier, (DrawAction) updateValue);

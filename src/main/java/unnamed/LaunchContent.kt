@@ -54,7 +54,7 @@ class LaunchContent(
         val scroll = c.remember { ScrollState(0) } as ScrollState
         val topBar = ComposableLambdas.composableLambda(-1309231466, { barComposer: Any?, _: Any? ->
             val bc = barComposer as ComposerImpl
-            bc.layout(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, bc, 0), ModifierCompanion.INSTANCE) {
+            bc.node(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, bc, 0), ModifierCompanion.INSTANCE) {
                 IconKt.Icon(MaterialIcons.arrowBack(), "Back", Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, {
                     navController.popBackStack()
                     Unit
@@ -73,7 +73,7 @@ class LaunchContent(
 
     private fun content(c: ComposerImpl, shown: Launch2?, message: String?, error: MutableState<Any?>,
                         attempt: MutableState<Any?>, scroll: ScrollState) {
-        c.layout(Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0),
+        c.node(Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0),
             Modifiers.verticalScroll(Modifiers.FillMaxSize, scroll)) {
             if (shown != null) {
                 c.startReplaceGroup(-1309231462)
@@ -104,14 +104,14 @@ class LaunchContent(
         val saved = MutableStates.collectAsState(preferences.savedLaunchIds, emptySet<String>(), c, 0).value as Set<*>
         val netMillis = launch.netMillis
         val date = if (netMillis > 0) LaunchListContent.DATE_FORMAT.format(Instant.ofEpochMilli(netMillis).atZone(ZoneId.systemDefault())) else null
-        c.layout(Layouts.boxMeasurePolicy(Alignments.TopEnd, false), Modifiers.FillMaxWidth) {
+        c.node(Layouts.boxMeasurePolicy(Alignments.TopEnd, false), Modifiers.FillMaxWidth) {
             AppComposables.ImageWithPlaceholder(launch.name, launch.image, 48f,
                 Modifiers.height(Modifiers.FillMaxWidth, 220f), c, 0)
             ScreenContentRenderer(14).invoke(c, 0)
         }
         if (launch.statusName.equals("Launch Successful", ignoreCase = true)) {
             c.startReplaceGroup(-1309231468)
-            c.layout(Layouts.rowMeasurePolicy(Arrangements.Center, Alignments.CenterVertically, c, 0),
+            c.node(Layouts.rowMeasurePolicy(Arrangements.Center, Alignments.CenterVertically, c, 0),
                 Modifiers.padding(Modifiers.FillMaxWidth, 16f, 8f)) {
                 ScreenContentRenderer(27).invoke(c, 0)
             }
@@ -138,7 +138,7 @@ class LaunchContent(
         c.startReplaceGroup(-1309231469 - note)
         if (note >= 0) ContentLambda5(note.toByte()).invoke(c, 0)
         c.end(false)
-        c.layout(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, c, 0),
+        c.node(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, c, 0),
             Modifiers.padding(ModifierCompanion.INSTANCE, 16f, 8f)) {
             ActionLabelLambda(20).invoke(RowScope.INSTANCE, c, 0)
         }
@@ -157,24 +157,5 @@ class LaunchContent(
 
         /** Statuses whose date is not confirmed yet, long and short forms as LaunchCardContent reads them. */
         val UNCONFIRMED_STATUSES = listOf("TBC", "To Be Confirmed", "TBD", "To Be Determined")
-    }
-
-    /** A layout node with the given policy and modifier, its children composed by content. */
-    private inline fun ComposerImpl.layout(policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
-        startReusableNode()
-        if (inserting) createNode(ComposeUiNode.Constructor) else useNode()
-        Updater.set(this, ComposeUiNode.SetMeasurePolicy, policy)
-        Updater.set(this, ComposeUiNode.SetModifier, modifier)
-        content()
-        end(true)
-    }
-
-    private fun ComposerImpl.remember(init: () -> Any?): Any? {
-        var value = rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = init()
-            updateRememberedValue(value)
-        }
-        return value
     }
 }

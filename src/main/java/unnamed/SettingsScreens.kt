@@ -51,7 +51,7 @@ object SettingsScreens {
             when (settings) {
                 SettingsItemModel.APPEARANCE -> appearance(context, scope, c)
                 SettingsItemModel.LAUNCHES ->
-                    ComposeScreenLambda(10, remember(c) { SettingsStore(context) }, scope).invoke(null, c, 0)
+                    ComposeScreenLambda(10, c.remember { SettingsStore(context) }, scope).invoke(null, c, 0)
                 SettingsItemModel.DIAGNOSTICS -> {
                     DiagnosticsPanel(context, 0).invoke(null, c, 0)
                     ClearIcons.divider(c, 0)
@@ -72,9 +72,9 @@ object SettingsScreens {
 
     /** The background style tiles: the stored style is the chosen tile, a tile stores its style. */
     private fun appearance(context: Context, scope: CoroutineScope, c: ComposerImpl) {
-        val store = remember(c) { SettingsStore(context) } as SettingsStore
+        val store = c.remember { SettingsStore(context) } as SettingsStore
         val style = MutableStates.collectAsState(store.styleFlow, StyleOption.DEFAULT, null, c, 48, 2)
-        val onPicked = remember(c) {
+        val onPicked = c.remember {
             object : Consumer {
                 override fun invoke(option: Any?): Any? {
                     scope.launch { store.setStyle(option as StyleOption) }
@@ -123,14 +123,5 @@ object SettingsScreens {
         c.end(true)
         content()
         c.end(true)
-    }
-
-    private fun remember(c: ComposerImpl, init: () -> Any?): Any? {
-        var value = c.rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = init()
-            c.updateRememberedValue(value)
-        }
-        return value
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A one-argument callback over a state, the body chosen by kind. Kind 22 (the launch header's
- * change callback) stores the value it is given in the state.
+ * A one-argument callback that stores the value it is given in its state: kind 22 is the launch
+ * header's change callback, kind 7 the size of ComposeContentLambda kind 6's overlay box.
  */
 package unnamed;
 
