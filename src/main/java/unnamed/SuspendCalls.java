@@ -2,7 +2,8 @@
  * Suspend calls written out with their continuation, for the code's continuation-passing bodies
  * (PictureUpdateCoroutine): DataStore's edit (the code's l70.j), Room's performSuspending (d80.L)
  * and Animatable.animateTo with its defaults (lc.c; mask 12 leaves the start velocity and the frame
- * block at their defaults). Each hands on to the real call.
+ * block at their defaults). Each hands on to the real call. ContinuationTask adds the news repository's
+ * save of a list of articles (its DAO's insertAll) and animateTo with a start velocity.
  */
 package unnamed;
 
@@ -28,5 +29,14 @@ public final class SuspendCalls {
     public static Object animateTo(Animatable animatable, float targetValue, AnimationSpec spec, Function1 block, Continuation continuation, int mask) {
         return animatable.animateTo(targetValue, spec, (mask & 4) != 0 ? animatable.getVelocity() : 0f,
                 (mask & 8) != 0 ? null : block, continuation);
+    }
+
+    public static Object animateTo(Animatable animatable, float targetValue, AnimationSpec spec, float initialVelocity, Function1 block, Continuation continuation, int mask) {
+        return animatable.animateTo(targetValue, spec, (mask & 4) != 0 ? animatable.getVelocity() : initialVelocity,
+                (mask & 8) != 0 ? null : block, continuation);
+    }
+
+    public static Object save(NewsRepository repository, java.util.List articles, Continuation continuation) {
+        return repository.getContext().insertAll(articles, continuation);
     }
 }

@@ -8,11 +8,16 @@
  * ending an animation, completing a sink or clearing a view tag, that runs on success and on
  * failure alike.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import space.solvirix.projectasteria.foss.R
+import java.util.Collections as ListFactory
 
 /**
  * `target` and `argument` are untyped, and each kind casts them to the types its body needs. A
@@ -37,12 +42,12 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Leaves `target` null; kinds 8 and 10 use this form in create and then fill `target` with the
      * value passed to create.
      */
-    constructor(kind: Byte, completion: Continuation<*>?, argument: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation<*>?, argument: Any?) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.argument = argument
     }
 
-    constructor(target: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -53,7 +58,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * whose target becomes `value`, the first argument given to invoke. For example, invoke(x,
      * cont) on a kind-10 task emits x. Unknown kinds collapse to 11.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<kotlin.Unit> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = when (kind) {
         (2).toByte() -> ContinuationTask(target, argument, completion, (2).toByte())
         (3).toByte() -> ContinuationTask(target, argument, completion, (3).toByte())
         (0).toByte() -> ContinuationTask(target, argument, completion, (0).toByte())
@@ -75,10 +80,10 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Always runs a fresh copy, so invoking never touches this instance's `started` and the
         // same task can be invoked repeatedly.
-        return (create(p1, p2 as Continuation<*>?) as ContinuationTask).invokeSuspend(kotlin.Unit)
+        return (create(p1, p2 as Continuation<*>) as ContinuationTask).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
             1 ->
             {
@@ -89,13 +94,13 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val running = holder.running
                 if (started) {
                     try {
-                        ErrorReporter.throwOnFailure(result)
+                        result.throwOnFailure()
                     } catch (t: Throwable) {
                         running.setValue(false)
                         throw t
                     }
                 }else {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     running.setValue(true)
                     try {
                         val handler = holder.handler
@@ -121,13 +126,13 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (started) {
                     try
                     {
-                        ErrorReporter.throwOnFailure(result)
+                        result.throwOnFailure()
                     } catch (t: Throwable) {
                         holder.invoke()
                         throw t
                     }
                 }else {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     try {
                         val tracker = this.target as ChangeTracker
                         this.started = true
@@ -144,19 +149,19 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             {
                 // Restarts a transition from 0 to 1 and calls onAnimationEnd when it finishes or
                 // fails.
-                val owner = this.target as Lifecycle
+                val owner = this.target as TransitionOwner
                 val state = this.argument as MutableState2
                 if (started) {
                     try
                     {
-                        ErrorReporter.throwOnFailure(result)
+                        result.throwOnFailure()
                     } catch (t: Throwable)
                     {
                         owner.onAnimationEnd()
                         throw t
                     }
                 }else {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     // The status check and reset happen under the owner's lock, so an Interrupted
                     // transition is marked Unchanged before the new animation starts.
                     synchronized(owner.lock) {
@@ -169,12 +174,12 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Reads the old animatable's current value through the float converter
                         // before it is replaced, then passes it to animateTo as an extra argument
                         // alongside the new target of 1.
-                        val previousValue = (ConstantsHolder.floatConverter.fromVector.invoke(previous.state.vector) as Number).toFloat()
-                        state.animatable = Animatables.create(0.0f)
+                        val previousValue = (ConstantsHolder.floatConverter.fromVector.invoke(previous.animationState.vector) as Number).toFloat()
+                        state.animatable = Animatable(0.0f)
                         val restarted = state.animatable
                         val spec = state.spec
                         this.started = true
-                        if (AnimatedFloat.animateTo(restarted, 1.0f, spec, previousValue, null, this, 8) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (SuspendCalls.animateTo(restarted, 1.0f, spec, previousValue, null, this, 8) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (t: Throwable) {
                         owner.onAnimationEnd()
                         throw t
@@ -186,10 +191,10 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 ->
             {
                 if (started) {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     return kotlin.Unit
                 }
-                ErrorReporter.throwOnFailure(result)
+                result.throwOnFailure()
                 // Clears flags 1, 2 and 4 of the tracker before collecting. Every interaction then
                 // goes to an EventCollector that shares three counters starting at zero.
                 val tracker = (this.target as ViewHolder).tracker
@@ -202,7 +207,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 flags.set(1, false)
                 flags.set(2, false)
                 flags.set(4, false)
-                source.interactions.collect(EventCollector(firstCount, tracker, secondCount, thirdCount, (4).toByte()), this)
+                source.interactions.collect(InteractionCounter(firstCount, tracker, secondCount, thirdCount, (4).toByte()), this)
                 // The collection's result is ignored; this always reports suspension.
                 return COROUTINE_SUSPENDED
             }
@@ -215,13 +220,13 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (started) {
                     try
                     {
-                        ErrorReporter.throwOnFailure(result)
+                        result.throwOnFailure()
                     } catch (t: Throwable) {
                         sink.completeExceptionally(t, false)
                         return kotlin.Unit
                     }
                 }else {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     try {
                         val block = ScopeWrapper(sink, this.argument as Function2<*, *, *>, null, (10).toByte())
                         this.started = true
@@ -241,37 +246,37 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 ->
             {
-                if (started) ErrorReporter.throwOnFailure(result) else {
-                    ErrorReporter.throwOnFailure(result)
+                if (started) result.throwOnFailure() else {
+                    result.throwOnFailure()
                     // Saves the single article as a one-element list. The frame's result is Unit,
                     // not the repository's return value.
-                    val repository = (this.target as NewsRepositoryHolder).repository
+                    val repository = (this.target as NewsViewModel).repository
                     val articles = ListFactory.singletonList(this.argument as NewsArticle)
                     this.started = true
-                    if (repository.save(articles, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (SuspendCalls.save(repository, articles, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return kotlin.Unit
             }
             4 -> return if (started) {
-                ErrorReporter.throwOnFailure(result)
+                result.throwOnFailure()
                 result
             } else {
-                ErrorReporter.throwOnFailure(result)
+                result.throwOnFailure()
                 // Returns whatever performQuery returns, either COROUTINE_SUSPENDED or the query
                 // result itself. On resumption the delivered result is returned as is.
                 val dao = (this.target as CelestialBodyRepository).dao
                 val name = this.argument as String
                 this.started = true
-                RoomCalls.performQuery(this, dao.database, true, false, CacheQuery(name, (10).toByte()))
+                SuspendCalls.performSuspending(this, dao.database, true, false, CacheQuery(name, (10).toByte()))
             }
             2 -> {
                 // With a null timer nothing is scheduled and the body returns Unit at once.
                 val timer = this.target as LaunchTask?
                 if (started) {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     timer?.dismiss()
                 }else {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     if (timer != null) {
                         val duration = timer.data.duration
                         val adjuster = this.argument as TimeoutAdjuster?
@@ -301,8 +306,8 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return kotlin.Unit
             }
             3 -> {
-                if (started) ErrorReporter.throwOnFailure(result) else {
-                    ErrorReporter.throwOnFailure(result)
+                if (started) result.throwOnFailure() else {
+                    result.throwOnFailure()
                     // Wraps the Field argument in a kind-2 WorkItem and collects the dispatcher
                     // with it; Unit is returned once collection ends.
                     val source = this.target as Dispatcher
@@ -314,10 +319,10 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 ->
                 return if (started) {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     result
                 } else {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     // Returns track's result directly, as kind 4 does, so the frame's value is
                     // whatever the tracker produces for this scope.
                     val scope = this.target as ChannelScope
@@ -326,8 +331,8 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     tracker.track(scope, this)
                 }
             10 -> {
-                if (started) ErrorReporter.throwOnFailure(result) else {
-                    ErrorReporter.throwOnFailure(result)
+                if (started) result.throwOnFailure() else {
+                    result.throwOnFailure()
                     // Emits the value that create captured from invoke's first argument.
                     val value = this.target
                     val emitter = this.argument as Emitter
@@ -347,7 +352,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (started) {
                     try
                     {
-                        ErrorReporter.throwOnFailure(result)
+                        result.throwOnFailure()
                     } catch (t: Throwable) {
                         // Detach the view only if it still points at this runner.
                         if (cFilter(view) === runner) {
@@ -356,12 +361,12 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw t
                     }
                 } else {
-                    ErrorReporter.throwOnFailure(result)
+                    result.throwOnFailure()
                     try {
                         this.started = true
 
                         val s =
-                                ErrorReporter.withContext(runner.effectContext, SuspendLambda2(2, null, (5).toByte()), this)
+                                CoroutineBuilders.withContext(runner.effectContext, SuspendLambda2(2, null, (5).toByte()), this)
                         if (s === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (t: Throwable) {
                         if (cFilter(view) === runner) {
