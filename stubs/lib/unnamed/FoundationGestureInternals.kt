@@ -154,6 +154,7 @@ class RequestList {
     val items: Array<Any?> = arrayOfNulls(16)
     val size: Int get() = foundationInternals()
     fun add(index: Int, element: Any?): Unit = foundationInternals()
+    fun removeAt(index: Int): Any? = foundationInternals()
 }
 
 /** The request's bounds, computed from the layout coordinates when read. */

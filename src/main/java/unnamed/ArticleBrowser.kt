@@ -4,8 +4,8 @@
  * the bar's icons ComposableLambdaSwitch 6 ("Close browser"), 8 ("Forward"), 9 ("Reload"),
  * 10 ("Share") and 11 ("Open in External Browser"), the WebView of WebViewFactory kind 0 (its
  * WebPageClient and WebChromeClientImpl write loading, error, url, history and title into the
- * states below), and reload as SwitchAction case 12 does it (clear the error, set loading, reload
- * the held WebView). Chosen here: the bar shows the page's title, or its url until a title comes;
+ * states below), and reload is SwitchAction case 12 (clear the error, set loading, reload the held
+ * WebView). The page is the article's address (NewsScreens) or the `url` extra (HomeScaffold). Chosen here: the bar shows the page's title, or its url until a title comes;
  * Share sends the url as text/plain through a chooser; Open in External Browser is ACTION_VIEW on
  * the url. The error page ("Unable to display web page", ContentLambda3 case 0) is not built yet.
  */
@@ -45,12 +45,8 @@ object ArticleBrowser {
                 IconButtonKt.IconButton({ (webView.value as WebView?)?.goForward(); Unit }, null,
                     canGoForward.value as Boolean, null, null,
                     ComposableLambdas.composableLambda(1395063250, ComposableLambdaSwitch(8), c), c, 0, 4)
-                IconButtonKt.IconButton({
-                    ErrorReporter.setError(error, false)
-                    ErrorReporter.setLoading(loading, true)
-                    (webView.value as WebView?)?.reload()
-                    Unit
-                }, null, true, null, null, ComposableLambdas.composableLambda(-1497514093, ComposableLambdaSwitch(9), c), c, 0, 4)
+                IconButtonKt.IconButton(c.remember { SwitchAction(error, loading, webView) } as SwitchAction, null, true, null, null,
+                    ComposableLambdas.composableLambda(-1497514093, ComposableLambdaSwitch(9), c), c, 0, 4)
                 IconButtonKt.IconButton({
                     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown)
                     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -1033,7 +1033,7 @@ public final class ContentLambda4 implements ContentFunction {
                             boolean readChanged = composerImpl.changedInstance(itemBuilder) | composerImpl.changed(article);
                             Object rememberedRead = composerImpl.rememberedValue();
                             if (readChanged || rememberedRead == emptyMarker) {
-                                rememberedRead = new ContentLambda9(itemBuilder, article, visibleState, (byte) 17);
+                                rememberedRead = new SwitchAction(itemBuilder, article, visibleState, (byte) 17);
                                 composerImpl.updateRememberedValue(rememberedRead);
                             }
                             // The filled read button is 50dp high with 16dp corners and sits above
@@ -1046,7 +1046,7 @@ public final class ContentLambda4 implements ContentFunction {
                             boolean shareChanged = composerImpl.changedInstance(itemBuilder) | composerImpl.changed(article) | composerImpl.changedInstance(localContext);
                             Object rememberedShare = composerImpl.rememberedValue();
                             if (shareChanged || rememberedShare == emptyMarker) {
-                                rememberedShare = new ContentLambda9(itemBuilder, article, localContext, (byte) 18);
+                                rememberedShare = new SwitchAction(itemBuilder, article, localContext, (byte) 18);
                                 composerImpl.updateRememberedValue(rememberedShare);
                             }
                             // The outlined share button is 48dp high, slightly shorter than the

@@ -109,6 +109,16 @@ public final class HomeScaffold implements Function2 {
             new NewsDeepLinkNavigation(subtitle, colors, navController, onNavigateToOssLicenses).invoke();
             return Unit.INSTANCE;
         }, subtitle);
+        // The url extra (NavigationHost's downloadUrl: MainActivity's urlState) opens the in-app
+        // browser on that address over the screen; closing it clears the extra (onDownloadUpdate).
+        if (downloadUrl != null) {
+            c.startReplaceGroup(1403958380);
+            ArticleBrowser.show(downloadUrl, onDownloadUpdate, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1403958381);
+            c.end(false);
+        }
         return Unit.INSTANCE;
     }
 

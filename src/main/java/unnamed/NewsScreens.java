@@ -87,7 +87,7 @@ public abstract class NewsScreens {
             // callback is remembered once.
             if (((Boolean) mutableState.getValue()).booleanValue() && newsArticle2 != null) {
                 composer2.startReplaceGroup(-1680302239);
-                String str3 = newsArticle2.getTitle();
+                String str3 = newsArticle2.getUrl();
                 Object dismissCallback = composer2.rememberedValue();
                 if (dismissCallback == emptyMarker) {
                     dismissCallback = new ErrorCallbackHolder(mutableState, (byte) 13);

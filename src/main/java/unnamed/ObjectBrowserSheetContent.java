@@ -2,7 +2,7 @@
  * The object browser's bottom sheet. Its body is not in the code; written from what
  * ObjectBrowserScreen hands it and the actions the code has for it: a tab row with "Categories" and
  * "Sort" (the sheet pager's page), then the entries of that tab (BodyCategories.categories titles or
- * sortOrders labels, the current one marked on). Choosing one does what SwitchAction 26/27 do:
+ * sortOrders labels, the current one marked on). Choosing one runs SwitchAction 26/27:
  * store it in the view model, refresh, close the sheet.
  */
 package unnamed;
@@ -57,24 +57,14 @@ public final class ObjectBrowserSheetContent implements ContentFunction {
             for (Object entry : BodyCategories.categories) {
                 CelestialCategory option = (CelestialCategory) entry;
                 c.startReplaceGroup(option.id.hashCode());
-                TabRows.Tab(option.id.equalsIgnoreCase(category), () -> {
-                    viewModel.category = option.id;
-                    viewModel.refresh();
-                    sheetState.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, option.title, c, 0);
+                TabRows.Tab(option.id.equalsIgnoreCase(category), new SwitchAction(viewModel, option, sheetState, (byte) 26), null, option.title, c, 0);
                 c.end(false);
             }
         } else {
             for (Object entry : BodyCategories.sortOrders) {
                 SortOrderOption option = (SortOrderOption) entry;
                 c.startReplaceGroup(option.key.ordinal());
-                TabRows.Tab(option.key == sortOrder, () -> {
-                    viewModel.sortOrder = option.key;
-                    viewModel.refresh();
-                    sheetState.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, option.label, c, 0);
+                TabRows.Tab(option.key == sortOrder, new SwitchAction(viewModel, option, sheetState, (byte) 27), null, option.label, c, 0);
                 c.end(false);
             }
         }

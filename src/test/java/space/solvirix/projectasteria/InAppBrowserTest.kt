@@ -1,10 +1,12 @@
 /*
  * The in-app browser (J45), opened by the news detail's "Read full article" (J44): its bar shows the
  * close, forward, reload, share and external-browser controls over the WebView, and "Close browser"
- * dismisses it, leaving the detail. The WebView loads nothing here; its node shows.
+ * dismisses it, leaving the detail. The WebView is given the article's address (Robolectric's WebView
+ * loads nothing; its node shows the address). The `url` extra (J03) opens the browser on its address.
  */
 package space.solvirix.projectasteria
 
+import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,7 +46,8 @@ class InAppBrowserTest {
                 assertTrue(screen.click("Read full article"))
                 screen.waitFor("Close browser")
                 val browser = screen.dump()
-                for (control in listOf("Forward", "Reload", "Share", "Open in External Browser", "View WebView")) {
+                for (control in listOf("Forward", "Reload", "Share", "Open in External Browser",
+                        "View WebView https://spacenews.example/starlink-batch")) {
                     assertTrue(browser, browser.contains(control))
                 }
                 assertTrue(screen.click("Close browser"))
@@ -55,5 +58,17 @@ class InAppBrowserTest {
                 System.clearProperty(StandInServer.PROPERTY)
             }
         }
+    }
+
+    @Test
+    fun theUrlExtraOpensTheBrowserOnItsAddress() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("url", "https://example.org/page")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = ComposeHost.composition(activity)!!
+        screen.waitFor("View WebView https://example.org/page")
+        assertTrue(screen.click("Close browser"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertFalse(screen.dump(), screen.dump().contains("View WebView"))
     }
 }

@@ -23,6 +23,16 @@ import android.webkit.WebView;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -31,6 +41,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -159,7 +170,7 @@ public final class SwitchAction implements ContentLambda2 {
             // Launches the view model task on the scope and then calls onReset at once, without
             // waiting for the task to run.
             case 1: {
-                ContextProvider launchScope = (ContextProvider) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 ContentLambda2 onReset = (ContentLambda2) this.second;
                 ResetViewModel viewModel = (ResetViewModel) this.third;
                 CoroutineBuilders.launch(launchScope, null, null, new ViewModelTask(viewModel, null, (byte) 2), 3);
@@ -191,7 +202,7 @@ public final class SwitchAction implements ContentLambda2 {
 
             case 3: {
                 PreferenceStore commonPreferencesStore = (PreferenceStore) this.first;
-                ContextProvider rememberCoroutineScope = (ContextProvider) this.third;
+                CoroutineScope rememberCoroutineScope = (CoroutineScope) this.third;
                 MutableState mutableState5 = (MutableState) this.second;
                 // Only with pending changes are the save task launched and the flag set to false;
                 // with nothing pending, both are skipped.
@@ -214,7 +225,7 @@ public final class SwitchAction implements ContentLambda2 {
 
             case 5: {
                 ExpandableSheetState sheetState = (ExpandableSheetState) this.first;
-                ContextProvider anchoredDraggableState = (ContextProvider) this.second;
+                CoroutineScope anchoredDraggableState = (CoroutineScope) this.second;
                 ExpandableSheetState state = (ExpandableSheetState) this.third;
                 // Asks the sheet's confirmValueChange whether moving to Expanded is allowed, and
                 // launches the expand task only when it answers true.
@@ -295,18 +306,17 @@ public final class SwitchAction implements ContentLambda2 {
                 // queued together with everything before it.
                 RequestQueue queue = responder.requestQueue;
                 while (true) {
-                    ObjectVector vector = queue.requests;
-                    int i2 = vector.size;
+                    RequestList vector = queue.getRequests();
+                    int i2 = vector.getSize();
                     if (i2 == 0) {
                         break;
                     }
 
                     int i3 = i2 - 1;
                     if (i2 == 0) {
-                        ThrowHelpers.throwNoSuchElement("MutableVector is empty.");
-                        return null;
+                        throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    Object[] objectArray = vector.content;
+                    Object[] objectArray = vector.getItems();
                     RelocationRequest request = (RelocationRequest) objectArray[i3];
                     BoundsRect bounds = (BoundsRect) request.currentBounds.invoke();
                     boolean inView;
@@ -322,8 +332,8 @@ public final class SwitchAction implements ContentLambda2 {
                         break;
                     }
 
-                    ObjectVector vector2 = queue.requests;
-                    int lastIndex = vector2.size;
+                    RequestList vector2 = queue.getRequests();
+                    int lastIndex = vector2.getSize();
                     // The request just checked is removed from the end before its continuation is
                     // resumed with Unit.
                     RelocationRequest request2 = (RelocationRequest) vector2.removeAt(lastIndex - 1);
@@ -392,8 +402,8 @@ public final class SwitchAction implements ContentLambda2 {
             }
 
             case 11: {
-                ContextProvider launchScope2 = (ContextProvider) this.first;
-                PictureRepository newsRepository = (PictureRepository) this.second;
+                CoroutineScope launchScope2 = (CoroutineScope) this.first;
+                ApodRepository newsRepository = (ApodRepository) this.second;
                 EnhancedAstronomyPicture picture = (EnhancedAstronomyPicture) this.third;
                 // The picture task is launched and Unit is returned at once, without waiting for
                 // it.
@@ -424,7 +434,7 @@ public final class SwitchAction implements ContentLambda2 {
                 // getClass makes a null option fail with NullPointerException before any state is
                 // touched.
                 option.getClass();
-                StateCell state1 = store.selection;
+                MutableStateFlow state1 = store.selection;
                 boolean updated = false;
                 // The selection is replaced unconditionally; the compare-and-set loop only retries
                 // when another writer changed the cell between the read and the swap.
@@ -433,7 +443,7 @@ public final class SwitchAction implements ContentLambda2 {
                     SelectionOption previous = (SelectionOption) state2;
                     updated = state1.compareAndSet(state2, option);
                 }
-                StateCell counter = store.changeCount;
+                MutableStateFlow counter = store.changeCount;
                 updated = false;
                 // Example: changeCount 4 becomes 5; if another writer moved it to 5 first, the CAS
                 // fails, and the next pass reads 5 and writes 6, so no increment is lost.
@@ -448,7 +458,7 @@ public final class SwitchAction implements ContentLambda2 {
             }
 
             case 14: {
-                ContextProvider launchScope3 = (ContextProvider) this.first;
+                CoroutineScope launchScope3 = (CoroutineScope) this.first;
                 MutableState isRefreshing2 = (MutableState) this.second;
                 LaunchRepository launchRepository = (LaunchRepository) this.third;
                 // Prevents overlapping refreshes: the task is launched only while the flag reads
@@ -507,16 +517,16 @@ public final class SwitchAction implements ContentLambda2 {
                 ItemBuilder newsInteractionLogger = (ItemBuilder) this.first;
                 MutableState mutableState8 = (MutableState) this.second;
                 NewsArticle article = (NewsArticle) this.third;
-                ColorPair[] pairArray = new ColorPair[3];
-                ColorPair pair0 = new ColorPair("source", "in_app");
+                Pair[] pairArray = new Pair[3];
+                Pair pair0 = new Pair("source", "in_app");
                 pairArray[0] = pair0;
-                String string3 = article.newsSite;
-                ColorPair pair1 = new ColorPair("news_site", string3);
+                String string3 = article.getNewsSite();
+                Pair pair1 = new Pair("news_site", string3);
                 pairArray[1] = pair1;
-                String stringID = String.valueOf(article.id);
-                ColorPair pair2 = new ColorPair("article_id", stringID);
+                String stringID = String.valueOf(article.getApiId());
+                Pair pair2 = new Pair("article_id", stringID);
                 pairArray[2] = pair2;
-                MapUtils.mapOf(pairArray);
+                MapsKt.mapOf(pairArray);
                 newsInteractionLogger.getClass();
                 mutableState8.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -526,21 +536,21 @@ public final class SwitchAction implements ContentLambda2 {
                 ItemBuilder newsInteractionLogger2 = (ItemBuilder) this.first;
                 NewsArticle article2 = (NewsArticle) this.second;
                 Context context = (Context) this.third;
-                ColorPair[] pairArray2 = new ColorPair[3];
-                ColorPair pair3 = new ColorPair("source", "external");
+                Pair[] pairArray2 = new Pair[3];
+                Pair pair3 = new Pair("source", "external");
                 pairArray2[0] = pair3;
-                String string4 = article2.newsSite;
-                ColorPair pair4 = new ColorPair("news_site", string4);
+                String string4 = article2.getNewsSite();
+                Pair pair4 = new Pair("news_site", string4);
                 pairArray2[1] = pair4;
-                String stringID2 = String.valueOf(article2.id);
-                ColorPair pair5 = new ColorPair("article_id", stringID2);
+                String stringID2 = String.valueOf(article2.getApiId());
+                Pair pair5 = new Pair("article_id", stringID2);
                 pairArray2[2] = pair5;
-                MapUtils.mapOf(pairArray2);
+                MapsKt.mapOf(pairArray2);
                 newsInteractionLogger2.getClass();
                 // The article URL is parsed as given and handed to whatever app handles VIEW; with
                 // no handler, startActivity throws ActivityNotFoundException, which nothing here
                 // catches.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(article2.url));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(article2.getUrl()));
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -555,7 +565,7 @@ public final class SwitchAction implements ContentLambda2 {
                 MeasureState scope2 = CoordinatorNode.sharedScope;
                 drawAction2.invoke(scope2);
                 boolean clipChanged = false;
-                boolean sameShape = ComposeUtils2.safeEquals(remember3.lastShape, scope2.shape);
+                boolean sameShape = Intrinsics.areEqual(remember3.lastShape, scope2.shape);
                 if (remember3.lastClip != scope2.clip) {
                     clipChanged = true;
                 }
@@ -563,7 +573,7 @@ public final class SwitchAction implements ContentLambda2 {
                 scope2.outline = textBitmapHelper;
                 // A null outline compares as null bounds; flag.value reports only whether the
                 // outline bounds changed.
-                boolean sameBounds = ComposeUtils2.safeEquals(remember3.outlineBounds,
+                boolean sameBounds = Intrinsics.areEqual(remember3.outlineBounds,
                         textBitmapHelper != null ? textBitmapHelper.bounds() : null);
                 flag.value = !sameBounds;
                 // The stored shape, clip and bounds are refreshed when any one of shape, clip or
@@ -619,21 +629,21 @@ public final class SwitchAction implements ContentLambda2 {
                 // Frames are collected from the current position; the first frame's groupOffset,
                 // or null when there are no frames, selects the handler's parent frames.
                 List frames = TraceBuilder.collectFrames(state, null, state.currentOffset, null);
-                TraceFrame firstFrame = (TraceFrame) ListUtils.firstOrNull(frames);
+                TraceFrame firstFrame = (TraceFrame) CollectionsKt.firstOrNull(frames);
                 Integer groupOffset = firstFrame != null ? firstFrame.groupOffset : null;
                 List parentFrames = handler.parentFrames(groupOffset);
                 // Example: frames [A], parents [P1, P2] and groupOffset 7 give [A, (P1.groupKey,
                 // 7), P2]; with a null offset or no parents, the parents are appended unchanged.
                 if (groupOffset != null && !parentFrames.isEmpty()) {
-                    TraceFrame firstParent = (TraceFrame) ListUtils.first(parentFrames);
-                    List remainingParents = ListUtils.drop(parentFrames, 1);
+                    TraceFrame firstParent = (TraceFrame) CollectionsKt.first(parentFrames);
+                    List remainingParents = CollectionsKt.drop(parentFrames, 1);
                     // The first parent frame is replaced by one that carries groupOffset
                     int firstKey = firstParent.groupKey;
                     TraceFrame syntheticFrame = new TraceFrame(firstKey, null, groupOffset);
-                    List syntheticList = UiUtils.singletonListOf(syntheticFrame);
-                    parentFrames = ListUtils.plus(syntheticList, remainingParents);
+                    List syntheticList = CollectionsKt.listOf(syntheticFrame);
+                    parentFrames = CollectionsKt.plus(syntheticList, remainingParents);
                 }
-                List combined = ListUtils.plus(frames, parentFrames);
+                List combined = CollectionsKt.plus(frames, parentFrames);
                 // Returns the combined frames together with the handler's description.
                 return new StackTraceInfo(combined, handler.describe());
             }
@@ -655,11 +665,11 @@ public final class SwitchAction implements ContentLambda2 {
             case 24: {
                 ItemBuilder diagnosticLogger = (ItemBuilder) this.first;
                 Context context2 = (Context) this.second;
-                EntryCounter entryCounter = (EntryCounter) ((ScopeRef) this.third);
-                Map metadataOverrides = Collections.singletonMap("entry_count", entryCounter.count());
+                State entryCounter = (State) this.third;
+                Map metadataOverrides = Collections.singletonMap("entry_count", entryCounter.getValue());
                 diagnosticLogger.getClass();
 
-                ConcurrentLinkedQueue entryBuffer = DiagnosticLog.entries;
+                ConcurrentLinkedQueue entryBuffer = DiagnosticLogger.entries;
                 context2.getClass();
 
                 // Files go under cacheDir/diagnostics, created with any missing parents on first
@@ -676,24 +686,24 @@ public final class SwitchAction implements ContentLambda2 {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 String format = dateFormat.format(date);
 
-                ConcurrentLinkedQueue serverInfo = DiagnosticLog.entries;
+                ConcurrentLinkedQueue serverInfo = DiagnosticLogger.entries;
                 int size = serverInfo.size();
 
-                ConcurrentLinkedQueue diagnosticLog = DiagnosticLog.entries;
+                ConcurrentLinkedQueue diagnosticLog = DiagnosticLogger.entries;
                 String separator = "\n---\n";
                 // Entries are joined with a line of three dashes between them; for example,
                 // entries a and b give a, a newline, ---, a newline and b.
-                String diagnosticData = ListUtils.joinToString(diagnosticLog, separator, null, null, null, 62);
+                String diagnosticData = CollectionsKt.joinToString(diagnosticLog, separator, "", "", -1, "...", null);
 
                 String content = "Project Asteria Diagnostic Log\nExported: " + format + "\nTotal Log Entries: " + size + "\n========================================\n\n" + diagnosticData;
                 // The file is written before the URI is built, so a later failure to find a root
                 // leaves the file in place.
-                FileWriting.writeText(file, content);
+                FilesKt.writeText(file, content, Charsets.UTF_8);
 
                 // Follows FileProvider's own lookup: the authority is the package name plus
                 // .fileprovider, and the file is matched against that provider's configured roots.
                 String fileProviderBasePath = context2.getPackageName() + ".fileprovider";
-                RootPathStrategy pathStrategy = FileProvider.getPathStrategy(context2, fileProviderBasePath, 0);
+                FileProvider.SimplePathStrategy pathStrategy = FileProvider.c(context2, fileProviderBasePath, 0);
 
                 String fileCanonicalPath;
                 try {
@@ -702,16 +712,15 @@ public final class SwitchAction implements ContentLambda2 {
                     // shared.
                     fileCanonicalPath = file.getCanonicalPath();
                 } catch (IOException e) {
-                    ThrowHelpers.throwIllegalArgument("Failed to resolve canonical path for ", file);
-                    return null;
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
                 }
 
                 // Pick the most specific configured root that contains the file
                 Map.Entry entry = null;
-                for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
                     String path = ((File) entry2.getValue()).getPath();
-                    String rootCanonicalPath = FileProvider.removeTrailingSlash(path);
-                    String fileCanonicalPathString = FileProvider.removeTrailingSlash(fileCanonicalPath);
+                    String rootCanonicalPath = FileProvider.a(path);
+                    String fileCanonicalPathString = FileProvider.a(fileCanonicalPath);
                     // Appending a slash to the root stops a root such as /x/cache from matching
                     // /x/cache2/a.txt; when several roots match, the one with the longest path
                     // wins.
@@ -736,15 +745,14 @@ public final class SwitchAction implements ContentLambda2 {
                         pathStr = fileCanonicalPath.substring(rootDir.length() + 1);
                     }
                     String d = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(pathStr, "/");
-                    Uri.Builder builder = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(d);
+                    Uri.Builder builder = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(d);
                     uri = builder.build();
                 } else {
                     String prefix = "Failed to find configured root that contains ";
-                    String message = HashUtil.concat(prefix, fileCanonicalPath);
+                    String message = prefix.concat(fileCanonicalPath);
                     // A file outside every configured root cannot be shared, so this throws and no
                     // intent is sent.
-                    Failures.illegalArgument(message);
-                    return null;
+                    throw new IllegalArgumentException(message);
                 }
 
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -774,7 +782,7 @@ public final class SwitchAction implements ContentLambda2 {
             case 22: {
                 ContentLambda2 contentLambda22 = (ContentLambda2) this.first;
                 DrawAction drawAction3 = (DrawAction) this.second;
-                Launch2 pullRequestState = (Launch2) this.third;
+                ItemHolder pullRequestState = (ItemHolder) this.third;
 
                 // The lambda runs before the item is handed to the action.
                 contentLambda22.invoke();
@@ -783,7 +791,7 @@ public final class SwitchAction implements ContentLambda2 {
             }
 
             case 23: {
-                ContextProvider companion = (ContextProvider) this.first;
+                CoroutineScope companion = (CoroutineScope) this.first;
                 LinkHandler linkHandler = (LinkHandler) this.second;
                 Context context3 = (Context) this.third;
                 CoroutineBuilders.launch(companion, null, null, new ScreenTask(linkHandler, context3, null, (byte) 17), 3);
@@ -791,7 +799,7 @@ public final class SwitchAction implements ContentLambda2 {
             }
 
             case 25: {
-                ContextProvider launchScope4 = (ContextProvider) this.first;
+                CoroutineScope launchScope4 = (CoroutineScope) this.first;
                 ScreenActions screenActions = (ScreenActions) this.second;
                 Context context4 = (Context) this.third;
                 CoroutineBuilders.launch(launchScope4, null, null, new ContextTask(screenActions, context4, null, (byte) 8), 3);
@@ -805,7 +813,7 @@ public final class SwitchAction implements ContentLambda2 {
 
                 // The category is stored before refresh so the reload uses it; the menu is closed
                 // afterwards.
-                viewModel.categoryId = category.id;
+                viewModel.category = category.id;
                 viewModel.refresh();
 
                 menuExpanded.setValue(Boolean.FALSE);
@@ -819,7 +827,7 @@ public final class SwitchAction implements ContentLambda2 {
 
                 // Same order as the category case: store the sort key, refresh, then close the
                 // sort menu.
-                viewModel.sortKey = sortOrder.key;
+                viewModel.sortOrder = sortOrder.key;
                 viewModel.refresh();
 
                 sortMenuExpanded.setValue(Boolean.FALSE);
@@ -848,8 +856,8 @@ public final class SwitchAction implements ContentLambda2 {
                 // x and y are unpacked from the position and each is converted through the density
                 // scope's toPx.
                 long offset = PositionUtils.positionOf(sourceBitmap);
-                float xOffsetF = PackedOffset.x(offset);
-                float yOffsetF = PackedOffset.y(offset);
+                float xOffsetF = Offsets.x(offset);
+                float yOffsetF = Offsets.y(offset);
                 float x2 = drawScope.toPx(xOffsetF);
                 float y2 = drawScope.toPx(yOffsetF);
                 // Pack both floats into one long: x in the high half, y in the low half
