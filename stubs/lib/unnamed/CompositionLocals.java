@@ -13,5 +13,8 @@ public final class CompositionLocals {
     public static final CompositionLocal localConfiguration = new CompositionLocal(null);
     public static final CompositionLocal localLifecycleOwner = new CompositionLocal(null);
     /** LocalDensity: the display's density (ComposeHost provides the activity's). */
+    /** LocalLayoutDirection and LocalViewConfiguration (read only by LaunchesLambda's library kind 23). */
+    public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> LayoutDirectionValue.Ltr);
+    public static final CompositionLocal localViewConfiguration = new CompositionLocal(null);
     public static final CompositionLocal localDensity = new CompositionLocal(() -> (Density) () -> 1.0F);
 }

@@ -14,6 +14,36 @@ public final class LayoutNode {
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
     public Object density;
+    /** LaunchesLambda kind 23 (SetResolvedCompositionLocals' library body) reads and writes these. */
+    public NodeChain nodes = new NodeChain();
+    public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
+    public NodeOwner owner;
+    public Object viewConfiguration;
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** The stand-in neither measures nor draws: nothing to invalidate (no job reaches these). */
+    public void invalidateLayout() {
+        throw new UnsupportedOperationException("The stand-in's nodes are not measured");
+    }
+
+    public void invalidateDraw() {
+        throw new UnsupportedOperationException("The stand-in's nodes are not drawn");
+    }
 
     /** The first element of the modifier with the given class, or null. */
     public <T> T element(Class<T> type) {

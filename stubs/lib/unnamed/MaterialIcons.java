@@ -29,6 +29,8 @@ public final class MaterialIcons {
     public static ImageVector viewDay;
     /** Filled.AspectRatio as ContentLambda5 builds it (the code's CoroutineScopes.toggleFitFillIcon). */
     public static ImageVector aspectRatio;
+    /** Filled.Widgets as LaunchesLambda kind 6 builds it ("Add Launch Widget to Home Screen"). */
+    public static ImageVector widgets;
 
     /** Filled.Apps (the code's IconsAll.getAllIcon(), "All Objects"). */
     public static ImageVector apps() {

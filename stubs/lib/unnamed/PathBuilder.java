@@ -128,4 +128,18 @@ public final class PathBuilder {
         nodes.add(new PathNode("close"));
         return this;
     }
+
+    /** Two lines to absolute points, then close (the code's path helper after a figure's last sides). */
+    public static void lineToTwiceAndClose(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.lineTo(x1, y1);
+        builder.lineTo(x2, y2);
+        builder.close();
+    }
+
+    /** Two relative lines, then close. */
+    public static void lineToRelativeTwiceAndClose(PathBuilder builder, float dx1, float dy1, float dx2, float dy2) {
+        builder.lineToRelative(dx1, dy1);
+        builder.lineToRelative(dx2, dy2);
+        builder.close();
+    }
 }
