@@ -72,8 +72,6 @@ class InteractionFlow {
 
 class InteractionStream(@JvmField val interactions: InteractionFlow)
 
-class IntBox(@JvmField var value: Int)
-
 class InteractionCounter(first: IntBox, tracker: InteractionTracker, second: IntBox, third: IntBox, kind: Byte)
 
 /** Kind 0: a sink completed after its scoped block. */
@@ -104,7 +102,7 @@ class Field
 
 class WorkItem(field: Field, kind: Byte)
 
-class Dispatcher {
+class FlowSource {
     fun collect(collector: Any?, continuation: Continuation<*>): Any? = notRebuilt()
 }
 

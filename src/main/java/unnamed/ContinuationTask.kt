@@ -310,7 +310,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // Wraps the Field argument in a kind-2 WorkItem and collects the dispatcher
                     // with it; Unit is returned once collection ends.
-                    val source = this.target as Dispatcher
+                    val source = this.target as FlowSource
                     val item = WorkItem(this.argument as Field, (2).toByte())
                     this.started = true
                     if (source.collect(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
