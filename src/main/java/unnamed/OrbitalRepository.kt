@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import space.solvirix.projectasteria.data.model.iss.IssPosition
@@ -38,6 +39,15 @@ class OrbitalRepository(val dao: SatelliteDao) {
      */
     suspend fun fetch(forceRefresh: Boolean): Boolean = coroutineScope {
         SatelliteCatalogRefresh(this@OrbitalRepository, forceRefresh)(this)
+    }
+
+    /**
+     * The globe's refresh (RefreshCoroutine type 0 runs it on the IO dispatcher): the catalogue
+     * refresh, failing with no message of its own when a forced refresh got no answer from
+     * CelesTrak, so the screen shows its fixed "Failed to refresh orbital data".
+     */
+    suspend fun refreshCelestialCatalogs(force: Boolean) {
+        if (!fetch(force) && force) throw IOException()
     }
 
     suspend fun prepare() {

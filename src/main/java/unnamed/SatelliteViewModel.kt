@@ -23,17 +23,17 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 class SatelliteViewModel(
-    private val repository: OrbitalRepository,
+    val repository: OrbitalRepository,
 ) : ViewModel() {
 
     /**
      * The initial state has empty lists, and 25544 is the same id that updateSatellites treats as
      * the ISS.
      */
-    private val _uiState = MutableStateFlow(
+    val state = MutableStateFlow(
         OrbitalState(emptyList(), emptyList(), null, null, 25544, false, null)
     )
-    val uiState: StateFlow<OrbitalState> = _uiState.asStateFlow()
+    val uiState: StateFlow<OrbitalState> = state.asStateFlow()
 
     // Internal cached data for recalculation without re-fetch
     var currentSatellites: List<SatellitePropagator> = emptyList()
@@ -57,6 +57,7 @@ class SatelliteViewModel(
         }
         viewModelScope.launch {
             repository.fetch(forceRefresh = true)
+            loadSatellites()
         }
         viewModelScope.launch {
             currentIssPosition = repository.fetchIssPosition()
@@ -66,15 +67,15 @@ class SatelliteViewModel(
 
     fun clearError() {
         // Clears the selected id, returning the same state object when it is already null.
-        _uiState.update { if (it.noradId != null) it.copy(noradId = null) else it }
+        state.update { if (it.noradId != null) it.copy(noradId = null) else it }
     }
 
     fun setNoradId(id: Int) {
-        _uiState.update { it.copy(noradId = id) }
+        state.update { it.copy(noradId = id) }
     }
 
     fun setCategory(category: SatelliteCategory?) {
-        _uiState.update {
+        state.update {
             it.copy(
                 category = category,
                 satellites = filterByCategory(it.allSatellites, category)
@@ -83,7 +84,7 @@ class SatelliteViewModel(
     }
 
     fun setPageIndex(index: Int) {
-        _uiState.update { it.copy(pageIndex = index) }
+        state.update { it.copy(pageIndex = index) }
     }
 
     /**
@@ -128,7 +129,7 @@ class SatelliteViewModel(
 
         // Both lists are replaced in one update, so the filtered list always matches the full list
         // and the current category.
-        _uiState.update {
+        state.update {
             it.copy(
                 allSatellites = updated,
                 satellites = filterByCategory(updated, it.category)
@@ -142,8 +143,18 @@ class SatelliteViewModel(
     fun refresh(force: Boolean) {
         // The fetch runs in viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch {
-            repository.fetch(forceRefresh = force)
+            refreshCoroutine(0, this@SatelliteViewModel, force)
+            loadSatellites()
         }
+    }
+
+    /**
+     * Reads the stored catalogue into currentSatellites and recomputes the positions (written here:
+     * the code keeps the propagators in currentSatellites but holds no reader of the table for it).
+     */
+    private suspend fun loadSatellites() {
+        currentSatellites = repository.dao.getAll().map { SatellitePropagator(it) }
+        updateSatellites()
     }
 
     companion object {

@@ -1,14 +1,14 @@
 /*
  * The Satellites tab's page (no class in the code composes it): the ISS tracking card,
- * ComposeScreenLambda kind 1, over the live tracking state. The state is the poller's flow
- * (IssPositionPoller over an IssTrackingRepository, default poll settings) collected while the page
+ * ComposeScreenLambda kind 1, over the live tracking state. The state is the code's poll
+ * loop's flow (IssTrackingCoroutine's IssTrackingConfig.run over an IssTrackingRepository, default poll
+ * settings) collected while the page
  * is composed; leaving the page cancels the collection, which stops the polling.
  */
 package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 object SatellitesPage {
@@ -18,10 +18,8 @@ object SatellitesPage {
         var remembered = c.rememberedValue()
         if (remembered === ComposerEmpty.EMPTY) {
             val settings = IssPollSettings()
-            @Suppress("UNCHECKED_CAST")
-            val poller = IssPositionPoller(true, IssTrackingRepository(), settings, null)
-                as suspend FlowCollector<TrackingState>.() -> Unit
-            remembered = flow(poller)
+            val repository = IssTrackingRepository()
+            remembered = flow { with(IssTrackingCoroutine) { settings.run(this@flow, repository) } }
             c.updateRememberedValue(remembered)
         }
         val initial = TrackingState(null, false, 0L, null, emptyList(), IssPollSettings())

@@ -18,17 +18,17 @@ object IssTrackingCoroutine {
      * Polls dataSource until the coroutine is cancelled, emitting a state for each accepted
      * position and each failure.
      */
-    suspend fun IssTrackingConfig.run(
+    suspend fun IssPollSettings.run(
         collector: FlowCollector<TrackingState>,
-        dataSource: IssDataSource,
+        dataSource: IssTrackingRepository,
     ) {
-        var currentDelay = delayMillis
+        var currentDelay = pollIntervalMs.toLong()
         // 300,000 ms. With a 5,000 ms base, consecutive failures wait 10, 20, 40, 80, 160 s, then
         // stay at 300 s.
         val maxBackoffMillis = 5 * 60 * 1000L
         val positionBuffer = ArrayDeque<IssPosition>(60)
 
-        collector.emit(TrackingState(this, 20))
+        collector.emit(TrackingState(settings = this))
 
         var lastPosition: IssPosition? = null
 
@@ -53,27 +53,27 @@ object IssTrackingCoroutine {
                     collector.emit(
                         TrackingState(
                             position = newPosition,
-                            isSignalConnected = true,
-                            lastSyncTime = System.currentTimeMillis(),
-                            errorMessage = null,
-                            positionHistory = positionBuffer.toList(),
-                            config = this,
+                            isLive = true,
+                            lastUpdatedMs = System.currentTimeMillis(),
+                            error = null,
+                            trail = positionBuffer.toList(),
+                            settings = this,
                         ),
                     )
 
                     lastPosition = newPosition
                 }
                 // Any successful fetch resets the backoff, even one that was not emitted.
-                currentDelay = delayMillis
+                currentDelay = pollIntervalMs.toLong()
             } catch (e: Exception) {
                 collector.emit(
                     TrackingState(
                         position = lastPosition,
-                        isSignalConnected = false,
-                        lastSyncTime = System.currentTimeMillis(),
-                        errorMessage = "Signal lost. Retrying in ${currentDelay / 1000}s...",
-                        positionHistory = positionBuffer.toList(),
-                        config = this,
+                        isLive = false,
+                        lastUpdatedMs = System.currentTimeMillis(),
+                        error = "Signal lost. Retrying in ${currentDelay / 1000}s...",
+                        trail = positionBuffer.toList(),
+                        settings = this,
                     ),
                 )
                 // Exponential backoff, capped at the maximum delay
@@ -86,21 +86,21 @@ object IssTrackingCoroutine {
     }
 
     suspend fun TextClassifier.suggestSelect(
-        rangeData: TextSelectRange,
+        rangeData: TextRange,
         classifyText: CharSequence,
         config: TextSelector,
-    ): TextSelectRange {
+    ): TextRange {
         val request = TextSelection.Request.Builder(
             classifyText,
-            rangeData.rangeStart(),
-            rangeData.rangeEnd(),
+            rangeData.start,
+            rangeData.end,
         ).apply {
             setDefaultLocales(config.locales)
             setIncludeTextClassification(true)
         }.build()
 
         val response = suggestSelection(request)
-        val bounds = SelectionBounds(response.selectionStartIndex, response.selectionEndIndex)
+        val bounds = TextRange(response.selectionStartIndex, response.selectionEndIndex)
 
         // With a classification the result is stored under config.mutex; without one, config
         // resolves a fallback. The bounds are returned either way.

@@ -1,11 +1,11 @@
 /*
- * The ISS tracker's poll loop (J37) against a server that first fails: the cached snapshot, then
- * "Signal lost" with the wait in seconds, then the live position at the front of the trail; a
- * position that moved less than 0.001° is shown live but not added to the trail.
+ * The ISS tracker's poll loop (J37, IssTrackingCoroutine's IssTrackingConfig.run) against a server
+ * that first fails: the settings-only snapshot, then "Signal lost" with the wait in seconds, then
+ * the live position at the front of the trail; a position that moved less than 0.001° is not
+ * shown again nor added to the trail, the next one that moved is.
  */
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class IssPositionPollerTest {
+class IssTrackingTest {
     private val server = MockWebServer()
 
     @After
@@ -34,21 +34,21 @@ class IssPositionPollerTest {
     private fun position(lat: Double) = MockResponse().setHeader("Content-Type", "application/json")
         .setBody("""{"latitude":$lat,"longitude":20.0,"altitude":420.0,"velocity":27580.5,"timestamp":1700000000}""")
 
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun lostSignalThenLivePositionsTrailOnlyWhenMoved() = runBlocking {
         server.enqueue(MockResponse().setResponseCode(500))
         server.enqueue(position(10.0))
         server.enqueue(position(10.0005))
+        server.enqueue(position(10.01))
         server.start()
         System.setProperty("asteria.server", server.url("/").toString())
         val repository = IssTrackingRepository()
-        val poller = IssPositionPoller(true, repository, IssPollSettings(1000), null)
+        val settings = IssPollSettings(1000)
 
         // collected until the fourth snapshot, then cancelled as leaving the screen would
         val states = ArrayList<TrackingState>()
         launch {
-            flow(poller as suspend FlowCollector<TrackingState>.() -> Unit).collect {
+            flow { with(IssTrackingCoroutine) { settings.run(this@flow, repository) } }.collect {
                 states += it
                 if (states.size == 4) cancel()
             }
@@ -62,9 +62,8 @@ class IssPositionPollerTest {
         assertEquals(10.0, states[2].position!!.latitude, 0.0)
         assertEquals(1, states[2].trail.size)
         assertTrue(states[2].lastUpdatedMs > 0L)
-        // moved 0.0005°: shown live, but the trail and the stored position stay
-        assertEquals(10.0005, states[3].position!!.latitude, 0.0)
-        assertEquals(1, states[3].trail.size)
-        assertEquals(10.0, repository.lastPosition!!.latitude, 0.0)
+        // 10.0005 moved 0.0005°: skipped; 10.01 comes next, newest first in the trail
+        assertEquals(10.01, states[3].position!!.latitude, 0.0)
+        assertEquals(listOf(10.01, 10.0), states[3].trail.map { it.latitude })
     }
 }

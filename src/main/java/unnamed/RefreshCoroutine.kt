@@ -6,11 +6,12 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshCoroutine(
+suspend fun refreshCoroutine(
     type: Byte,
     target: Any?,
     flag: Boolean
@@ -56,14 +57,14 @@ private suspend fun refreshCoroutine(
         1 -> {
             val viewModel = target as ViewModelState
             // Here the flag is the notifications-enabled value written into the preferences.
-            AsteroidIconCache.edit(viewModel.context.notificationDataStore) { preferences ->
+            NotificationDataStoreKt.getNotificationDataStore(viewModel.context).edit { preferences ->
                 preferences.setNotificationsEnabled(flag)
             }
         }
         else -> {
             // Copies the selected text to the clipboard, optionally collapsing the selection to its end.
             val manager = target as TextFieldSelectionManager
-            var selectedText: AnnotatedString? = null
+            var selectedText: AnnotatedText? = null
             // A collapsed selection holds no text, so selectedText stays null and the clipboard is
             // left alone.
             if (!manager.value.selection.collapsed) {
