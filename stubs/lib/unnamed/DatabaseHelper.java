@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics property setters (SemanticsPropertiesKt; the app's name for
 // them is DatabaseHelper). Which semantics property each renamed setter sets is not known from the
 // code, so each records its value under its own name on the receiver. Only the setters CacheQuery,
-// AsteriaTaskDispatcher and SwitchFunction call are here.
+// AsteriaTaskDispatcher, SwitchFunction and DispatchFunction call are here.
 package unnamed;
 
 public final class DatabaseHelper {
@@ -48,5 +48,20 @@ public final class DatabaseHelper {
     /** SwitchFunction case 8 (a content description). */
     public static void setDescription(DatabaseConnection receiver, String value) {
         receiver.register("setDescription", value);
+    }
+
+    /** DispatchFunction kind 2 (an index). */
+    public static void setIndex(DatabaseConnection receiver, int value) {
+        receiver.register("setIndex", value);
+    }
+
+    /** DispatchFunction kinds 16 and 21 (a property cleared). */
+    public static void clear(DatabaseConnection receiver) {
+        receiver.register("clear", null);
+    }
+
+    /** DispatchFunction kind 18 (a pair of values). */
+    public static void setPair(DatabaseConnection receiver, Object value) {
+        receiver.register("setPair", value);
     }
 }

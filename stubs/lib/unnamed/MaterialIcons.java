@@ -47,6 +47,16 @@ public final class MaterialIcons {
         return icon("Filled.Circle");
     }
 
+    /** AutoMirrored.Filled.Sort (the code's IconSet.sortIcon(), the object browser sheet's "Sort" tab). */
+    public static ImageVector sort() {
+        return icon("AutoMirrored.Filled.Sort");
+    }
+
+    /** Filled.Category (the code's BufferUtil.categoriesIcon(), the sheet's "Categories" tab). */
+    public static ImageVector category() {
+        return icon("Filled.Category");
+    }
+
     /** Filled.Star (the code's IconsStars.getStarsIcon(), "Stars"). */
     public static ImageVector star() {
         return icon("Filled.Star");

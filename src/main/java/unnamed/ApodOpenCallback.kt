@@ -18,8 +18,8 @@ class ApodOpenCallback(val database: Mutex) : OpenCallback(10) {
     }
 
     override fun onOpen(db: Database) {
-        val count = db.prepare("SELECT COUNT(*) FROM celestial_bodies").use { if (it.moveToNext()) it.getLong(0) else 0L }
-        if (count == 0L) NewsConfig.insertBodies(db, DefaultSolarSystemData.initialBodies)
+        val count = DispatchFunction((4).toByte()).invoke(db) as Int
+        if (count == 0) NewsConfig.insertBodies(db, DefaultSolarSystemData.initialBodies)
     }
 
     companion object {

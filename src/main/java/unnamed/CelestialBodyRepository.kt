@@ -21,10 +21,8 @@ class CelestialBodyRepository(val dao: NewsConfig) {
 
     /** Seeds an empty table, then stores the API's bodies merged over the stored ones. */
     suspend fun refresh() {
-        val count = dao.database.performSuspending(true, false) { conn ->
-            conn.prepare("SELECT COUNT(*) FROM celestial_bodies").use { if (it.moveToNext()) it.getLong(0) else 0L }
-        }
-        if (count == 0L) dao.database.performSuspending(false, true) { NewsConfig.insertBodies(it, DefaultSolarSystemData.initialBodies) }
+        val count = dao.database.performSuspending(true, false) { conn -> DispatchFunction((4).toByte()).invoke(conn) as Int }
+        if (count == 0) dao.database.performSuspending(false, true) { NewsConfig.insertBodies(it, DefaultSolarSystemData.initialBodies) }
         val fetched = api.getBodies().bodies
         dao.database.performSuspending(false, true) { conn ->
             val stored = conn.prepare("SELECT * FROM celestial_bodies").readAll(NewsConfig::row).associateBy { it.id }

@@ -73,7 +73,7 @@ class CelestialBodySearch(val viewModel: BrowserViewModel, val kind: Byte) {
                     when {
                         category.equals("All", ignoreCase = true) -> dao.getAll()
                         category.equals("Planets", ignoreCase = true) || category.equals("Planet", ignoreCase = true) ->
-                            RoomCalls.createFlow(dao.database, arrayOf("celestial_bodies"), CcFilter((3).toByte()))
+                            RoomCalls.createFlow(dao.database, arrayOf("celestial_bodies"), DispatchFunction((3).toByte()))
                         category.equals("Dwarf Planets", ignoreCase = true) || category.equals("Dwarf Planet", ignoreCase = true) ->
                             dao.getByTypes(listOf("Dwarf Planet", "Dwarf Planets"))
                         category.equals("Moons", ignoreCase = true) || category.equals("Moon", ignoreCase = true) ->

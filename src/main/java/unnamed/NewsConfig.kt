@@ -1,6 +1,6 @@
 /*
  * The celestial_bodies table's DAO (ApodDatabase.celestialBodyDao()): all bodies in catalog order
- * (DispatchFunction kind 5's SQL), bodies of some types, and the write that stores bodies (used
+ * (DispatchFunction kind 5), bodies of some types, and the write that stores bodies (used
  * to seed the table). The search, the lookup by id and by category are CacheQuery 8-10, run
  * by the callers.
  */
@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.Flow
 class NewsConfig(val database: Mutex) {
     val db: Mutex get() = database
 
+    @Suppress("UNCHECKED_CAST")
     fun getAll(): Flow<List<CelestialBody>> = database.createFlow(arrayOf("celestial_bodies")) { conn ->
-        conn.prepare("SELECT * FROM celestial_bodies ORDER BY isPlanet DESC, semimajorAxis ASC, englishName ASC").readAll(::row)
+        DispatchFunction((5).toByte()).invoke(conn) as List<CelestialBody>
     }
 
     @Suppress("UNCHECKED_CAST")

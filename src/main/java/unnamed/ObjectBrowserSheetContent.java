@@ -1,14 +1,13 @@
 /*
  * The object browser's bottom sheet. Its body is not in the code; written from what
- * ObjectBrowserScreen hands it and the actions the code has for it: a tab row with "Categories" and
- * "Sort" (the sheet pager's page), then the entries of that tab (BodyCategories.categories titles or
+ * ObjectBrowserScreen hands it and the actions the code has for it: the code's "Categories" / "Sort"
+ * switcher over the sheet pager (CategorySortContent kind 0), then the entries of that tab (BodyCategories.categories titles or
  * sortOrders labels, the current one marked on). Choosing one runs SwitchAction 26/27:
  * store it in the view model, refresh, close the sheet.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ObjectBrowserSheetContent implements ContentFunction {
@@ -38,20 +37,7 @@ public final class ObjectBrowserSheetContent implements ContentFunction {
             return Unit.INSTANCE;
         }
         int page = sheetPager.getCurrentPage();
-        TabRows.TabRow(page, null, ComposableLambdas.composableLambda(736202929, (Function2) (tabsComposer, tabsChanged) -> {
-            ComposerImpl tc = (ComposerImpl) tabsComposer;
-            String[] titles = {"Categories", "Sort"};
-            for (int i = 0; i < titles.length; i++) {
-                int index = i;
-                tc.startReplaceGroup(i);
-                TabRows.Tab(page == i, () -> {
-                    sheetPager.scrollToPage(index);
-                    return Unit.INSTANCE;
-                }, null, titles[i], tc, 0);
-                tc.end(false);
-            }
-            return Unit.INSTANCE;
-        }, c), c, 0);
+        new CategorySortContent(sheetPager, (byte) 0).invoke(c, Integer.valueOf(0));
         c.startReplaceGroup(page);
         if (page == 0) {
             for (Object entry : BodyCategories.categories) {

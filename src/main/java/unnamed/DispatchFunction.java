@@ -11,12 +11,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DefaultNavTransitions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Callers pick a branch by number. An argument whose type differs from the one that branch casts
@@ -52,7 +55,7 @@ public final class DispatchFunction implements DrawAction {
                     // LeanbackResultNo.DEFAULT.
                     if (!((Context) ((ValueMapper) obj).map(ConfigurationLocal.KEY)).getPackageManager()
                             .hasSystemFeature("android.software.leanback")) {
-                        LeanbackCheck.INSTANCE.getClass();
+                        LeanbackHolder.INSTANCE.getClass();
                         result = LeanbackResultNo.DEFAULT;
                     } else {
                         result = LeanbackResultYes.INSTANCE;
@@ -72,48 +75,48 @@ public final class DispatchFunction implements DrawAction {
                     // Selects rows flagged as planets or whose bodyType equals Planet ignoring
                     // case, ordered by increasing semimajorAxis. A row with isPlanet 0 and
                     // bodyType 'planet' is therefore still included.
-                    Cursor2 cursor = db.rawQuery("SELECT * FROM celestial_bodies WHERE isPlanet = 1 OR bodyType COLLATE NOCASE = 'Planet' ORDER BY semimajorAxis ASC");
+                    Cursor2 cursor = db.prepare("SELECT * FROM celestial_bodies WHERE isPlanet = 1 OR bodyType COLLATE NOCASE = 'Planet' ORDER BY semimajorAxis ASC");
                     try {
                         // Every column position is resolved once by name before the loop. The loop
                         // then only does positional reads, so the physical column order in the
                         // table does not matter.
-                        int idIndex = BaseModel.getColumnIdx(cursor, "id");
-                        int nameIndex = BaseModel.getColumnIdx(cursor, "name");
-                        int englishNameIndex = BaseModel.getColumnIdx(cursor, "englishName");
-                        int isPlanetIndex = BaseModel.getColumnIdx(cursor, "isPlanet");
-                        int bodyTypeIndex = BaseModel.getColumnIdx(cursor, "bodyType");
-                        int semimajorAxisIndex = BaseModel.getColumnIdx(cursor, "semimajorAxis");
-                        int perihelionIndex = BaseModel.getColumnIdx(cursor, "perihelion");
-                        int aphelionIndex = BaseModel.getColumnIdx(cursor, "aphelion");
-                        int eccentricityIndex = BaseModel.getColumnIdx(cursor, "eccentricity");
-                        int inclinationIndex = BaseModel.getColumnIdx(cursor, "inclination");
-                        int massValueIndex = BaseModel.getColumnIdx(cursor, "massValue");
-                        int massExponentIndex = BaseModel.getColumnIdx(cursor, "massExponent");
-                        int volValueIndex = BaseModel.getColumnIdx(cursor, "volValue");
-                        int volExponentIndex = BaseModel.getColumnIdx(cursor, "volExponent");
-                        int densityIndex = BaseModel.getColumnIdx(cursor, "density");
-                        int gravityIndex = BaseModel.getColumnIdx(cursor, "gravity");
-                        int escapeIndex = BaseModel.getColumnIdx(cursor, "escape");
-                        int meanRadiusIndex = BaseModel.getColumnIdx(cursor, "meanRadius");
-                        int equaRadiusIndex = BaseModel.getColumnIdx(cursor, "equaRadius");
-                        int polarRadiusIndex = BaseModel.getColumnIdx(cursor, "polarRadius");
-                        int flatteningIndex = BaseModel.getColumnIdx(cursor, "flattening");
-                        int dimensionIndex = BaseModel.getColumnIdx(cursor, "dimension");
-                        int sideralOrbitIndex = BaseModel.getColumnIdx(cursor, "sideralOrbit");
-                        int sideralRotationIndex = BaseModel.getColumnIdx(cursor, "sideralRotation");
-                        int aroundPlanetNameIndex = BaseModel.getColumnIdx(cursor, "aroundPlanetName");
-                        int discoveredByIndex = BaseModel.getColumnIdx(cursor, "discoveredBy");
-                        int discoveryDateIndex = BaseModel.getColumnIdx(cursor, "discoveryDate");
-                        int alternativeNameIndex = BaseModel.getColumnIdx(cursor, "alternativeName");
-                        int axialTiltIndex = BaseModel.getColumnIdx(cursor, "axialTilt");
-                        int avgTempIndex = BaseModel.getColumnIdx(cursor, "avgTemp");
-                        int moonCountIndex = BaseModel.getColumnIdx(cursor, "moonCount");
-                        int moonsSummaryIndex = BaseModel.getColumnIdx(cursor, "moonsSummary");
-                        int constellationIndex = BaseModel.getColumnIdx(cursor, "constellation");
-                        int descriptionIndex = BaseModel.getColumnIdx(cursor, "description");
-                        int spectralTypeIndex = BaseModel.getColumnIdx(cursor, "spectralType");
-                        int distanceLightYearsIndex = BaseModel.getColumnIdx(cursor, "distanceLightYears");
-                        int imageUrlIndex = BaseModel.getColumnIdx(cursor, "imageUrl");
+                        int idIndex = StatementColumns.getColumnIndexOrThrow(cursor, "id");
+                        int nameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "name");
+                        int englishNameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "englishName");
+                        int isPlanetIndex = StatementColumns.getColumnIndexOrThrow(cursor, "isPlanet");
+                        int bodyTypeIndex = StatementColumns.getColumnIndexOrThrow(cursor, "bodyType");
+                        int semimajorAxisIndex = StatementColumns.getColumnIndexOrThrow(cursor, "semimajorAxis");
+                        int perihelionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "perihelion");
+                        int aphelionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "aphelion");
+                        int eccentricityIndex = StatementColumns.getColumnIndexOrThrow(cursor, "eccentricity");
+                        int inclinationIndex = StatementColumns.getColumnIndexOrThrow(cursor, "inclination");
+                        int massValueIndex = StatementColumns.getColumnIndexOrThrow(cursor, "massValue");
+                        int massExponentIndex = StatementColumns.getColumnIndexOrThrow(cursor, "massExponent");
+                        int volValueIndex = StatementColumns.getColumnIndexOrThrow(cursor, "volValue");
+                        int volExponentIndex = StatementColumns.getColumnIndexOrThrow(cursor, "volExponent");
+                        int densityIndex = StatementColumns.getColumnIndexOrThrow(cursor, "density");
+                        int gravityIndex = StatementColumns.getColumnIndexOrThrow(cursor, "gravity");
+                        int escapeIndex = StatementColumns.getColumnIndexOrThrow(cursor, "escape");
+                        int meanRadiusIndex = StatementColumns.getColumnIndexOrThrow(cursor, "meanRadius");
+                        int equaRadiusIndex = StatementColumns.getColumnIndexOrThrow(cursor, "equaRadius");
+                        int polarRadiusIndex = StatementColumns.getColumnIndexOrThrow(cursor, "polarRadius");
+                        int flatteningIndex = StatementColumns.getColumnIndexOrThrow(cursor, "flattening");
+                        int dimensionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "dimension");
+                        int sideralOrbitIndex = StatementColumns.getColumnIndexOrThrow(cursor, "sideralOrbit");
+                        int sideralRotationIndex = StatementColumns.getColumnIndexOrThrow(cursor, "sideralRotation");
+                        int aroundPlanetNameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "aroundPlanetName");
+                        int discoveredByIndex = StatementColumns.getColumnIndexOrThrow(cursor, "discoveredBy");
+                        int discoveryDateIndex = StatementColumns.getColumnIndexOrThrow(cursor, "discoveryDate");
+                        int alternativeNameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "alternativeName");
+                        int axialTiltIndex = StatementColumns.getColumnIndexOrThrow(cursor, "axialTilt");
+                        int avgTempIndex = StatementColumns.getColumnIndexOrThrow(cursor, "avgTemp");
+                        int moonCountIndex = StatementColumns.getColumnIndexOrThrow(cursor, "moonCount");
+                        int moonsSummaryIndex = StatementColumns.getColumnIndexOrThrow(cursor, "moonsSummary");
+                        int constellationIndex = StatementColumns.getColumnIndexOrThrow(cursor, "constellation");
+                        int descriptionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "description");
+                        int spectralTypeIndex = StatementColumns.getColumnIndexOrThrow(cursor, "spectralType");
+                        int distanceLightYearsIndex = StatementColumns.getColumnIndexOrThrow(cursor, "distanceLightYears");
+                        int imageUrlIndex = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
                         // Filled in query order. An empty result gives an empty list, never null.
                         ArrayList arrayList = new ArrayList();
                         // moveToNext runs before the first read, so the cursor starts before the
@@ -179,7 +182,7 @@ public final class DispatchFunction implements DrawAction {
                     Database db = (Database) obj;
                     db.getClass();
                     // Counts all rows, with no filter.
-                    Cursor2 cursor = db.rawQuery("SELECT COUNT(*) FROM celestial_bodies");
+                    Cursor2 cursor = db.prepare("SELECT COUNT(*) FROM celestial_bodies");
                     try {
                         // A result with no row gives 0. Otherwise the first column is narrowed to
                         // int, so a count above Integer.MAX_VALUE would wrap.
@@ -196,47 +199,47 @@ public final class DispatchFunction implements DrawAction {
                     // with 0, then rows sort by semimajorAxis, and rows with an equal axis sort by
                     // englishName. The planets-first grouping here follows only the isPlanet flag,
                     // not bodyType as in kind 3.
-                    Cursor2 cursor = db.rawQuery("SELECT * FROM celestial_bodies ORDER BY isPlanet DESC, semimajorAxis ASC, englishName ASC");
+                    Cursor2 cursor = db.prepare("SELECT * FROM celestial_bodies ORDER BY isPlanet DESC, semimajorAxis ASC, englishName ASC");
                     try {
                         // The name-to-position mapping and the row conversion below match kind 3
                         // column for column.
-                        int idIndex = BaseModel.getColumnIdx(cursor, "id");
-                        int nameIndex = BaseModel.getColumnIdx(cursor, "name");
-                        int englishNameIndex = BaseModel.getColumnIdx(cursor, "englishName");
-                        int isPlanetIndex = BaseModel.getColumnIdx(cursor, "isPlanet");
-                        int bodyTypeIndex = BaseModel.getColumnIdx(cursor, "bodyType");
-                        int semimajorAxisIndex = BaseModel.getColumnIdx(cursor, "semimajorAxis");
-                        int perihelionIndex = BaseModel.getColumnIdx(cursor, "perihelion");
-                        int aphelionIndex = BaseModel.getColumnIdx(cursor, "aphelion");
-                        int eccentricityIndex = BaseModel.getColumnIdx(cursor, "eccentricity");
-                        int inclinationIndex = BaseModel.getColumnIdx(cursor, "inclination");
-                        int massValueIndex = BaseModel.getColumnIdx(cursor, "massValue");
-                        int massExponentIndex = BaseModel.getColumnIdx(cursor, "massExponent");
-                        int volValueIndex = BaseModel.getColumnIdx(cursor, "volValue");
-                        int volExponentIndex = BaseModel.getColumnIdx(cursor, "volExponent");
-                        int densityIndex = BaseModel.getColumnIdx(cursor, "density");
-                        int gravityIndex = BaseModel.getColumnIdx(cursor, "gravity");
-                        int escapeIndex = BaseModel.getColumnIdx(cursor, "escape");
-                        int meanRadiusIndex = BaseModel.getColumnIdx(cursor, "meanRadius");
-                        int equaRadiusIndex = BaseModel.getColumnIdx(cursor, "equaRadius");
-                        int polarRadiusIndex = BaseModel.getColumnIdx(cursor, "polarRadius");
-                        int flatteningIndex = BaseModel.getColumnIdx(cursor, "flattening");
-                        int dimensionIndex = BaseModel.getColumnIdx(cursor, "dimension");
-                        int sideralOrbitIndex = BaseModel.getColumnIdx(cursor, "sideralOrbit");
-                        int sideralRotationIndex = BaseModel.getColumnIdx(cursor, "sideralRotation");
-                        int aroundPlanetNameIndex = BaseModel.getColumnIdx(cursor, "aroundPlanetName");
-                        int discoveredByIndex = BaseModel.getColumnIdx(cursor, "discoveredBy");
-                        int discoveryDateIndex = BaseModel.getColumnIdx(cursor, "discoveryDate");
-                        int alternativeNameIndex = BaseModel.getColumnIdx(cursor, "alternativeName");
-                        int axialTiltIndex = BaseModel.getColumnIdx(cursor, "axialTilt");
-                        int avgTempIndex = BaseModel.getColumnIdx(cursor, "avgTemp");
-                        int moonCountIndex = BaseModel.getColumnIdx(cursor, "moonCount");
-                        int moonsSummaryIndex = BaseModel.getColumnIdx(cursor, "moonsSummary");
-                        int constellationIndex = BaseModel.getColumnIdx(cursor, "constellation");
-                        int descriptionIndex = BaseModel.getColumnIdx(cursor, "description");
-                        int spectralTypeIndex = BaseModel.getColumnIdx(cursor, "spectralType");
-                        int distanceLightYearsIndex = BaseModel.getColumnIdx(cursor, "distanceLightYears");
-                        int imageUrlIndex = BaseModel.getColumnIdx(cursor, "imageUrl");
+                        int idIndex = StatementColumns.getColumnIndexOrThrow(cursor, "id");
+                        int nameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "name");
+                        int englishNameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "englishName");
+                        int isPlanetIndex = StatementColumns.getColumnIndexOrThrow(cursor, "isPlanet");
+                        int bodyTypeIndex = StatementColumns.getColumnIndexOrThrow(cursor, "bodyType");
+                        int semimajorAxisIndex = StatementColumns.getColumnIndexOrThrow(cursor, "semimajorAxis");
+                        int perihelionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "perihelion");
+                        int aphelionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "aphelion");
+                        int eccentricityIndex = StatementColumns.getColumnIndexOrThrow(cursor, "eccentricity");
+                        int inclinationIndex = StatementColumns.getColumnIndexOrThrow(cursor, "inclination");
+                        int massValueIndex = StatementColumns.getColumnIndexOrThrow(cursor, "massValue");
+                        int massExponentIndex = StatementColumns.getColumnIndexOrThrow(cursor, "massExponent");
+                        int volValueIndex = StatementColumns.getColumnIndexOrThrow(cursor, "volValue");
+                        int volExponentIndex = StatementColumns.getColumnIndexOrThrow(cursor, "volExponent");
+                        int densityIndex = StatementColumns.getColumnIndexOrThrow(cursor, "density");
+                        int gravityIndex = StatementColumns.getColumnIndexOrThrow(cursor, "gravity");
+                        int escapeIndex = StatementColumns.getColumnIndexOrThrow(cursor, "escape");
+                        int meanRadiusIndex = StatementColumns.getColumnIndexOrThrow(cursor, "meanRadius");
+                        int equaRadiusIndex = StatementColumns.getColumnIndexOrThrow(cursor, "equaRadius");
+                        int polarRadiusIndex = StatementColumns.getColumnIndexOrThrow(cursor, "polarRadius");
+                        int flatteningIndex = StatementColumns.getColumnIndexOrThrow(cursor, "flattening");
+                        int dimensionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "dimension");
+                        int sideralOrbitIndex = StatementColumns.getColumnIndexOrThrow(cursor, "sideralOrbit");
+                        int sideralRotationIndex = StatementColumns.getColumnIndexOrThrow(cursor, "sideralRotation");
+                        int aroundPlanetNameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "aroundPlanetName");
+                        int discoveredByIndex = StatementColumns.getColumnIndexOrThrow(cursor, "discoveredBy");
+                        int discoveryDateIndex = StatementColumns.getColumnIndexOrThrow(cursor, "discoveryDate");
+                        int alternativeNameIndex = StatementColumns.getColumnIndexOrThrow(cursor, "alternativeName");
+                        int axialTiltIndex = StatementColumns.getColumnIndexOrThrow(cursor, "axialTilt");
+                        int avgTempIndex = StatementColumns.getColumnIndexOrThrow(cursor, "avgTemp");
+                        int moonCountIndex = StatementColumns.getColumnIndexOrThrow(cursor, "moonCount");
+                        int moonsSummaryIndex = StatementColumns.getColumnIndexOrThrow(cursor, "moonsSummary");
+                        int constellationIndex = StatementColumns.getColumnIndexOrThrow(cursor, "constellation");
+                        int descriptionIndex = StatementColumns.getColumnIndexOrThrow(cursor, "description");
+                        int spectralTypeIndex = StatementColumns.getColumnIndexOrThrow(cursor, "spectralType");
+                        int distanceLightYearsIndex = StatementColumns.getColumnIndexOrThrow(cursor, "distanceLightYears");
+                        int imageUrlIndex = StatementColumns.getColumnIndexOrThrow(cursor, "imageUrl");
                         ArrayList arrayList = new ArrayList();
                         while (cursor.moveToNext()) {
                             String id = cursor.getString(idIndex);
@@ -314,7 +317,7 @@ public final class DispatchFunction implements DrawAction {
                         composeNode = (ComposeNodeImpl) node;
                     }
                     if (composeNode != null && composeNode.isDeactivated) {
-                        ErrorReporter.report("Apply is called on deactivated node " + node);
+                        NodeErrors.report("Apply is called on deactivated node " + node);
                     }
                     return unit;
                 }
@@ -384,11 +387,11 @@ public final class DispatchFunction implements DrawAction {
                 case 22:
                     // The argument must be a NavBackStackEntry2. Whatever DefaultNavTransitions
                     // returns for it is passed back as is.
-                    return DefaultNavTransitions.d((NavBackStackEntry2) obj);
+                    return DefaultNavTransitions.d((NavBackStackEntry) obj);
                 case 23:
                     // Same cast as kind 22, routed to a different DefaultNavTransitions entry
                     // point.
-                    return DefaultNavTransitions.a((NavBackStackEntry2) obj);
+                    return DefaultNavTransitions.a((NavBackStackEntry) obj);
                 case 24:
                     // Expects a list whose element 0 is an Integer and element 1 is a Float. A
                     // list with fewer than two elements throws IndexOutOfBoundsException, and a
@@ -396,17 +399,17 @@ public final class DispatchFunction implements DrawAction {
                     // AnimationSpec built from 300 and 0.5f. The whole list is also wrapped in the
                     // ValueProvider.
                     List list = (List) obj;
-                    Object companion = AnimationSpec.Companion;
+                    Object companion = SavedSpec.Companion;
                     Object first = list.get(0);
                     first.getClass();
                     int intValue = ((Integer) first).intValue();
                     Object second = list.get(1);
                     second.getClass();
-                    return new AnimationSpec(intValue, ((Float) second).floatValue(), new ValueProvider(list, (byte) 0));
+                    return new SavedSpec(intValue, ((Float) second).floatValue(), new ValueProvider(list, (byte) 0));
                 case 25:
                     // Passes the raw, uncast argument to isSerializableValue and returns its
                     // answer.
-                    return AppComposables.isSerializableValue(obj);
+                    return SaveableValues.isSerializableValue(obj);
                 case 26:
                     return unit;
                 case 27:
