@@ -489,8 +489,11 @@ public abstract class BodyCategories {
 
             // A 20-unit rounded panel with a 1.0-wide border in the theme outline color at 35%
             // alpha. It shares the interaction source and wraps CelestialBodySectionContent for
-            // the given body, and the content's change bits are shifted into its flags.
-            Cards.Card(content, clickable, false, Shapes.rounded(20.0f), Cards.cardColors(1, impl), null,
+            // the given body, and the content's change bits are shifted into its flags. The call
+            // is Card's $default form with its defaults mask lost in the decompiled text: false
+            // stood in the place of the defaulted enabled (true), as null does for the elevation;
+            // a disabled card would never run its onClick.
+            Cards.Card(content, clickable, true, Shapes.rounded(20.0f), Cards.cardColors(1, impl), null,
                 BorderStrokes.create(1.0f, Color2.withAlpha(0.35f, ((ThemeValues) impl.consume(ThemeLocal.LocalTheme)).colors.outline)),
                 interactionSource,
                 ComposableLambdas.composableLambda(-1047314449, new CelestialBodySectionContent(body, (byte) 3), impl),

@@ -2,8 +2,9 @@
  * The object browser's scaffold body. Its body is not in the code; written from what
  * ObjectBrowserScreen hands it: the sheet's two entries ("Categories", "Sort": ToggleAction opens
  * the sheet on that tab) and, once the ui state is a BrowserLoaded, a lazy list of its bodies, each
- * a BodyCategories.ScaledCard whose tap hands the body's id to the screen's action. The search
- * field, filter mark and wide layout the other values stand for are not composed.
+ * a BodyCategories.ScaledCard whose tap hands the body's id to the screen's action. Above them, a
+ * search field (placeholder "Search", chosen here: the code gives none) whose text becomes the view
+ * model's query. The filter mark and wide layout the other values stand for are not composed.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -54,6 +56,17 @@ public final class BrowserContentLambda implements ContentFunction {
         else c.useNode();
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0));
         Updater.set(c, ComposeUiNode.SetModifier, ModifierCompanion.INSTANCE);
+        // The search field: the text is kept in searchState and becomes the view model's query,
+        // whose search (CelestialBodySearch kind 1, CacheQuery 9 over twelve columns) is restarted.
+        TextFields.TextField((String) searchState.getValue(), (Function1) text -> {
+            searchState.setValue(text);
+            viewModel.query = (String) text;
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, null, (Function2) (inner, innerChanged) -> {
+            TextKt.Text("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }, null, null, c, 0);
         String[] tabs = {"Categories", "Sort"};
         for (int page = 0; page < tabs.length; page++) {
             String title = tabs[page];

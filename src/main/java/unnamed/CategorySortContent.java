@@ -236,7 +236,7 @@ public final class CategorySortContent implements SuspendFunction2 {
                 }
                 final float w = 1.0f;
                 if (1.0f <= 0.0) {
-                    Checks.fail("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 // Both surfaces use weight 1, so they split the row width equally; for example, a
                 // 200-unit inner width gives each 98 units after the 4-unit gap.
@@ -267,7 +267,7 @@ public final class CategorySortContent implements SuspendFunction2 {
                     secondBackground = Color2.TRANSPARENT;
                 }
                 if (1.0f <= 0.0) {
-                    Checks.fail("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 final LayoutWeightElement secondWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : w, true);
                 Object secondAction = composer4.rememberedValue();

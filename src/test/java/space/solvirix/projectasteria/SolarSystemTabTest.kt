@@ -1,7 +1,7 @@
 /*
  * The Solar System tab (J34): choosing it composes the object browser, which lists the bodies
  * seeded into the database (one card per body, its name first); choosing a category and a sort in
- * the browser's sheet narrows and reorders the list.
+ * the browser's sheet narrows and reorders the list; a search finds a body by name.
  */
 package space.solvirix.projectasteria
 
@@ -65,5 +65,14 @@ class SolarSystemTabTest {
         assertTrue(screen, screen.indexOf("\"Vénus\"") in 0 until screen.indexOf("\"Neptune\""))
         assertTrue(screen, screen.indexOf("\"Neptune\"") in 0 until screen.indexOf("\"Mercure\""))
         assertTrue(screen, !screen.contains("\"Achernar\""))
+    }
+
+    @Test
+    fun searchFindsABodyByName() {
+        val composition = openTab()
+        waitUntil(composition) { it.contains("\"Achernar\"") }
+        assertTrue(composition.dump(), composition.type("Search", "jupiter"))
+        val screen = waitUntil(composition) { !it.contains("\"Achernar\"") }
+        assertTrue(screen, screen.contains("\"Jupiter\"") && !screen.contains("\"Mars\""))
     }
 }
