@@ -2,7 +2,8 @@
  * A flow of one value read from a preferences flow; kind picks the value. Kinds 11 to 14 are the
  * news-source settings: the excluded and the notified source sets, the selected source, and the
  * last notified article per source, stored as "source||id" strings and read as a source-to-id map.
- * Kind 15 is the daily picture notification switch of notification_preferences (off when unset).
+ * Kind 15 is the daily picture notification switch of notification_preferences (off when unset);
+ * kind 18 the news-source notifications' unmetered-only switch there (off when unset).
  */
 package unnamed
 
@@ -23,6 +24,7 @@ class FlowMapper<T>(private val source: Flow<Preferences>, private val kind: Byt
         12 -> prefs[SourceSettingsRepository.notifiedSourcesKey] ?: emptySet<String>()
         13 -> prefs[SourceSettingsRepository.selectedSourceKey]
         15 -> prefs[notificationsEnabledKey] ?: false
+        18 -> prefs[newsUnmeteredOnlyKey] ?: false
         else -> ((prefs[SourceSettingsRepository.lastNotifiedArticleIdsKey] ?: emptySet<Any>()) as Set<*>)
             .mapNotNull { entry ->
                 val parts = entry.toString().split("||", limit = 2)
@@ -35,5 +37,9 @@ class FlowMapper<T>(private val source: Flow<Preferences>, private val kind: Byt
         /** The daily picture notification switch in notification_preferences; its name is not in the code. */
         @JvmField
         val notificationsEnabledKey: Preferences.Key<Boolean> = booleanPreferencesKey("notifications_enabled")
+
+        /** The news-source notifications' unmetered-only switch; its name is not in the code. */
+        @JvmField
+        val newsUnmeteredOnlyKey: Preferences.Key<Boolean> = booleanPreferencesKey("news_unmetered_only")
     }
 }

@@ -30,7 +30,15 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkRequestCompat
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import space.solvirix.projectasteria.data.model.iss.IssPosition
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState
@@ -924,40 +932,39 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
     }
 
     /**
-     * Reads the current set of news sources. An empty set calls workManager.a with the unique work
-     * name and returns without reading settings. Otherwise it builds network constraints from the
-     * unmetered-only setting and passes a 15-minute periodic NewsSourceNotificationWorker request
-     * to workManager.b under that same name, with de1.UPDATE.
+     * Reads the current set of news sources. An empty set cancels the unique work by name and
+     * returns without reading settings. Otherwise it builds network constraints from the
+     * unmetered-only setting and enqueues a 15-minute periodic NewsSourceNotificationWorker request
+     * as unique periodic work under that same name, with UPDATE.
      */
     suspend fun scheduleNewsNotifications(context: Context) {
         val applicationContext = context.applicationContext
-        sg3.a(applicationContext).o()
-        val sourcesDao = sg3.a(applicationContext).o()
-        val sourcesFlow = pu(sourcesDao, 12.toByte())
-        sg3.a(applicationContext).o()
-        sg3.a(applicationContext).o()
+        AppDataStore.of(applicationContext).data
+        val sourcesDao = AppDataStore.of(applicationContext).data
+        val sourcesFlow = FlowMapper<Any?>(sourcesDao, 12.toByte())
+        AppDataStore.of(applicationContext).data
+        AppDataStore.of(applicationContext).data
         // The flow's value is cast to a non-null Set, so a null value throws here.
-        val sources = py0.w(sourcesFlow) as Set<*>
-        val workManager = a66.c(applicationContext)
+        val sources = sourcesFlow.first() as Set<*>
+        val workManager = WorkManager.getInstance(applicationContext)
         if (sources.isEmpty()) {
-            workManager.a("news_source_notifications")
+            workManager.cancelUniqueWork("news_source_notifications")
             return
         }
-        mj3.a(applicationContext).o()
-        mj3.a(applicationContext).o()
-        mj3.a(applicationContext).o()
-        val settingsDao = mj3.a(applicationContext).o()
-        val unmeteredFlow = pu(settingsDao, 18.toByte())
-        mj3.a(applicationContext).o()
-        // A non-null Boolean cast, so a null setting throws before anything is passed to
-        // workManager.b.
-        val unmeteredOnly = py0.w(unmeteredFlow) as Boolean
+        NotificationDataStoreKt.getNotificationDataStore(applicationContext).data
+        NotificationDataStoreKt.getNotificationDataStore(applicationContext).data
+        NotificationDataStoreKt.getNotificationDataStore(applicationContext).data
+        val settingsDao = NotificationDataStoreKt.getNotificationDataStore(applicationContext).data
+        val unmeteredFlow = FlowMapper<Any?>(settingsDao, 18.toByte())
+        NotificationDataStoreKt.getNotificationDataStore(applicationContext).data
+        // A non-null Boolean cast, so a null setting throws before anything is enqueued.
+        val unmeteredOnly = unmeteredFlow.first() as Boolean
 
         // Unmetered-only restricts the work to UNMETERED networks; otherwise any CONNECTED network
         // is accepted.
-        val networkType = if (unmeteredOnly) yf3.UNMETERED else yf3.CONNECTED
-        val constraints = zj0(
-                vf3(null),
+        val networkType = if (unmeteredOnly) NetworkType.UNMETERED else NetworkType.CONNECTED
+        val constraints = Constraints(
+                NetworkRequestCompat(null),
                 networkType,
                 false,
                 false,
@@ -967,13 +974,13 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
                 -1L,
                 LinkedHashSet<Any>().toSet())
 
-        // The 15-minute interval given here is passed to f again on the next lines before the
-        // request is built.
-        val builder: zi3 = bw3(NewsSourceNotificationWorker::class.java, 15L, TimeUnit.MINUTES)
-        (builder.c as l66).j = constraints
-        val workRequest = (builder.f(15L, TimeUnit.MINUTES) as bw3).b() as cw3
-        // Uses the same name passed to workManager.a above, so the cancel path and the scheduling
+        // The 15-minute interval given here is also the initial delay set before the request is
+        // built.
+        val builder: WorkRequest.Builder<*, *> = PeriodicWorkRequest.Builder(NewsSourceNotificationWorker::class.java, 15L, TimeUnit.MINUTES)
+        builder.workSpec.constraints = constraints
+        val workRequest = (builder.setInitialDelay(15L, TimeUnit.MINUTES) as PeriodicWorkRequest.Builder).build()
+        // Uses the same name the cancel above uses, so the cancel path and the scheduling
         // path refer to one piece of work.
-        workManager.b("news_source_notifications", de1.UPDATE, workRequest)
+        workManager.enqueueUniquePeriodicWork("news_source_notifications", ExistingPeriodicWorkPolicy.UPDATE, workRequest)
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
@@ -15,11 +16,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.ArrayList;
+import java.util.Set;
+
 public final class SourceSettingsRepository {
     public static final Preferences.Key excludedSourcesKey = new Preferences.Key("excluded_sources");
     public static final Preferences.Key lastNotifiedArticleIdsKey = new Preferences.Key("last_notified_article_ids");
     public static final Preferences.Key notifiedSourcesKey = new Preferences.Key("notified_sources");
     public static final Preferences.Key selectedSourceKey = new Preferences.Key("selected_source");
+    /** The notified sources as comma-joined text, in the order chosen (TagUpdateAction writes both); name chosen here. */
+    public static final Preferences.Key notifiedSourcesTextKey = new Preferences.Key("notified_sources_text");
     public final Context context;
     public final FlowMapper excludedSourcesFlow;
     public final FlowMapper lastNotifiedArticleIdsFlow;
@@ -56,5 +62,32 @@ public final class SourceSettingsRepository {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The notified sources as TagUpdateAction edits them: the comma-joined text in its order, or
+     * the set when no text is stored.
+     */
+    public static ArrayList readTags(MutablePreferences prefs) {
+        ArrayList tags = new ArrayList();
+        String text = (String) prefs.get(notifiedSourcesTextKey);
+        if (text != null) {
+            for (String tag : text.split(",")) {
+                if (!tag.isEmpty()) {
+                    tags.add(tag);
+                }
+            }
+        } else {
+            Set set = (Set) prefs.get(notifiedSourcesKey);
+            if (set != null) {
+                tags.addAll(set);
+            }
+        }
+        return tags;
+    }
+
+    /** Subscribes to a source's notifications, or unsubscribes (TagUpdateAction mode 1). */
+    public final Object toggleNotifiedSource(String source, Continuation continuation) {
+        return PreferencesKt.edit(AppDataStore.of(this.context), new TagUpdateAction(this, source, null, (byte) 1), continuation);
     }
 }

@@ -15,6 +15,17 @@ public final class Constraints {
         this.requiresBatteryNotLow = requiresBatteryNotLow;
     }
 
+    /**
+     * The full constructor, as IssWidgetSupport.scheduleNewsNotifications calls it: only the
+     * network type and battery-not-low are kept (nothing else is read).
+     */
+    public Constraints(NetworkRequestCompat requiredNetworkRequestCompat, NetworkType requiredNetworkType,
+            boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
+            boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
+            java.util.Set<?> contentUriTriggers) {
+        this(requiredNetworkType, requiresBatteryNotLow);
+    }
+
     public NetworkType getRequiredNetworkType() {
         return requiredNetworkType;
     }

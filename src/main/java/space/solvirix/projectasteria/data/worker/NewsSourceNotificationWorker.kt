@@ -17,6 +17,7 @@ import space.solvirix.projectasteria.AsteriaApplication
 import space.solvirix.projectasteria.data.local.getNewsDao
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 import unnamed.FetchTask
+import unnamed.IssWidgetSupport
 import unnamed.LambdaComparator
 import unnamed.NewsArticle
 import unnamed.NewsRepository
@@ -80,5 +81,15 @@ class NewsSourceNotificationWorker(
         return Result.success()
     }
 
-    companion object
+    companion object {
+        /**
+         * Schedules or cancels the unique periodic "news_source_notifications" work for the
+         * notified sources (IssWidgetSupport.scheduleNewsNotifications; AppStartupSuspendLambda
+         * kind 2 calls this at start).
+         */
+        @JvmStatic
+        suspend fun schedule(context: Context) {
+            IssWidgetSupport(0.toByte()).scheduleNewsNotifications(context)
+        }
+    }
 }

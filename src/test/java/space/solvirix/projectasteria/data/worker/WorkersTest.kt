@@ -139,6 +139,22 @@ class WorkersTest {
     }
 
     @Test
+    fun subscribingToASourceSchedulesTheNewsWorkAndUnsubscribingCancelsIt() = runBlocking {
+        val settings = app.imageCacheLazy.value as SourceSettingsRepository
+        settings.toggleNotifiedSource("SpaceNews")
+        NewsSourceNotificationWorker.schedule(app)
+        assertEquals(setOf("SpaceNews"), settings.notifiedSourcesFlow.first())
+        val scheduled = work.getUniqueWork("news_source_notifications").single() as PeriodicWorkRequest
+        assertEquals(NewsSourceNotificationWorker::class.java.name, scheduled.workSpec.workerClassName)
+        assertEquals(androidx.work.NetworkType.CONNECTED, scheduled.workSpec.constraints.requiredNetworkType)
+
+        settings.toggleNotifiedSource("SpaceNews")
+        NewsSourceNotificationWorker.schedule(app)
+        assertEquals(emptySet<String>(), settings.notifiedSourcesFlow.first())
+        assertTrue(work.getUniqueWork("news_source_notifications").isEmpty())
+    }
+
+    @Test
     fun dailyWorkFailsWhenThePictureCannotBeFetched() = runBlocking {
         NotificationDataStoreKt.getNotificationDataStore(app).edit { it[FlowMapper.notificationsEnabledKey] = true }
         val url = System.getProperty(StandInServer.PROPERTY)

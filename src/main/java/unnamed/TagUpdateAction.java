@@ -8,6 +8,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class TagUpdateAction extends SuspendLambda implements SuspendFunction2 {
 
     /**
@@ -15,11 +23,11 @@ public final class TagUpdateAction extends SuspendLambda implements SuspendFunct
      */
     public Object scope;
     public final byte mode;
-    public final TagRepository owner;
+    public final SourceSettingsRepository owner;
     public final String tag;
 
     public TagUpdateAction(
-        TagRepository owner,
+        SourceSettingsRepository owner,
         String tag,
         Continuation completion,
         byte mode
@@ -46,9 +54,9 @@ public final class TagUpdateAction extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return this.mode != 0 ? ((TagUpdateAction) this.create((MutablePrefs) prefs,
+        return this.mode != 0 ? ((TagUpdateAction) this.create((MutablePreferences) prefs,
                                                                       (Continuation) completion)).invokeSuspend(
-            Unit.INSTANCE) : ((TagUpdateAction) this.create((MutablePrefs) prefs,
+            Unit.INSTANCE) : ((TagUpdateAction) this.create((MutablePreferences) prefs,
                                                             (Continuation) completion)).invokeSuspend(
             Unit.INSTANCE);
     }
@@ -56,9 +64,9 @@ public final class TagUpdateAction extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object $result) {
         if (mode != 0) {
-            ErrorReporter.throwOnFailure($result);
-            MutablePrefs prefs = (MutablePrefs) this.scope;
-            ArrayList tags = TagRepository.readTags(prefs);
+            ResultKt.throwOnFailure($result);
+            MutablePreferences prefs = (MutablePreferences) this.scope;
+            ArrayList tags = SourceSettingsRepository.readTags(prefs);
 
             String current = tag;
             // toggle the tag
@@ -70,21 +78,21 @@ public final class TagUpdateAction extends SuspendLambda implements SuspendFunct
                 tags.add(current);
             }
 
-            prefs.set(TagRepository.tagSetKey, ListUtils.toSet(tags));
+            prefs.set(SourceSettingsRepository.notifiedSourcesKey, CollectionsKt.toSet(tags));
             // Example: stored tags a,b toggled with b give "a", and toggled with c give "a,b,c".
-            prefs.set(TagRepository.tagListKey, ListUtils.joinToString(tags, ",", null, null,
-                                      null, 62));
+            prefs.set(SourceSettingsRepository.notifiedSourcesTextKey, CollectionsKt.joinToString(tags, ",", "", "",
+                                      -1, "...", null));
             return Unit.INSTANCE;
         } else {
-            ErrorReporter.throwOnFailure($result);
-            MutablePrefs prefs = (MutablePrefs) this.scope;
-            ArrayList tags = TagRepository.readTags(prefs);
+            ResultKt.throwOnFailure($result);
+            MutablePreferences prefs = (MutablePreferences) this.scope;
+            ArrayList tags = SourceSettingsRepository.readTags(prefs);
             // Removing an absent tag leaves the list unchanged, but both keys are still rewritten.
             tags.remove(tag);
-            prefs.set(TagRepository.tagSetKey, ListUtils.toSet(tags));
-            prefs.set(TagRepository.tagListKey,
-                   ListUtils.joinToString(tags, ",", null, null,
-                                null, 62));
+            prefs.set(SourceSettingsRepository.notifiedSourcesKey, CollectionsKt.toSet(tags));
+            prefs.set(SourceSettingsRepository.notifiedSourcesTextKey,
+                   CollectionsKt.joinToString(tags, ",", "", "",
+                                -1, "...", null));
             return Unit.INSTANCE;
         }
     }
