@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -109,6 +110,16 @@ public final class HomeScaffold implements Function2 {
             new NewsDeepLinkNavigation(subtitle, colors, navController, onNavigateToOssLicenses).invoke();
             return Unit.INSTANCE;
         }, subtitle);
+        // A launch widget row's EXTRA_LAUNCH_ID (NavigationHost's title: MainActivity's launchIdState)
+        // opens that launch's detail as the cache key opens an article, then is cleared
+        // (onNavigateToSettings: the state's clear action).
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            if (title != null && !title.isEmpty()) {
+                navController.navigate("launch_detail/" + Uri.encode(title));
+                onNavigateToSettings.invoke();
+            }
+            return Unit.INSTANCE;
+        }, title);
         return Unit.INSTANCE;
     }
 

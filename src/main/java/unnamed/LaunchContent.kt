@@ -21,6 +21,7 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import space.solvirix.projectasteria.AsteriaApplication
 
 class LaunchContent(
@@ -52,6 +53,12 @@ class LaunchContent(
         val shown = launch.value as Launch2?
         val message = error.value as String?
         val scroll = c.remember { ScrollState(0) } as ScrollState
+        // The reminder toggle's messages ("Reminder set 15m before <name>", "Reminder cancelled for <name>").
+        val snackbar = c.remember { SnackbarHostState() } as SnackbarHostState
+        val snackbarHost = ComposableLambdas.composableLambda(-1309231470, { hostComposer: Any?, _: Any? ->
+            SnackbarHostKt.SnackbarHost(snackbar, null, ShareConstants.snackbarContent, hostComposer as ComposerImpl, 0, 2)
+            Unit
+        }, c)
         val topBar = ComposableLambdas.composableLambda(-1309231466, { barComposer: Any?, _: Any? ->
             val bc = barComposer as ComposerImpl
             bc.node(Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, bc, 0), ModifierCompanion.INSTANCE) {
@@ -64,20 +71,20 @@ class LaunchContent(
             Unit
         }, c)
         val body = ComposableLambdas.composableLambda(-1309231467, { _: Any?, bodyComposer: Any?, _: Any? ->
-            content(bodyComposer as ComposerImpl, shown, message, error, attempt, scroll)
+            content(bodyComposer as ComposerImpl, shown, message, error, attempt, scroll, snackbar)
             Unit
         }, c)
-        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0)
+        ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, c, 0, 0)
         return Unit
     }
 
     private fun content(c: ComposerImpl, shown: Launch2?, message: String?, error: MutableState<Any?>,
-                        attempt: MutableState<Any?>, scroll: ScrollState) {
+                        attempt: MutableState<Any?>, scroll: ScrollState, snackbar: SnackbarHostState) {
         c.node(Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0),
             Modifiers.verticalScroll(Modifiers.FillMaxSize, scroll)) {
             if (shown != null) {
                 c.startReplaceGroup(-1309231462)
-                launchDetail(shown, c)
+                launchDetail(shown, c, snackbar)
                 c.end(false)
             } else if (message != null) {
                 c.startReplaceGroup(-1309231463)
@@ -97,7 +104,7 @@ class LaunchContent(
     }
 
     /** The loaded launch: its card, then the mission's header and description. */
-    private fun launchDetail(launch: Launch2, c: ComposerImpl) {
+    private fun launchDetail(launch: Launch2, c: ComposerImpl, snackbar: SnackbarHostState) {
         val app = (c.consume(CompositionLocals.localContext) as Context).applicationContext as AsteriaApplication
         val preferences = app.apiService
         val pinned = MutableStates.collectAsState(preferences.pinnedLaunchIds, emptyList<String>(), c, 0).value as List<*>
@@ -120,8 +127,9 @@ class LaunchContent(
         val isPinned = pinned.contains(launch.id)
         val isSaved = saved.contains(launch.id)
         val scope = Effects.rememberCoroutineScope(c)
-        val togglePin = LaunchToggleAction(app, scope, launch, 0, isPinned)
-        val toggleReminder = LaunchToggleAction(app, scope, launch, 1, isSaved)
+        val showMessage: (String) -> Unit = { scope.launch { snackbar.showSnackbar(it) } }
+        val togglePin = LaunchToggleAction(app, scope, launch, 0, isPinned, showMessage)
+        val toggleReminder = LaunchToggleAction(app, scope, launch, 1, isSaved, showMessage)
         val card = LaunchCardContent(launch.name, launch, null, date, launch.name, ThemeAccess.colors(c).primary,
             netMillis > System.currentTimeMillis(), launch.providerName ?: "", isPinned, togglePin,
             isSaved, toggleReminder)

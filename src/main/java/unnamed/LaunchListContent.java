@@ -139,8 +139,8 @@ public final class LaunchListContent implements Function4 {
         String provider = launch.getProviderName() != null ? launch.getProviderName() : "";
         LaunchCardContent card = new LaunchCardContent(launch.getName(), launch, open::invoke, date, launch.getName(),
                 ThemeAccess.colors(c).primary, netMillis > System.currentTimeMillis(), provider,
-                pinnedIds.contains(launch.getId()), new LaunchToggleAction(app, scope, launch, 0, pinnedIds.contains(launch.getId())),
-                savedIds.contains(launch.getId()), new LaunchToggleAction(app, scope, launch, 1, savedIds.contains(launch.getId())));
+                pinnedIds.contains(launch.getId()), new LaunchToggleAction(app, scope, launch, 0, pinnedIds.contains(launch.getId()), message -> Unit.INSTANCE),
+                savedIds.contains(launch.getId()), new LaunchToggleAction(app, scope, launch, 1, savedIds.contains(launch.getId()), message -> Unit.INSTANCE));
         SurfaceKt.Surface(Clickables.clickable(Modifiers.padding(ModifierCompanion.INSTANCE, 12f, 6f), true, null, null, open, 0),
                 Shapes.rounded(20f), ThemeAccess.colors(c).surfaceVariant, ThemeAccess.colors(c).onSurfaceVariant, 0f, 0f, null,
                 ComposableLambdas.composableLambda(-1812224240, card, c), c, 0, 0);

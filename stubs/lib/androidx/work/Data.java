@@ -13,7 +13,7 @@ public final class Data {
 
     private final Map<String, Object> values;
 
-    Data(Map<String, Object> values) {
+    public Data(Map<String, ?> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
@@ -21,6 +21,22 @@ public final class Data {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
     }
+
+    /** Data's serialized form; like WorkManager, data over 10 KB is refused (the code calls it to check). */
+    public static byte[] toByteArrayInternal(Data data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(new LinkedHashMap<>(data.values));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        if (bytes.size() > MAX_DATA_BYTES) {
+            throw new IllegalStateException("Data cannot occupy more than " + MAX_DATA_BYTES + " bytes when serialized");
+        }
+        return bytes.toByteArray();
+    }
+
+    public static final int MAX_DATA_BYTES = 10 * 1024;
 
     public Map<String, Object> getKeyValueMap() {
         return values;

@@ -1,7 +1,8 @@
 /*
  * The launch detail (J27): a launch card tapped on the Launches tab opens launch_detail/<id>, which
  * loads the launch by its id from the stand-in Launch Library and shows it; the back arrow returns
- * to the list. Its pin and reminder toggles (J28, J29) store the launch and schedule its reminder;
+ * to the list. Its pin and reminder toggles (J28, J29) store the launch and schedule its reminder
+ * ("Reminder set 15m before <name>"), then cancel it ("Reminder cancelled for <name>");
  * an id the service does not know shows the failure.
  */
 package space.solvirix.projectasteria
@@ -76,8 +77,13 @@ class LaunchDetailTest {
             settle(3000) { composition.dump().contains("Cancel reminder") }
             assertTrue(composition.dump(), composition.dump().contains("\"Unpin from Home\""))
             assertTrue(composition.dump(), composition.dump().contains("\"Cancel reminder\""))
+            assertTrue(composition.dump(), composition.dump().contains("\"Reminder set 15m before $shenzhou\""))
             val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-            assertEquals(1, work.getUniqueWork("launch-reminder:f1e2d3c4-0003-4a5b-8c9d-000000000003").size)
+            assertEquals(1, work.getWorkByTag("reminder_f1e2d3c4-0003-4a5b-8c9d-000000000003").size)
+            assertTrue(composition.click("Cancel reminder"))
+            settle(3000) { composition.dump().contains("Reminder cancelled") }
+            assertTrue(composition.dump(), composition.dump().contains("\"Reminder cancelled for $shenzhou\""))
+            assertEquals(0, work.getWorkByTag("reminder_f1e2d3c4-0003-4a5b-8c9d-000000000003").size)
         }
     }
 

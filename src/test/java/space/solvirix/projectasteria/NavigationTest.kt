@@ -2,7 +2,7 @@
  * The navigation graph (J05, J09, J17, J35): the main screen is the graph's "main" route; opening an
  * article, the picture's explanation or a body's deep link shows that route in its place, and back
  * returns to the tabs as they were. A news notification's cache key opens that article's detail once,
- * and the key is cleared.
+ * and the key is cleared; a launch widget row's EXTRA_LAUNCH_ID opens that launch's detail (J03).
  */
 package space.solvirix.projectasteria
 
@@ -97,5 +97,13 @@ class NavigationTest {
         assertTrue(composition.dump(), composition.dump().contains("Text \"Rocket Lab readies Electron for next mission\""))
         assertFalse(composition.dump(), composition.dump().contains("Text \"Satellites\""))
         assertTrue(controller.get().newsCacheKeyState.value == null)
+    }
+
+    @Test
+    fun aLaunchWidgetRowsIdOpensThatLaunchsDetailAndIsCleared() {
+        val (activity, composition) = open(Intent().putExtra("EXTRA_LAUNCH_ID", "f1e2d3c4-0002-4a5b-8c9d-000000000002"))
+        composition.waitFor("Text \"Mission Details\"")
+        assertTrue(composition.dump(), composition.dump().contains("Electron | Stand-in Sat"))
+        assertTrue(activity.launchIdState.value == null)
     }
 }
