@@ -120,6 +120,16 @@ public final class HomeScaffold implements Function2 {
             }
             return Unit.INSTANCE;
         }, title);
+        // The url extra (NavigationHost's downloadUrl: MainActivity's urlState) opens the in-app
+        // browser on that address over the screen; closing it clears the extra (onDownloadUpdate).
+        if (downloadUrl != null) {
+            c.startReplaceGroup(1403958380);
+            ArticleBrowser.show(downloadUrl, onDownloadUpdate, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1403958381);
+            c.end(false);
+        }
         return Unit.INSTANCE;
     }
 
