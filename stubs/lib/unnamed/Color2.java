@@ -6,6 +6,8 @@ public final class Color2 {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = colorOf(0xFF000000L);
     public static final long WHITE = colorOf(0xFFFFFFFFL);
+    /** Color.Unspecified (an icon drawn in its own colours). */
+    public static final long UNSPECIFIED = 16L;
 
     public final long value;
 

@@ -47,4 +47,9 @@ public final class Layouts {
     public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
+
+    /** Box(modifier) with no content: a node with its modifier. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        LeafNodes.emit(composer, modifier);
+    }
 }

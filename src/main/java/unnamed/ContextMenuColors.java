@@ -47,12 +47,12 @@ public final class ContextMenuColors {
 
     @Override
     public String toString() {
-        // Each color goes through Color2.describe before the string is assembled in field order.
-        String h = Color2.describe(this.backgroundColor);
-        String h2 = Color2.describe(this.textColor);
-        String h3 = Color2.describe(this.iconColor);
-        String h4 = Color2.describe(this.disabledTextColor);
-        String h5 = Color2.describe(this.disabledIconColor);
+        // Each color goes through Color2.format before the string is assembled in field order.
+        String h = Color2.format(this.backgroundColor);
+        String h2 = Color2.format(this.textColor);
+        String h3 = Color2.format(this.iconColor);
+        String h4 = Color2.format(this.disabledTextColor);
+        String h5 = Color2.format(this.disabledIconColor);
         StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
         sb.append(h);
         sb.append(", textColor=");
@@ -61,6 +61,6 @@ public final class ContextMenuColors {
         // The last three pieces keep the same label-then-value order, and the text closes with
         // ')'.
         HashUtil.appendAll(sb, h3, ", disabledTextColor=", h4, ", disabledIconColor=");
-        return Interpolation.finish(sb, h5, ")");
+        return HashUtil.finish(sb, h5, ")");
     }
 }
