@@ -17,6 +17,7 @@ import space.solvirix.projectasteria.AsteriaApplication
 import space.solvirix.projectasteria.data.local.getNewsDao
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 import unnamed.FetchTask
+import unnamed.IssWidgetSupport
 import unnamed.LambdaComparator
 import unnamed.NewsArticle
 import unnamed.NewsRepository
@@ -80,5 +81,8 @@ class NewsSourceNotificationWorker(
         return Result.success()
     }
 
-    companion object
+    companion object {
+        /** Schedules the periodic news-source check, or cancels it with no source chosen (the code's body is IssWidgetSupport.scheduleNewsNotifications). */
+        suspend fun schedule(context: Context) = IssWidgetSupport(0.toByte()).scheduleNewsNotifications(context)
+    }
 }
