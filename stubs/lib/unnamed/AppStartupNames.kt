@@ -1,23 +1,15 @@
 /*
  * Stand-ins for the library names of AppStartupSuspendLambda's kinds 0 and 1 (a startup task run as
- * is; a source whose current target and packed offset go to its handler). No code builds those
- * kinds; the members that would do library work throw.
+ * is; a source whose current target and packed offset go to its handler: PositionSource, in
+ * SwitchActionNames.kt). No code builds those kinds.
  */
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package unnamed
 
-internal fun startupNameNotModelled(): Nothing = throw UnsupportedOperationException("not modelled")
-
 /** A task kind 0 runs. */
 interface StartupTask {
     suspend operator fun invoke(): Any?
-}
-
-/** The source kind 1 reads: its current (target, offset) pair and the handler. */
-class PositionSource {
-    val targetHandler: TargetHandler? get() = startupNameNotModelled()
-    fun currentTarget(): Pair<Any?, Any?>? = startupNameNotModelled()
 }
 
 class PositionTarget

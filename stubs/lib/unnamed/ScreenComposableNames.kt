@@ -43,7 +43,7 @@ class PlacementLambda(val placeable: PlacedItem, val offset: Int, val kind: Byte
 class CheckableItem
 
 /** material3 Checkbox's body as kind 28 calls it. */
-object CursorUtil {
+object Checkboxes {
     @JvmStatic
     fun drawCheckbox(checkbox: CheckableItem, modifier: Any?, enabled: Any?, checkedColor: Long, checkmarkColor: Long,
         uncheckedColor: Long, disabledCheckedColor: Long, disabledUncheckedColor: Long, composer: Composer,

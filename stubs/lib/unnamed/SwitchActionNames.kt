@@ -238,8 +238,11 @@ class StackTraceInfo(@JvmField val frames: List<*>, @JvmField val description: A
 // Kind 22: an item handed on.
 class ItemHolder(@JvmField val item: Any?)
 
-// The default kind: a hit test.
-class PositionSource
+// The default kind: a hit test (and AppStartupSuspendLambda kind 1: its current target and handler).
+class PositionSource {
+    val targetHandler: TargetHandler? get() = switchActionInternals()
+    fun currentTarget(): Pair<Any?, Any?>? = switchActionInternals()
+}
 interface DensityScope {
     fun toPx(value: Float): Float
 }

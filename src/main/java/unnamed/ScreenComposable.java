@@ -575,7 +575,7 @@ public final class ScreenComposable implements ContentFunction {
                     long disabledContainer = 0L;
                     // Only the bits in mask 14 (flags & 14) are forwarded, which passes the
                     // checkbox's change state on to drawCheckbox.
-                    CursorUtil.drawCheckbox(checkbox, null, null, checkedFill, checkMark, borderColor, disabledCheckedContainer, disabledContainer, composer, flags & 14, 462);
+                    Checkboxes.drawCheckbox(checkbox, null, null, checkedFill, checkMark, borderColor, disabledCheckedContainer, disabledContainer, composer, flags & 14, 462);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -600,7 +600,7 @@ public final class ScreenComposable implements ContentFunction {
                     long borderColor = 0L;
                     long disabledCheckedContainer = 0L;
                     long disabledContainer = 0L;
-                    CursorUtil.drawCheckbox(checkbox, null, null, checkedFill, checkMark, borderColor, disabledCheckedContainer, disabledContainer, composer, flags & 14, 462);
+                    Checkboxes.drawCheckbox(checkbox, null, null, checkedFill, checkMark, borderColor, disabledCheckedContainer, disabledContainer, composer, flags & 14, 462);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
