@@ -82,14 +82,7 @@ class NewsSourceNotificationWorker(
     }
 
     companion object {
-        /**
-         * Schedules or cancels the unique periodic "news_source_notifications" work for the
-         * notified sources (IssWidgetSupport.scheduleNewsNotifications; AppStartupSuspendLambda
-         * kind 2 calls this at start).
-         */
-        @JvmStatic
-        suspend fun schedule(context: Context) {
-            IssWidgetSupport(0.toByte()).scheduleNewsNotifications(context)
-        }
+        /** Schedules the periodic news-source check, or cancels it with no source chosen (the code's body is IssWidgetSupport.scheduleNewsNotifications). */
+        suspend fun schedule(context: Context) = IssWidgetSupport(0.toByte()).scheduleNewsNotifications(context)
     }
 }
