@@ -38,4 +38,7 @@ public final class AsyncImages {
             int defaults) {
         AsyncImage(request, contentDescription, modifier, null, composer, 0, 0);
     }
+
+    /** ContentScale.Crop. */
+    public static final String CROP = "Crop";
 }

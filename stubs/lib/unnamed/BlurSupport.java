@@ -20,4 +20,9 @@ public final class BlurSupport {
         }
         return (BlurState) value;
     }
+
+    /** Modifier.hazeSource(state): marks what would be blurred behind; nothing is blurred here. */
+    public static Modifier source(BlurState state) {
+        return Modifiers.add(ModifierCompanion.INSTANCE, "hazeSource");
+    }
 }

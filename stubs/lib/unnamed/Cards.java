@@ -61,4 +61,9 @@ public final class Cards {
     public static Object cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return null;
     }
+
+    /** CardDefaults.cardElevation(defaultElevation): the stand-in draws no shadow, so the value is kept as given. */
+    public static Object cardElevation(float defaultElevation, int defaults) {
+        return Float.valueOf(defaultElevation);
+    }
 }

@@ -27,6 +27,11 @@ public class CompositionLocal {
     }
 
     /** CompositionLocalProvider(values) { content }. */
+    /** CompositionLocalProvider with one value. */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(values);

@@ -13,5 +13,7 @@ public final class CompositionLocals {
     public static final CompositionLocal localConfiguration = new CompositionLocal(null);
     public static final CompositionLocal localLifecycleOwner = new CompositionLocal(null);
     /** LocalDensity: the display's density (ComposeHost provides the activity's). */
+    /** LocalLayoutDirection (ComposeLambda kind 5 provides it). */
+    public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> LayoutDirectionValue.Ltr);
     public static final CompositionLocal localDensity = new CompositionLocal(() -> (Density) () -> 1.0F);
 }

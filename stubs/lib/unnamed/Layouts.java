@@ -47,4 +47,15 @@ public final class Layouts {
     public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
+
+    /** Box(modifier) with no content: an empty box node. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
+        else c.useNode();
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy(Alignments.TopStart, false));
+        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier));
+        c.end(true);
+    }
 }

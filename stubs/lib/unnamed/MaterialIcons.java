@@ -271,4 +271,6 @@ public final class MaterialIcons {
 
     /** The code's cache (IconCache.openInBrowser) for the Filled.OpenInBrowser it builds from path data. */
     public static ImageVector openInBrowser;
+    /** Outlined.Build, built by ComposeLambda kind 15 and cached here (the code's gt5.n). */
+    public static ImageVector outlinedBuild;
 }

@@ -35,7 +35,7 @@ public final class Modifiers {
         }
     }
 
-    private static Modifier add(Modifier modifier, String name, Object... values) {
+    static Modifier add(Modifier modifier, String name, Object... values) {
         return LeafNodes.or(modifier).then(new LayoutElement(name, values));
     }
 
@@ -154,5 +154,15 @@ public final class Modifiers {
     /** Modifier.transformable(state): kept; the stand-in has no pointer events. */
     public static Modifier transformable(Modifier modifier, Object state) {
         return add(modifier, "transformable", state);
+    }
+
+    /** Modifier.widthIn(max = max): kept, not measured. */
+    public static Modifier widthIn(Modifier modifier, float max) {
+        return add(modifier, "widthIn", max);
+    }
+
+    /** Modifier.windowInsetsPadding(insets.only(sides)): kept, not measured. */
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets, int sides) {
+        return add(modifier, "windowInsetsPadding", sides);
     }
 }

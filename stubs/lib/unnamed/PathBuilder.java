@@ -25,6 +25,11 @@ public final class PathBuilder {
         return new PathBuilder().moveTo(x, y);
     }
 
+    /** A line to (x, y), then a line by (dx, dy) (ComposeLambda's Build icon calls it as one helper). */
+    public static PathBuilder lineThenRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        return path.lineTo(x, y).lineToRelative(dx, dy);
+    }
+
     public PathBuilder moveTo(float x, float y) {
         nodes.add(new PathNode("moveTo", x, y));
         return this;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
@@ -28,5 +29,13 @@ public final class SurfaceKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content): the surface, clickable. */
+    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Function2 content, Composer composer,
+            int changed, int defaults) {
+        Surface(Clickables.clickable(LeafNodes.or(modifier), true, null, null, onClick, 0), shape, color, contentColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, defaults);
     }
 }

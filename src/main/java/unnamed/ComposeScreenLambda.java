@@ -1063,20 +1063,20 @@ public final class ComposeScreenLambda implements Function3 {
      * row actions use.
      */
     private Object renderSettingsSection(Object unused, Object autoRemove, Object canEdit) {
-        SettingsStore qo = (SettingsStore) first;
+        SettingsViewModel qo = (SettingsViewModel) first;
         CoroutineScope scope = (CoroutineScope) second;
         ComposerImpl $composer2 = (ComposerImpl) autoRemove;
         int $dirty = (Integer) canEdit;
         boolean shouldRender = ($dirty & 0x11) != 16;
         if ($composer2.shouldExecute($dirty & 1, shouldRender)) {
-            Flow autoRemove2 = qo.autoRemoveFlow;
+            Flow autoRemove2 = qo.autoRemoveLaunchedMissions;
             Boolean initial = Boolean.FALSE;
             // Until each flow emits, the rows show the initial values: not auto-removing, a 1-hour
             // refresh and an empty pinned set. The refresh text then reads "Update background ISS
             // location every 1 hour(s)".
             MutableState autoRemove3 = MutableStates.collectAsState(autoRemove2, initial, null, $composer2, 48, 2);
-            MutableState checked = MutableStates.collectAsState(qo.refreshHoursFlow, 1, null, $composer2, 48, 2);
-            State valueNonNull = MutableStates.collectAsState(qo.pinnedFlow, SetsKt.emptySet(), null, $composer2, 48, 2);
+            MutableState checked = MutableStates.collectAsState(qo.issRefreshHours, 1, null, $composer2, 48, 2);
+            State valueNonNull = MutableStates.collectAsState(qo.homePinnedLaunches, SetsKt.emptySet(), null, $composer2, 48, 2);
             ClearIcons.row("Auto-Remove Launched Missions", null, "Automatically unpin missions from Home after liftoff",
                     MaterialIcons.delete(), ComposableLambdas.composableLambda(541188888, new SettingsRow(scope, qo, autoRemove3, 2), $composer2), null, $composer2, 100663686, 746);
             ClearIcons.divider($composer2, 0);

@@ -40,7 +40,7 @@ class PictureUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> PictureUpdateCoroutine(target as PictureViewModel, argument as String?, enabled, completion as Continuation<Any?>, 0)
-            1 -> PictureUpdateCoroutine(target as SettingsStore, enabled, argument as Function0<*>, completion as Continuation<Any?>, 1)
+            1 -> PictureUpdateCoroutine(target as SettingsViewModel, enabled, argument as Function0<*>, completion as Continuation<Any?>, 1)
             2 -> PictureUpdateCoroutine(target as Animatable, enabled, argument as AnimationSpec, completion as Continuation<Any?>, 2)
             else -> PictureUpdateCoroutine(target as ApodRepository, argument as String?, enabled, completion as Continuation<Any?>, 3)
         }
@@ -103,7 +103,7 @@ class PictureUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val store = target as SettingsStore
+                        val store = target as SettingsViewModel
                         label = 1
                         val outcome = SuspendCalls.edit(NotificationDataStoreKt.getNotificationDataStore(store.context), SettingsEdit(enabled, null, 3), this)
                         if (outcome === COROUTINE_SUSPENDED) {

@@ -4,7 +4,7 @@
  * news repository and the section opener). Each is a column under a bar with a back button and the
  * title. The index lists the sections (SettingsItemModel), each opening its route through the
  * section opener; a section composes the code's body for it: the background style tiles
- * (ComposeScreenLambda kind 0) with the theme modes (written through SuspendStateTask's theme branch), the launch and widget rows (kind 10), the diagnostics rows
+ * (ComposeScreenLambda kind 0) with the theme modes (written through SuspendStateTask's theme branch), the launch and widget rows (ComposeLambda kind 15), the diagnostics rows
  * (DiagnosticsPanel 0 and 1) and the about rows (kind 11, its licences row opening the licences).
  */
 package unnamed
@@ -51,7 +51,7 @@ object SettingsScreens {
             when (settings) {
                 SettingsItemModel.APPEARANCE -> appearance(context, scope, c)
                 SettingsItemModel.LAUNCHES ->
-                    ComposeScreenLambda(10, c.remember { SettingsStore(context) }, scope).invoke(null, c, 0)
+                    ComposeLambda(c.remember { SettingsViewModel(context) }, scope, 15.toByte()).invoke(ColumnScope.INSTANCE, c, 0)
                 SettingsItemModel.DIAGNOSTICS -> {
                     DiagnosticsPanel(context, 0).invoke(null, c, 0)
                     ClearIcons.divider(c, 0)
@@ -72,7 +72,7 @@ object SettingsScreens {
 
     /** The background style tiles: the stored style is the chosen tile, a tile stores its style. */
     private fun appearance(context: Context, scope: CoroutineScope, c: ComposerImpl) {
-        val store = c.remember { SettingsStore(context) } as SettingsStore
+        val store = c.remember { SettingsViewModel(context) } as SettingsViewModel
         val style = MutableStates.collectAsState(store.styleFlow, StyleOption.DEFAULT, null, c, 48, 2)
         val onPicked = c.remember {
             object : Consumer {

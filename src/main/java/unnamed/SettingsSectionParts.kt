@@ -17,7 +17,7 @@ private fun label(text: String, onClick: (() -> Unit)?, c: ComposerImpl) {
 
 class SettingsRow(
     @JvmField val scope: CoroutineScope,
-    @JvmField val store: SettingsStore,
+    @JvmField val store: SettingsViewModel,
     @JvmField val checked: MutableState<*>,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -32,6 +32,9 @@ class RefreshRateContent(
     @JvmField val expanded: MutableState<*>,
     @JvmField val hours: MutableState<*>,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** ComposeLambda kind 15's form (its kind byte is 2). */
+    constructor(expanded: MutableState<*>, hours: MutableState<*>, kind: Byte) : this(expanded, hours)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         label("${(hours.value as Number).toInt()} h", { (expanded as MutableState<Any?>).value = true }, composer as ComposerImpl)
@@ -41,7 +44,7 @@ class RefreshRateContent(
 
 class RefreshMenuContent(
     @JvmField val scope: CoroutineScope,
-    @JvmField val store: SettingsStore,
+    @JvmField val store: SettingsViewModel,
     @JvmField val expanded: MutableState<*>,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -63,11 +66,50 @@ class RefreshMenuContent(
 class ClearPinnedContent(
     @JvmField val scope: CoroutineScope,
     @JvmField val pinned: State<*>,
-    @JvmField val store: SettingsStore,
+    @JvmField val store: SettingsViewModel,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         label("Clear", { scope.launch { store.clearPinned() } }, composer as ComposerImpl)
+        return Unit
+    }
+}
+
+/**
+ * The interval picker's content (ComposeLambda kind 15's menu): ComposeLambda kind 0 over the stored
+ * hours; a choice stores its hours and closes the menu.
+ */
+class IntervalPickerContent(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val visible: MutableState<*>,
+    @JvmField val kind: Int,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        val hours = MutableStates.collectAsState(viewModel.issRefreshHours, 1, null, c, 48, 2)
+        val onSelect = c.remember {
+            { option: Any? ->
+                (visible as MutableState<Any?>).value = false
+                scope.launch { viewModel.setRefreshHours((option as ReplaceState).hours) }
+                Unit
+            }
+        } as Function1<Any?, Any?>
+        ComposeLambda(ReplaceState.of((hours.value as Number).toInt()), onSelect, 0.toByte()).invoke(columnScope ?: ColumnScope.INSTANCE, c, 0)
+        return Unit
+    }
+}
+
+/** "Clear Pinned Home Launches" (ComposeLambda kind 15): forgets the launches pinned to Home. */
+class PinnedLaunchesAction(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val pinned: State<*>,
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val kind: Byte,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        scope.launch { viewModel.clearPinned() }
         return Unit
     }
 }

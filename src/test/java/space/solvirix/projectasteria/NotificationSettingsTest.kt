@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.FlowMapper
 import unnamed.NotificationDataStoreKt
 import unnamed.PictureUpdateCoroutine
-import unnamed.SettingsStore
+import unnamed.SettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
@@ -25,7 +25,7 @@ class NotificationSettingsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun setEnabled(enabled: Boolean): Boolean = runBlocking {
-        val write = PictureUpdateCoroutine(SettingsStore(context), enabled, { permissionRequests++ }, null, 1)
+        val write = PictureUpdateCoroutine(SettingsViewModel(context), enabled, { permissionRequests++ }, null, 1)
         (write as suspend CoroutineScope.() -> Any?).invoke(this)
         FlowMapper<Boolean>(NotificationDataStoreKt.getNotificationDataStore(context).data, 15).first()
     }

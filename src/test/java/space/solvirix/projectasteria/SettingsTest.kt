@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
 import unnamed.Composition
-import unnamed.SettingsStore
+import unnamed.SettingsViewModel
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +68,9 @@ class SettingsTest {
     fun autoRemoveSwitchWritesItsSetting() {
         val (activity, composition) = open()
         assertTrue(composition.click("Launches & Widgets"))
-        waitUntil(composition) { it.contains("\"Off\"") }
-        assertTrue(composition.click("Off"))
-        waitUntil(composition) { it.contains("\"On\"") }
-        assertEquals(true, runBlocking { SettingsStore(activity).autoRemoveFlow.first() })
+        waitUntil(composition) { it.contains("[off]") }
+        assertTrue(composition.click("Auto-Remove Launched Missions"))
+        waitUntil(composition) { it.contains("[on]") }
+        assertEquals(true, runBlocking { SettingsViewModel(activity).autoRemoveLaunchedMissions.first() })
     }
 }

@@ -18,15 +18,15 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class SettingsStore(@JvmField val context: Context) {
+class SettingsViewModel(@JvmField val context: Context) {
     private val store = AppDataStore.of(context)
     private val launchPreferences = ApiService(context)
 
     @JvmField
-    val autoRemoveFlow: Flow<Boolean> = store.data.map { it[AUTO_REMOVE] ?: false }
+    val autoRemoveLaunchedMissions: Flow<Boolean> = store.data.map { it[AUTO_REMOVE] ?: false }
 
     @JvmField
-    val refreshHoursFlow: Flow<Int> = store.data.map { it[ISS_REFRESH_HOURS] ?: 1 }
+    val issRefreshHours: Flow<Int> = store.data.map { it[ISS_REFRESH_HOURS] ?: 1 }
 
     /** The background style (ComposeScreenLambda kind 0's tiles), stored by its entry name. */
     @JvmField
@@ -47,7 +47,7 @@ class SettingsStore(@JvmField val context: Context) {
     }
 
     @JvmField
-    val pinnedFlow: Flow<Set<String>> = launchPreferences.pinnedLaunchIds.map { it.toSet() }
+    val homePinnedLaunches: Flow<Set<String>> = launchPreferences.pinnedLaunchIds.map { it.toSet() }
 
     suspend fun setAutoRemove(enabled: Boolean) {
         store.edit { it[AUTO_REMOVE] = enabled }

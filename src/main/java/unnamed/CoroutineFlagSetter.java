@@ -1,17 +1,20 @@
 /*
  * Turns each callback value into a new coroutine launched in the stored scope, handing the value
- * and the StateController to a task chosen by variant. Variants 0 to 3 and 5 expect a Boolean,
+ * and the SettingsViewModel to a task chosen by variant. Variants 0 to 3 and 5 expect a Boolean,
  * variant 4 a SelectionOption, and any other variant a Float. A value of the wrong type throws
  * ClassCastException before anything is launched.
  */
 package unnamed;
 
-public final class CoroutineFlagSetter implements DrawAction {
-    public final ContextProvider scope;
-    public final byte variant;
-    public final StateController coroutine;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineFlagSetter(ContextProvider coContext, StateController coroutine, byte b) {
+public final class CoroutineFlagSetter implements DrawAction {
+    public final CoroutineScope scope;
+    public final byte variant;
+    public final SettingsViewModel coroutine;
+
+    public CoroutineFlagSetter(CoroutineScope coContext, SettingsViewModel coroutine, byte b) {
         this.variant = b;
         this.scope = coContext;
         this.coroutine = coroutine;
