@@ -25,11 +25,6 @@ public final class PathBuilder {
         return new PathBuilder().moveTo(x, y);
     }
 
-    /** A line to (x, y), then a line by (dx, dy) (ComposeLambda's Build icon calls it as one helper). */
-    public static PathBuilder lineThenRelative(PathBuilder path, float x, float y, float dx, float dy) {
-        return path.lineTo(x, y).lineToRelative(dx, dy);
-    }
-
     public PathBuilder moveTo(float x, float y) {
         nodes.add(new PathNode("moveTo", x, y));
         return this;
@@ -132,5 +127,19 @@ public final class PathBuilder {
     public PathBuilder close() {
         nodes.add(new PathNode("close"));
         return this;
+    }
+
+    /** Two lines to absolute points, then close (the code's path helper after a figure's last sides). */
+    public static void lineToTwiceAndClose(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.lineTo(x1, y1);
+        builder.lineTo(x2, y2);
+        builder.close();
+    }
+
+    /** Two relative lines, then close. */
+    public static void lineToRelativeTwiceAndClose(PathBuilder builder, float dx1, float dy1, float dx2, float dy2) {
+        builder.lineToRelative(dx1, dy1);
+        builder.lineToRelative(dx2, dy2);
+        builder.close();
     }
 }

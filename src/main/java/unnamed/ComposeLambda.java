@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function3 {
                 path.curveToRelative(1.24F, -0.07F, 2.49F, 0.37F, 3.44F, 1.31F);
                 path.curveToRelative(1.08F, 1.08F, 1.49F, 2.57F, 1.24F, 3.96F);
                 path.curveToRelative(-0.12F, 0.71F, -0.42F, 1.37F, -0.88F, 1.96F);
-                PathBuilder.lineThenRelative(path, 9.45F, 9.45F, -0.88F, 0.89F);
+                PathBuilder.lineToRelativeTwiceAndClose(path, 9.45F, 9.45F, -0.88F, 0.89F);
                 VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                 buildIcon = builder.build();
                 MaterialIcons.outlinedBuild = buildIcon;
