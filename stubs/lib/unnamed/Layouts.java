@@ -48,14 +48,8 @@ public final class Layouts {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
 
-    /** Box(modifier) with no content: an empty box node. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReusableNode();
-        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
-        else c.useNode();
-        Updater.set(c, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy(Alignments.TopStart, false));
-        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier));
-        c.end(true);
+    /** Box(modifier) with no content: a node with its modifier. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        LeafNodes.emit(composer, modifier);
     }
 }

@@ -683,7 +683,7 @@ public final class ComposeLambda implements Function3 {
                             List gradientColors = CollectionsKt.listOf(colors);
                             // The placeholder is a b00.a box whose modifier applies an xv2 built
                             // from the two colours through gt5.s.
-                            Layouts.box(Modifiers.background(fillMaxSize, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L)), composerImpl, 6);
+                            Layouts.Box(Modifiers.background(fillMaxSize, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L)), composerImpl, 6);
                             composerImpl.end(false);
                         }
                         // The media type is checked a second time, so a video always gets the
