@@ -1,13 +1,15 @@
-// Stand-in for Compose's DrawContext: the size being drawn, its canvas and its transform.
+// Stand-in for Compose's DrawContext: the size being drawn, its density, canvas and transform.
 package unnamed;
 
 public final class DrawContext {
     private long size;
+    private final DrawScope scope;
     private final DrawCanvas canvas;
     public final CanvasTransform transform;
 
     DrawContext(DrawScope scope, long size) {
         this.size = size;
+        this.scope = scope;
         this.canvas = new DrawCanvas(scope);
         this.transform = new CanvasTransform(scope);
     }
@@ -18,6 +20,11 @@ public final class DrawContext {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /** DrawContext.density: the scope's density. */
+    public Density getDensityScope() {
+        return scope;
     }
 
     public DrawCanvas getCanvas() {

@@ -2,7 +2,7 @@
  * Implements three unrelated actions behind one DrawAction, chosen by the constructor used and
  * recorded in kind. Kind 0 takes an Anchor and updates a SelectionController: it stores the
  * anchor, and when active it sets handle visibility and selection state and pushes bounds to the
- * registered observer. Kind 1 takes a SurfaceWrapper and, under the GlobeHost lock, copies in the
+ * registered observer. Kind 1 takes a SurfaceWrapper and, under the GlobeRenderer lock, copies in the
  * satellite list, selection and option flag, finds the focused satellite and aims or animates the
  * camera at it. Kind 2 takes a DrawScope and paints drifting stars, then trails and bursts whose
  * colors come from a list of palettes. The six Object fields carry different types for each kind,
@@ -16,6 +16,10 @@ import android.os.SystemClock;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState;
 
@@ -56,7 +60,7 @@ public final class SatelliteSceneUpdate implements DrawAction {
      * Kind 1 stores the host, the satellite list, the selected id, the focus id, the render flag
      * and the option state; the parameter names do not describe these roles.
      */
-    public SatelliteSceneUpdate(GlobeHost satellites, List selectedSatelliteNoradId, Integer showAll, Integer onSatelliteClick, boolean target, MutableState text) {
+    public SatelliteSceneUpdate(GlobeRenderer satellites, List selectedSatelliteNoradId, Integer showAll, Integer onSatelliteClick, boolean target, MutableState text) {
         this.kind = 1;
         this.source = satellites;
         this.target = selectedSatelliteNoradId;
@@ -70,7 +74,7 @@ public final class SatelliteSceneUpdate implements DrawAction {
      * Kind 2 stores the elapsed-time value, wave offsets, bright-mode flag, particles, trails and
      * palettes, in that order of fields source, target, applied, key, eventId and force.
      */
-    public SatelliteSceneUpdate(ElapsedTimeSource updates, WaveOffsets cursor, boolean selectionFrom, List stableId, List selectionTo, List character) {
+    public SatelliteSceneUpdate(State updates, WaveOffsets cursor, boolean selectionFrom, List stableId, List selectionTo, List character) {
         this.kind = 2;
         this.source = updates;
         this.target = cursor;
@@ -86,7 +90,7 @@ public final class SatelliteSceneUpdate implements DrawAction {
             case 0:
                 {
                     SelectionController selectionController = (SelectionController) this.source;
-                    SnapshotValue selectionState = selectionController.selectionState;
+                    MutableState selectionState = selectionController.selectionState;
                     boolean active = this.applied;
                     ToolProvider toolProvider = (ToolProvider) this.target;
                     SelectionHandles selectionHandles = (SelectionHandles) this.key;
@@ -125,10 +129,10 @@ public final class SatelliteSceneUpdate implements DrawAction {
                         // The result holder is fetched again after withSnapshot instead of reusing
                         // the earlier reference, so the update goes to whatever holder is current
                         // after the snapshot step.
-                        UiUtils.withSnapshot(selectionController, textSelection, layoutCallback);
+                        SelectionUtils.withSnapshot(selectionController, textSelection, layoutCallback);
                         ResultHolder resultHolder2 = selectionController.currentResult();
                         if (resultHolder2 != null) {
-                            GuardedObserver guardedObserver = selectionController.observer;
+                            SelectionObserver guardedObserver = selectionController.observer;
                             // The observer is called only when it exists, the controller is
                             // active, the anchor is attached and a container is present; if any of
                             // these is missing the update is skipped without error.
@@ -139,13 +143,13 @@ public final class SatelliteSceneUpdate implements DrawAction {
                                     if (anchor4 != null) {
                                         Dimensions dimensions = resultHolder2.dimensions;
                                         Action action = new Action(anchor3, (byte) 15);
-                                        Placeable anchorBounds = ComposableLambdas.boundsOf(anchor3);
+                                        Placeable anchorBounds = SelectionUtils.boundsOf(anchor3);
                                         // anchorBounds comes from boundsOf on the anchor alone,
                                         // while relativeBounds is the anchor's bounds measured in
                                         // the container's space.
                                         Placeable relativeBounds = anchor3.boundsIn(anchor4, false);
                                         // only the observer that is currently registered gets the update
-                                        if (ComposeUtils2.areEqual((GuardedObserver) guardedObserver.registry.current.get(), guardedObserver)) {
+                                        if (Intrinsics.areEqual((SelectionObserver) guardedObserver.registry.current.get(), guardedObserver)) {
                                             guardedObserver.listener.update(textSelection, layoutCallback, dimensions, action, anchorBounds, relativeBounds);
                                         }
                                     }
@@ -157,19 +161,19 @@ public final class SatelliteSceneUpdate implements DrawAction {
                 }
             case 1:
                 {
-                    GlobeHost globeHost = (GlobeHost) this.source;
+                    GlobeRenderer globeHost = (GlobeRenderer) this.source;
                     List satellites = (List) this.target;
                     Integer selectedId = (Integer) this.key;
                     Integer focusId = (Integer) this.eventId;
                     // Maps the flag to GLSurfaceView render modes: true gives 1 (continuous),
                     // false gives 0 (when dirty).
                     int renderMode = this.applied ? 1 : 0;
-                    ReadableValue optionState = (MutableState) this.force;
+                    State optionState = (MutableState) this.force;
                     GLSurfaceView surfaceWrapper = (SurfaceWrapper) obj;
                     // The option state is read before taking the lock, so the value written inside
                     // is the one seen at call time.
                     boolean booleanValue = (Boolean) optionState.getValue();
-                    // All GlobeHost writes in this block happen while holding globeHost.lock, so
+                    // All GlobeRenderer writes in this block happen while holding globeHost.lock, so
                     // other code that takes the same lock sees the list, selection, focus and
                     // camera fields change together.
                     synchronized (globeHost.lock) {
@@ -196,12 +200,12 @@ public final class SatelliteSceneUpdate implements DrawAction {
                             float longitude = (float) focusSatellite.getLongitude();
                             // Latitude is limited to the range -89 to 89, so a satellite at 90 is
                             // aimed at as 89.
-                            float clamp2 = Easing.clamp((float) focusSatellite.getLatitude(), -89.0f, 89.0f);
+                            float clamp2 = RangesKt.coerceIn((float) focusSatellite.getLatitude(), -89.0f, 89.0f);
                             // The camera is re-aimed only when the focus id differs from the
                             // stored one or no focus position is stored yet; while the same
                             // satellite stays focused, only the stored focus position below is
                             // refreshed.
-                            if (!ComposeUtils2.areEqual(globeHost.focusedId, focusId) || globeHost.focusLongitude == null) {
+                            if (!Intrinsics.areEqual(globeHost.focusedId, focusId) || globeHost.focusLongitude == null) {
                                 // Target distance is the satellite's distance from the GL origin
                                 // plus 0.6, never less than 2.85. For a position of (1, 2, 2) the
                                 // length is 3, giving 3.6; for (1, 0, 0) it gives 1.6, which
@@ -215,11 +219,11 @@ public final class SatelliteSceneUpdate implements DrawAction {
                                 // straight to the target longitude, latitude and distance.
                                 if (ValueAnimator.areAnimatorsEnabled()) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    float deltaLongitude = -GlobeHost.wrapDegrees(longitude - globeHost.longitude);
+                                    float deltaLongitude = -GlobeRenderer.wrapDegrees(longitude - globeHost.longitude);
                                     float deltaLatitude = globeHost.latitude - clamp2;
                                     globeHost.transition = new CameraTransition(deltaLongitude, deltaLatitude, uptimeMillis);
                                 } else {
-                                    globeHost.longitude = GlobeHost.wrapDegrees(longitude);
+                                    globeHost.longitude = GlobeRenderer.wrapDegrees(longitude);
                                     globeHost.latitude = clamp2;
                                     globeHost.distance = globeHost.targetDistance;
                                 }
@@ -251,7 +255,7 @@ public final class SatelliteSceneUpdate implements DrawAction {
                 }
             default:
                 {
-                    ReadableValue elapsedTimeSource = (ReadableValue) this.source;
+                    State elapsedTimeSource = (State) this.source;
                     WaveOffsets waveOffsets = (WaveOffsets) this.target;
                     boolean brightMode = this.applied;
                     Iterable particles = (List) this.key;
@@ -270,7 +274,7 @@ public final class SatelliteSceneUpdate implements DrawAction {
                         float minSide = Math.min(width, height);
                         float density = drawScope.getDrawContext().getDensityScope().getDensity();
                         // One of two fixed packed colors, chosen by brightMode.
-                        long starColor = CollectionUtil.colorOf(brightMode ? 4294965473L : 4284301367L);
+                        long starColor = Color2.colorOf(brightMode ? 4294965473L : 4284301367L);
                         // Stars move by 14 and 10 times the wave offsets, while trails and bursts
                         // use 38 and 26 (headY and avf below), so the two layers drift by
                         // different amounts.
@@ -281,11 +285,11 @@ public final class SatelliteSceneUpdate implements DrawAction {
                         // (sin(phase)+1)*0.5 lies between 0 and 1 and goes to Interpolation.mix
                         // with the brightness; the result is clamped to 0..1 before it becomes the
                         // alpha. Radius is scaled by density.
-                        for (Particle particle : (Iterable<Particle>) particles) {
+                        for (Spark particle : (Iterable<Spark>) particles) {
                             float f7 = particle.x * width + starOffsetX;
                             float f8 = particle.y * height + starOffsetY;
                             DrawScope.drawCircle(drawScope,
-                                    Color2.withAlpha(Easing.clamp(Interpolation.mix(((float) Math.sin(particle.phase) + 1.0f) * 0.5f, 0.65f, 0.35f, particle.brightness), 0.0f,
+                                    Color2.withAlpha(RangesKt.coerceIn(Interpolation.mix(((float) Math.sin(particle.phase) + 1.0f) * 0.5f, 0.65f, 0.35f, particle.brightness), 0.0f,
                                     1.0f), starColor), particle.radius * density,
                                     (long) Float.floatToRawIntBits(f7) << 32 | Float.floatToRawIntBits(f8) & 0xffffffffL,
                                     0.0f, null, 0, 120);
@@ -295,10 +299,10 @@ public final class SatelliteSceneUpdate implements DrawAction {
                         // Height is raised to at least 1 before dividing, so a zero-height canvas
                         // gives a finite ratio; for 1080 by 1920 the ratio is 0.5625.
                         float aspect = width / (height < 1.0f ? 1.0f : height);
-                        for (Trail trail : (Iterable<Trail>) trails) {
-                            int paletteIndex = trail.paletteIndex;
-                            float[] trailY = trail.historyY;
-                            float[] trailX = trail.historyX;
+                        for (Particle trail : (Iterable<Particle>) trails) {
+                            int paletteIndex = trail.seed;
+                            float[] trailY = trail.trailY;
+                            float[] trailX = trail.trailX;
                             // The palette is chosen by paletteIndex modulo the palette count, so
                             // index 5 with 3 palettes uses palette 2. Each palette needs at least
                             // three colors (primary, secondary, accent), and an empty palettes
@@ -310,20 +314,20 @@ public final class SatelliteSceneUpdate implements DrawAction {
                             // Trail kind ordinal 0 draws nothing, 1 draws a trail with history
                             // points, 2 draws a burst with sparks, and any other ordinal goes to
                             // Preconditions.throwUnexpected.
-                            int ordinal = trail.kind.ordinal();
+                            int ordinal = trail.state.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        Preconditions.throwUnexpected();
+                                        Errors.noWhenBranchMatched();
                                         return null;
                                     }
                                     // Age is the fraction of lifetime used, clamped to 0..1;
                                     // fadeIn is 1 minus age squared, so age 0.5 gives 0.75 and
                                     // full age gives 0.
-                                    float age = Easing.clamp(trail.age / trail.lifetime, 0.0f, 1.0f);
-                                    float fadeIn = Easing.clamp(1.0f - age * age, 0.0f, 1.0f);
-                                    float cx = trail.burstX * width + headY;
-                                    float cy = trail.burstY * height + avf;
+                                    float age = RangesKt.coerceIn(trail.elapsed / trail.lifetime, 0.0f, 1.0f);
+                                    float fadeIn = RangesKt.coerceIn(1.0f - age * age, 0.0f, 1.0f);
+                                    float cx = trail.centerX * width + headY;
+                                    float cy = trail.centerY * height + avf;
                                     // During the first 28% of life a flash is drawn: u falls from
                                     // 1 to 0, the glow radius grows from 0.06 to 0.26 of the
                                     // shorter side, and the glow alpha is 0.2 (0.28 in bright
@@ -346,22 +350,22 @@ public final class SatelliteSceneUpdate implements DrawAction {
                                                 (long) Float.floatToRawIntBits(cx) << 32
                                                 | Float.floatToRawIntBits(cy) & 0xffffffffL, 0.0f, null, 0, 120);
                                     }
-                                    // Always visits exactly 42 sparks, so trail.sparks must hold
+                                    // Always visits exactly 42 sparks, so trail.slots must hold
                                     // at least 42 entries; inactive ones are skipped.
                                     for (int i = 0; i < 42; i++) {
-                                        AngleUtils trailSegment = trail.sparks[i];
+                                        ParticleSlot trailSegment = trail.slots[i];
                                         if (trailSegment.active) {
                                             float segmentX = trailSegment.x;
-                                            float originX = trail.burstX;
+                                            float originX = trail.centerX;
                                             float segmentY = trailSegment.y;
-                                            float originY = trail.burstY;
-                                            float previousDx = trailSegment.previousX - originX;
+                                            float originY = trail.centerY;
+                                            float previousDx = trailSegment.prevX - originX;
                                             // Vertical offsets are multiplied by aspect and then
                                             // by height, which together equal width, so a given
                                             // fractional offset spans the same number of pixels on
                                             // both axes and the burst stays round on non-square
                                             // canvases.
-                                            float previousDy = (trailSegment.previousY - originY) * aspect;
+                                            float previousDy = (trailSegment.prevY - originY) * aspect;
                                             float dx = (segmentX - originX) * width;
                                             float f16 = cx + dx;
                                             float dy = (segmentY - originY) * aspect * height;
@@ -372,13 +376,13 @@ public final class SatelliteSceneUpdate implements DrawAction {
                                             // previous position, the tail ends 10.4 px left of the
                                             // head.
                                             float f19 = (f17 - (previousDy * height + cy)) * -2.6f + cy + dy;
-                                            long segmentColor = ((Color2) palette.get(trailSegment.colorIndex % palette.size())).value;
+                                            long segmentColor = ((Color2) palette.get(trailSegment.variant % palette.size())).value;
                                             // Only flickering sparks past 35% of life pulse,
                                             // between 0.35 and 1.0 (a sine of 0 gives 0.675);
                                             // every other spark uses 1. The result is scaled by
                                             // fadeIn and clamped to 0..1.
-                                            float alpha7 = Easing.clamp((trailSegment.flickers && age > 0.35f
-                                                    ? ((float) Math.sin(trailSegment.flickerPhase) + 1.0f) * 0.5f * 0.65f + 0.35f : 1.0f)
+                                            float alpha7 = RangesKt.coerceIn((trailSegment.bright && age > 0.35f
+                                                    ? ((float) Math.sin(trailSegment.rotation) + 1.0f) * 0.5f * 0.65f + 0.35f : 1.0f)
                                                     * fadeIn, 0.0f, 1.0f);
                                             // Sparks at alpha 0.02 or below are skipped entirely,
                                             // with no line, halo or core.
@@ -425,7 +429,7 @@ public final class SatelliteSceneUpdate implements DrawAction {
                                 } else {
                                     float tailTipX = trail.x * width + headY;
                                     float tailTipY = trail.y * height + avf;
-                                    int trailLen = trail.historyCount;
+                                    int trailLen = trail.trailLength;
                                     if (trailLen > 0) {
                                         trailLen--;
                                         float lastX = trailX[trailLen] * width + headY;
@@ -438,7 +442,7 @@ public final class SatelliteSceneUpdate implements DrawAction {
                                                 Float.floatToRawIntBits(tailTipY) & 0xffffffffL | tipXBits << 32, 2.4f * density, 1, 0.0f,
                                                 480);
                                     }
-                                    int trailSize = trail.historyCount;
+                                    int trailSize = trail.trailLength;
                                     for (int i = 0; i < trailSize; i++) {
                                         // Fade drops by 0.2 per history index, from 1 at index 0
                                         // to 0 at index 5; index 2 gives 0.6, alpha 0.33 and
