@@ -9,4 +9,9 @@ public final class ComposedModifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.composed(factory): no path composes one (ComposeLambdaWrapper kinds 11 and 14). */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        throw new UnsupportedOperationException("composed modifiers are not rebuilt");
+    }
 }

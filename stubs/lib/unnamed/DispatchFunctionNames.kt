@@ -66,8 +66,10 @@ object CollectionHelpers {
     @JvmStatic fun first(items: Iterable<*>): Any? = items.first()
 }
 
+/** Composition locals read by key (DispatchFunction kind 11; ComposeLambdaWrapper kinds 11 and 14). */
 object ContextKey {
     @JvmField val KEY = Any()
+    @JvmField val VIEW_CONFIGURATION = CompositionLocal(null)
 }
 
 /** Kind 13: a modifier element that may be a node. */

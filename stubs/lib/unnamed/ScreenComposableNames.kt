@@ -14,6 +14,9 @@ internal fun screenLayoutNotModelled(): Nothing = throw UnsupportedOperationExce
 class LayoutScopeImpl {
     fun toPx(dp: Float): Int = screenLayoutNotModelled()
     fun layout(width: Int, height: Int, alignmentLines: Any?, placement: PlacementLambda): Any = screenLayoutNotModelled()
+    /** ComposeLambdaWrapper kinds 6 and 13: other placement blocks, and roundToPx. */
+    fun layout(width: Int, height: Int, alignmentLines: Any?, placement: Any?): Any = screenLayoutNotModelled()
+    fun roundToPx(value: Float): Int = screenLayoutNotModelled()
 }
 
 /** Measurable. */

@@ -20,4 +20,9 @@ public final class RouteSerializerKt {
         builder.appendArg(index, name, type, value);
         return Unit.INSTANCE;
     }
+
+    /** generateRouteWithArgs' body for an argument without a value map (ComposeLambdaWrapper kind 9; no path reaches it). */
+    public static Object b(RouteBuilder builder, Integer index, String name, NavType type) {
+        throw new UnsupportedOperationException("route serialization without arguments is not rebuilt");
+    }
 }

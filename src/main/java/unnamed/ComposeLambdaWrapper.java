@@ -14,6 +14,10 @@ import androidx.navigation.serialization.RouteBuilder;
 import androidx.navigation.serialization.RouteSerializerKt;
 
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState;
@@ -24,7 +28,7 @@ public final class ComposeLambdaWrapper implements ContentFunction {
 
    /**
     * The id must match the type of captured, because invoke casts without checking; id 7 expects a
-    * JobHolder.
+    * JobReleaseHolder.
     */
    public ComposeLambdaWrapper(Object captured, byte lambdaId) {
       this.lambdaId = lambdaId;
@@ -35,7 +39,7 @@ public final class ComposeLambdaWrapper implements ContentFunction {
     * Always uses id 7, so the job holder goes to the release branch; the marker argument only
     * selects this overload.
     */
-   public ComposeLambdaWrapper(JobHolder job, SyntheticMarker marker) {
+   public ComposeLambdaWrapper(JobReleaseHolder job, SyntheticMarker marker) {
       this.lambdaId = 7;
       this.captured = job;
    }
@@ -56,17 +60,17 @@ public final class ComposeLambdaWrapper implements ContentFunction {
       case 0: {
          ScreenState screenState = (ScreenState)value;
          Composer composer = (Composer)arg2;
-         BaseModifier baseModifier = ModifierFactory.companion;
+         Modifier baseModifier = ModifierCompanion.INSTANCE;
          CornerShape shape = Shapes.rounded(14.0F);
-         CompositionLocalKey themeKey = ThemeLocal.KEY;
+         CompositionLocal themeKey = ThemeLocal.LocalTheme;
          ComposerImpl impl = (ComposerImpl)composer;
-         Scaffold.show(baseModifier, shape, Color2.withAlpha(0.45F, ((ThemeValues)impl.consume(themeKey)).colors.secondary), 0L, 0.0F, 0.0F,
-               UiUtils.createBorderStroke(1.0F, Color2.withAlpha(0.35F, ((ThemeValues)impl.consume(themeKey)).colors.primary)),
+         SurfaceKt.Surface(baseModifier, shape, Color2.withAlpha(0.45F, ((ThemeValues)impl.consume(themeKey)).colors.secondary), 0L, 0.0F, 0.0F,
+               BorderStrokes.create(1.0F, Color2.withAlpha(0.35F, ((ThemeValues)impl.consume(themeKey)).colors.primary)),
                ComposableLambdas.composableLambda(-1117010741, new StatusLambda(screenState, (byte)0), composer), composer, 12582918, 56);
          return unit;
       }
       case 1: {
-         AmplitudeAnimatable launchState = (AmplitudeAnimatable)value;
+         State launchState = (State)value;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          // Masks bits 0 and 4. Changed 16 gives false, while 0, 1 or 17 give true. shouldExecute
@@ -75,87 +79,87 @@ public final class ComposeLambdaWrapper implements ContentFunction {
          int forceFlag = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
          if (impl.shouldExecute(forceFlag, shouldRender)) {
-            Modifier rowModifier = ModifierUtils.padding(ModifierFactory.companion, 16.0F);
-            Alignment centerAlignment = Alignments.CENTER;
-            RowMeasurePolicy rowPolicy = ArrangementBuilder.remember(new SpacingSpec(12.0F, true, new Preconditions((byte)8)), centerAlignment, impl, 54);
-            int rowHash = Long.hashCode(impl.compositeKey);
-            CompositionLocals rowLocals = impl.currentCompositionLocals();
-            Modifier rowApplied = CollectionUtil.applyModifier(impl, rowModifier);
+            Modifier rowModifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+            Alignment centerAlignment = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement(12.0F, true, new SpacedAlignment((byte)8)), centerAlignment, impl, 54);
+            int rowHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            Modifier rowApplied = ComposedModifiers.materialize(impl, rowModifier);
             // Each layout node follows the same order: prepare, create a node when inserting or
             // reuse the existing one, then set measure policy, locals, hash and modifier. The
             // composer expects exactly this sequence.
-            impl.prepareNode();
+            impl.startReusableNode();
             boolean inserting = impl.inserting;
-            NodeFactory constructor = ComposeNodeImpl.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = Updaters.SET_ARRANGEMENT;
-            ComposerUpdater.set(impl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = Updaters.SET_LOCALS;
-            ComposerUpdater.set(impl, setLocals, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(impl, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = Updaters.SET_HASH;
-            ComposerUpdater.set(impl, setHash, rowHashValue);
-            ComposerUpdater.commit(impl);
-            NodeUpdater setModifier = Updaters.SET_MODIFIER;
-            ComposerUpdater.set(impl, setModifier, rowApplied);
-            IconHost.show(IconsAll.getIcon(), null, null, ComposerUtils.themeValues(impl).primary, impl, 48, 4);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.measure(Arrangements.TOP, Alignments.BOTTOM_START, impl, 0);
-            int columnHash = Long.hashCode(impl.compositeKey);
-            CompositionLocals columnLocals = impl.currentCompositionLocals();
-            Modifier columnApplied = CollectionUtil.applyModifier(impl, weight);
-            impl.prepareNode();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(impl, setHash, rowHashValue);
+            Updater.init(impl);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(impl, setModifier, rowApplied);
+            IconKt.Icon(MaterialIcons.rocketLaunch(), null, null, ThemeAccess.colors(impl).primary, impl, 48, 4);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, impl, 0);
+            int columnHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier columnApplied = ComposedModifiers.materialize(impl, weight);
+            impl.startReusableNode();
             if (impl.inserting) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
 
-            ComposerUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            ComposerUpdater.set(impl, setLocals, columnLocals);
-            Interpolation.setHash(columnHash, impl, setHash, impl);
-            ComposerUpdater.set(impl, setModifier, columnApplied);
-            TextStyle bodyStyle = ComposerUtils.typography(impl).body;
-            IdValue primaryWeight = IdValue.PRIMARY;
-            TextDisplay.show("RELATED ROCKET LAUNCH", null, ComposerUtils.themeValues(impl).primary, 0L, primaryWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 1572870, 0, 131002);
+            Updater.set(impl, setMeasurePolicy, columnPolicy);
+            Updater.set(impl, setLocals, columnLocals);
+            Updater.setCompositeKeyHash(columnHash, impl, setHash, impl);
+            Updater.set(impl, setModifier, columnApplied);
+            TextStyle bodyStyle = ThemeAccess.typography(impl).labelMedium;
+            IdValue primaryWeight = IdValue.Bold;
+            TextKt.Text("RELATED ROCKET LAUNCH", null, ThemeAccess.colors(impl).primary, 0L, primaryWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 1572870, 0, 131002);
             Launch2 launch = (Launch2)launchState.getValue();
             String title;
             // Falls back to a fixed prompt when no launch is loaded or the launch has no name.
-            if (launch == null || (title = launch.name) == null) {
+            if (launch == null || (title = launch.getName()) == null) {
                title = "View Related Launch Mission";
             }
 
-            TextStyle subtitleStyle = ComposerUtils.typography(impl).subtitle;
-            IdValue secondaryWeight = IdValue.SECONDARY;
-            TextDisplay.show(title, null, ComposerUtils.themeValues(impl).muted, 0L, secondaryWeight, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, impl, 1572864, 24960, 110522);
+            TextStyle subtitleStyle = ThemeAccess.typography(impl).titleMedium;
+            IdValue secondaryWeight = IdValue.SemiBold;
+            TextKt.Text(title, null, ThemeAccess.colors(impl).onSurface, 0L, secondaryWeight, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, impl, 1572864, 24960, 110522);
             // Each branch opens a group with its own key, so the composer keeps the detail line's
             // slots apart from the empty case. The empty group must still be opened and closed.
             if ((Launch2)launchState.getValue() != null) {
-               impl.startGroup(353963052);
+               impl.startReplaceGroup(353963052);
                Launch2 statusLaunch = (Launch2)launchState.getValue();
-               String statusName = statusLaunch != null ? statusLaunch.statusName : null;
+               String statusName = statusLaunch != null ? statusLaunch.getStatusName() : null;
                Launch2 netLaunch = (Launch2)launchState.getValue();
                // Status and net time come from separate reads of the state. A null field prints as
                // the text null, so status Go with a null net gives "Go • null".
-               String details = statusName + " \u2022 " + (netLaunch != null ? netLaunch.net : null);
-               TextStyle captionStyle = ComposerUtils.typography(impl).caption;
-               TextDisplay.show(details, null, ComposerUtils.themeValues(impl).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 24960, 110586);
-               impl.endGroup(false);
+               String details = statusName + " \u2022 " + (netLaunch != null ? netLaunch.getNet() : null);
+               TextStyle captionStyle = ThemeAccess.typography(impl).bodyMedium;
+               TextKt.Text(details, null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 24960, 110586);
+               impl.end(false);
             } else {
-               impl.startGroup(354428269);
-               impl.endGroup(false);
+               impl.startReplaceGroup(354428269);
+               impl.end(false);
             }
 
             // The first endGroup(true) closes the column node. The trailing icon is then added to
             // the row, and the second endGroup(true) closes the row.
-            impl.endGroup(true);
-            IconHost.show(IconSet.getLaunchIcon(), "Open launch details", null, 0L, impl, 48, 12);
-            impl.endGroup(true);
+            impl.end(true);
+            IconKt.Icon(MaterialIcons.arrowForward(), "Open launch details", null, 0L, impl, 48, 12);
+            impl.end(true);
          } else {
             // When skipped, the composer jumps past everything this group emitted last time and
             // leaves it unchanged.
@@ -204,14 +208,14 @@ public final class ComposeLambdaWrapper implements ContentFunction {
                   if (!isOriginal && start != end) {
                      field.selectionController.setCollapsed(true);
                   } else {
-                     SelectionController controller = field.selectionController;
+                     FieldSelectionController controller = field.selectionController;
                      controller.setEnabled(false);
                      controller.setMode(none);
                   }
 
-                  field.callbacks.onChange.invoke(new TextFieldEdit(field.value.annotatedString, TextRange.of(start, end), null));
+                  field.callbacks.onChange.invoke(new TextFieldEdit(field.value.annotatedString, new TextRange(start, end), null));
                } else {
-                  SelectionController controller = field.selectionController;
+                  FieldSelectionController controller = field.selectionController;
                   controller.setEnabled(false);
                   controller.setMode(none);
                   handled = false;
@@ -262,8 +266,8 @@ public final class ComposeLambdaWrapper implements ContentFunction {
       case 7: {
          // Sets the holder's updater-managed field to null first, then releases the holder with no
          // cause.
-         JobHolder holder = (JobHolder)value;
-         JobHolder.UPDATER.set(holder, null);
+         JobReleaseHolder holder = (JobReleaseHolder)value;
+         JobReleaseHolder.UPDATER.set(holder, null);
          holder.release(null);
          return unit;
       }
@@ -296,11 +300,11 @@ public final class ComposeLambdaWrapper implements ContentFunction {
          ComposerImpl impl = (ComposerImpl)composer;
          if (impl.shouldExecute(forceFlag, shouldRender)) {
             // Shows an offset icon, a padded spacer and a label built from the state's name.
-            VectorIcon icon = StateFactory.createIcon();
-            Spacings base = Spacings.DEFAULT;
-            IconHost.show(icon, null, ModifierFactory.offset(base, 17.0F), 0L, impl, 432, 8);
-            MathUtils.spacer(impl, ModifierFactory.padding(base, 8.0F));
-            TextDisplay.show(HashUtil.concat("Read More About ", state.getName()), null, 0L, 0L, IdValue.SECONDARY, 0L, null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241598);
+            ImageVector icon = MaterialIcons.openInNew();
+            Modifier base = ModifierCompanion.INSTANCE;
+            IconKt.Icon(icon, null, Modifiers.size(base, 17.0F), 0L, impl, 432, 8);
+            Spacers.spacer(impl, Modifiers.width(base, 8.0F));
+            TextKt.Text("Read More About " + state.getName(), null, 0L, 0L, IdValue.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241598);
          } else {
             impl.skipToGroupEnd();
          }
@@ -314,13 +318,13 @@ public final class ComposeLambdaWrapper implements ContentFunction {
          // Builds a composed modifier. Remembered slots are read in a fixed order: offset state,
          // then setter, then refresher. Compose matches remembered values by position, so
          // reordering these reads would hand each one another's value.
-         impl.startGroup(-1914520728);
+         impl.startReplaceGroup(-1914520728);
          ViewConfiguration configuration = (ViewConfiguration)impl.consume(ContextKey.VIEW_CONFIGURATION);
          Object offsetState = impl.rememberedValue();
          // The offset state is created once, starting at packed value 0, and survives
          // recompositions.
          if (offsetState == empty) {
-            offsetState = StateFactory.createState(new PackedValue(0L));
+            offsetState = MutableStates.mutableStateOf(new PackedValue(0L));
             impl.updateRememberedValue(offsetState);
          }
 
@@ -345,8 +349,8 @@ public final class ComposeLambdaWrapper implements ContentFunction {
 
          Function1 onUpdate = (Function1)refresher;
          PlaceholderTag placeholder = Placeholders.DEFAULT;
-         Modifier result = CollectionUtil.composed(modifier, new ComposeLambda(onPositioned, onUpdate, (byte)13));
-         impl.endGroup(false);
+         Modifier result = ComposedModifiers.composed(modifier, new ComposeLambda(onPositioned, onUpdate, (byte)13));
+         impl.end(false);
          return result;
       }
       case 12: {
@@ -372,15 +376,15 @@ public final class ComposeLambdaWrapper implements ContentFunction {
       default: {
          // Same modifier-building steps as id 11, but for a selection controller, with its own
          // group key and different tags for the setter and refresher.
-         SelectionController controller = (SelectionController)value;
+         FieldSelectionController controller = (FieldSelectionController)value;
          Modifier modifier = (Modifier)arg1;
          Composer composer = (Composer)arg2;
          ComposerImpl impl = (ComposerImpl)composer;
-         impl.startGroup(1980580247);
+         impl.startReplaceGroup(1980580247);
          ViewConfiguration configuration = (ViewConfiguration)impl.consume(ContextKey.VIEW_CONFIGURATION);
          Object offsetState = impl.rememberedValue();
          if (offsetState == empty) {
-            offsetState = StateFactory.createState(new PackedValue(0L));
+            offsetState = MutableStates.mutableStateOf(new PackedValue(0L));
             impl.updateRememberedValue(offsetState);
          }
 
@@ -402,8 +406,8 @@ public final class ComposeLambdaWrapper implements ContentFunction {
 
          Function1 onUpdate = (Function1)refresher;
          PlaceholderTag placeholder = Placeholders.DEFAULT;
-         Modifier result = CollectionUtil.composed(modifier, new ComposeLambda(onPositioned, onUpdate, (byte)13));
-         impl.endGroup(false);
+         Modifier result = ComposedModifiers.composed(modifier, new ComposeLambda(onPositioned, onUpdate, (byte)13));
+         impl.end(false);
          return result;
       }
       }
