@@ -3,7 +3,7 @@
  * (today's, one date, a range of dates) and keeps each in the apods table, where a row already
  * stored for that date keeps its short fact, notification texts and favourite flag. A date already
  * stored is read back from the table (CacheQuery 3) without a request. The picture last handed out
- * stays in cachedPicture, and the favourite write (DaoQueryBlock 0) keeps it in line. Also named
+ * stays in cachedPicture, and the favourite write (storePictureFavorite) keeps it in line. Also named
  * PictureRepository (dao) and FavoriteRepository (toggle) in the code.
  */
 package unnamed
@@ -32,14 +32,8 @@ class ApodRepository(val apodDao: ApodDao) {
     suspend fun getPictureRange(startDate: String, endDate: String): List<EnhancedAstronomyPicture> =
         api.getPictureRange(startDate, endDate).map { store(it) }
 
-    /** The favourite write, as storePictureFavorite (PictureStateContinuation.kt) does it. */
-    suspend fun updateFavorite(date: String, isFavorite: Boolean) {
-        RoomCalls.performSuspending(apodDao.db, false, true, DaoQueryBlock(0.toByte(), date, isFavorite))
-        // Keep the cached picture in line with the stored flag
-        if (cachedPicture?.astronomyPicture?.date == date) {
-            cachedPicture = cachedPicture?.copy(isFavorite = isFavorite)
-        }
-    }
+    /** The favourite write: storePictureFavorite (PictureStateContinuation.kt). */
+    suspend fun updateFavorite(date: String, isFavorite: Boolean) = storePictureFavorite(this, date, isFavorite)
 
     suspend fun toggle(date: String, isFavorite: Boolean) = updateFavorite(date, isFavorite)
 
