@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -109,6 +110,26 @@ public final class HomeScaffold implements Function2 {
             new NewsDeepLinkNavigation(subtitle, colors, navController, onNavigateToOssLicenses).invoke();
             return Unit.INSTANCE;
         }, subtitle);
+        // A launch widget row's EXTRA_LAUNCH_ID (NavigationHost's title: MainActivity's launchIdState)
+        // opens that launch's detail as the cache key opens an article, then is cleared
+        // (onNavigateToSettings: the state's clear action).
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            if (title != null && !title.isEmpty()) {
+                navController.navigate("launch_detail/" + Uri.encode(title));
+                onNavigateToSettings.invoke();
+            }
+            return Unit.INSTANCE;
+        }, title);
+        // The url extra (NavigationHost's downloadUrl: MainActivity's urlState) opens the in-app
+        // browser on that address over the screen; closing it clears the extra (onDownloadUpdate).
+        if (downloadUrl != null) {
+            c.startReplaceGroup(1403958380);
+            ArticleBrowser.show(downloadUrl, onDownloadUpdate, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1403958381);
+            c.end(false);
+        }
         return Unit.INSTANCE;
     }
 
