@@ -304,13 +304,13 @@ public final class ApodScreenLambda implements Function3 {
                     if (article != null) {
                         composerImpl.startReplaceGroup(-1968904841);
                         // The checks are joined with | rather than ||, so changed and all three changedInstance calls
-                        // run on every pass even after one returns true. The ArticleBookmarkAction (tag 9) is
+                        // run on every pass even after one returns true. The bookmark toggle (BranchedSuspendLambda 9) is
                         // rebuilt when any of the four inputs changed.
                         boolean primaryInputsChanged = composerImpl.changed(article) | composerImpl.changedInstance(itemBuilder)
                                 | composerImpl.changedInstance(contextProvider) | composerImpl.changedInstance(newsRepository);
                         Object primaryAction = composerImpl.rememberedValue();
                         if (primaryInputsChanged || primaryAction == empty) {
-                            ArticleBookmarkAction created = new ArticleBookmarkAction(article, itemBuilder, contextProvider, newsRepository, (byte) 9);
+                            BranchedSuspendLambda created = new BranchedSuspendLambda(article, itemBuilder, contextProvider, newsRepository, (byte) 9);
                             composerImpl.updateRememberedValue(created);
                             primaryAction = created;
                         }

@@ -1,8 +1,6 @@
 /*
- * A news article's two actions, as ApodScreenLambda kind 1 shows them (J42, J43). The code's g9
- * kind 9 is the bookmark toggle whose body is BranchedSuspendLambda's last branch (unbuilt, a merged
- * class): the flipped flag is stored (DaoQueryBlock 1) in the given scope; the analytics event
- * (article_id, is_bookmarked) is built there but not logged. fn1 kind 19 shares the article (its
+ * A news article's two actions, as ApodScreenLambda kind 1 shows them (J42, J43). The bookmark
+ * toggle is BranchedSuspendLambda's last branch (the code's g9 kind 9). fn1 kind 19 shares the article (its
  * body is not in the code: a plain text share of the title and link). ArticleActionIcon is the
  * buttons' content: the bookmark icon (lg3 kind 1), filled when the article is saved, and the share
  * icon (n94.k).
@@ -11,27 +9,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-
-class ArticleBookmarkAction(
-    val article: NewsArticle,
-    val analytics: ItemBuilder,
-    val scope: CoroutineScope,
-    val repository: NewsRepository,
-    val kind: Byte,
-) : () -> Unit {
-    override fun invoke() {
-        val bookmarked = !article.isSaved
-        scope.launch {
-            withContext(Dispatchers.IO) {
-                RoomCalls.performSuspending(repository.context.db, false, true, DaoQueryBlock(1.toByte(), article.key, bookmarked))
-            }
-        }
-    }
-}
 
 class ArticleShareAction(val context: Context, val article: NewsArticle, val kind: Byte) : () -> Unit {
     override fun invoke() {

@@ -995,7 +995,7 @@ public final class ContentLambda4 implements ContentFunction {
                                 boolean callbackChanged = linkChanged | composerImpl.changed(onFavorite);
                                 Object rememberedLinkClick = composerImpl.rememberedValue();
                                 if (callbackChanged || rememberedLinkClick == emptyMarker) {
-                                    rememberedLinkClick = new ContentLambda11(itemBuilder, subtitle, article, onFavorite, (byte) 8);
+                                    rememberedLinkClick = new BranchedSuspendLambda(itemBuilder, subtitle, article, onFavorite, (byte) 8);
                                     composerImpl.updateRememberedValue(rememberedLinkClick);
                                 }
                                 // The link card fills the width, is clickable through the

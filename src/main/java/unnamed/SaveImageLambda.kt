@@ -3,7 +3,7 @@
  * title, the picture's date, a coroutine scope and the snackbar host). It does what the code's own
  * save (BranchedSuspendLambda case 5) does: ActionHelper.saveImage(context, url,
  * "NASA_<title>_<date>", "NASA Astronomy Picture"), here off the main thread, and the result goes
- * to the snackbar (the code's ApodSuspendLambda, with its texts, is not in the tree).
+ * to the snackbar through ApodSuspendLambda.
  */
 package unnamed
 
@@ -26,7 +26,7 @@ class SaveImageLambda(
             val result = url != null && withContext(Dispatchers.IO) {
                 ActionHelper.saveImage(context, url, "NASA_" + title + "_" + date, "NASA Astronomy Picture")
             }
-            snackbarHost.showSnackbar(if (result) "Image saved" else "Failed to save image")
+            ApodSuspendLambda(result, snackbarHost, null).invoke(this)
         }
         return Unit
     }

@@ -5,7 +5,7 @@
  * branch 3 (sheet handling) and store their arguments in the slots those cases read. Each case
  * casts the four slots to the types it expects, so a branch number paired with the wrong argument
  * order fails with a ClassCastException at invoke time. Several branches hand longer work to
- * coroutines launched on a ContextProvider scope instead of doing it inline.
+ * coroutines launched on a CoroutineScope instead of doing it inline.
  */
 package unnamed;
 
@@ -15,6 +15,15 @@ import android.webkit.WebView;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState;
@@ -58,7 +67,7 @@ public final class BranchedSuspendLambda implements ContentLambda2 {
      * Fixes branch 3; the callback goes to secondValue so case 3 can attach it as a completion
      * listener.
      */
-    public BranchedSuspendLambda(SheetState sheet, ContextProvider scope, SuspendAction action, ContentLambda2 callback) {
+    public BranchedSuspendLambda(SheetState sheet, CoroutineScope scope, Function1 action, ContentLambda2 callback) {
         this.branchIndex = (byte) 3;
         this.firstValue = sheet;
         this.thirdValue = scope;
@@ -76,8 +85,8 @@ public final class BranchedSuspendLambda implements ContentLambda2 {
                 ((LayoutMeasurer) this.firstValue).measure((ContentLambda2) this.secondValue, (Constraints) this.thirdValue, (LayoutDirection) this.fourthValue);
                 return unit;
             case 1:
-                ContextProvider scope = (ContextProvider) this.firstValue;
-                SuspendAction action = (SuspendAction) this.secondValue;
+                CoroutineScope scope = (CoroutineScope) this.firstValue;
+                Function1 action = (Function1) this.secondValue;
                 MutableState counter = (MutableState) this.thirdValue;
                 MutableState flag = (MutableState) this.fourthValue;
                 // The load job is launched on every call, before the counter is updated.
@@ -93,18 +102,18 @@ public final class BranchedSuspendLambda implements ContentLambda2 {
             case 2:
                 ItemBuilder builder = (ItemBuilder) this.firstValue;
                 Launch2 launch = (Launch2) this.secondValue;
-                ContextProvider scope2 = (ContextProvider) this.thirdValue;
+                CoroutineScope scope2 = (CoroutineScope) this.thirdValue;
                 Tracker tracker = (Tracker) this.fourthValue;
                 // event parameters are built but not logged
-                Collections.singletonMap("launch_id", launch.id);
+                Collections.singletonMap("launch_id", launch.getId());
                 // The bookmark work runs in a coroutine with the tracker and launch, so invoke
                 // returns before it finishes.
                 CoroutineBuilders.launch(scope2, null, null, new BookmarkSuspendLambda(tracker, launch, null, (byte) 5), 3);
                 return unit;
             case 3:
                 SheetState sheet = (SheetState) this.firstValue;
-                ContextProvider scope3 = (ContextProvider) this.thirdValue;
-                SuspendAction action3 = (SuspendAction) this.fourthValue;
+                CoroutineScope scope3 = (CoroutineScope) this.thirdValue;
+                Function1 action3 = (Function1) this.fourthValue;
                 ContentLambda2 callback3 = (ContentLambda2) this.secondValue;
                 // Only when the sheet is Expanded and the check on sheet.e.e() against
                 // PartiallyExpanded holds are ExpandSuspendLambda branch 0 and the load job
@@ -146,7 +155,7 @@ public final class BranchedSuspendLambda implements ContentLambda2 {
                     globe.yaw = (float)value12;
                     // Latitude becomes pitch, clamped to [-75, 75]: latitude 80 gives pitch 75,
                     // while -30 stays -30.
-                    globe.pitch = MathUtils.clamp((float)value8, -75.0f, 75.0f);
+                    globe.pitch = RangesKt.coerceIn((float)value8, -75.0f, 75.0f);
                     globe.cameraTransition = null;
                     globe.yawVelocity = 0.0f;
                     globe.pitchVelocity = 0.0f;
@@ -157,8 +166,8 @@ public final class BranchedSuspendLambda implements ContentLambda2 {
             case 5:
                 Context contextBg = (Context) this.firstValue;
                 AstronomyPicture astro = (AstronomyPicture) this.secondValue;
-                ContextProvider scope5 = (ContextProvider) this.thirdValue;
-                ApodSink sink = (ApodSink) this.fourthValue;
+                CoroutineScope scope5 = (CoroutineScope) this.thirdValue;
+                SnackbarHostState sink = (SnackbarHostState) this.fourthValue;
                 String urlContent = astro.getHdUrl();
                 // The HD URL is preferred and the plain URL is the fallback; with neither, no save
                 // is attempted and result stays false.
@@ -203,29 +212,29 @@ public final class BranchedSuspendLambda implements ContentLambda2 {
                 ItemBuilder builder2 = (ItemBuilder) this.firstValue;
                 String launchId = (String) this.secondValue;
                 NewsArticle article = (NewsArticle) this.thirdValue;
-                TypeAction navFn = (TypeAction) this.fourthValue;
+                Function1 navFn = (Function1) this.fourthValue;
                 // event parameters are built but not logged
                 Pair[] properties = new Pair[2];
                 properties[0] = new Pair("launch_id", launchId);
-                properties[1] = new Pair("article_id", String.valueOf(article.id));
-                CollectionUtils.mapOf(properties);
+                properties[1] = new Pair("article_id", String.valueOf(article.getApiId()));
+                MapsKt.mapOf(properties);
                 // Navigation receives the launch id, not the article.
                 navFn.invoke(launchId);
                 return unit;
             default:
                 NewsArticle targetArticle = (NewsArticle) this.firstValue;
                 ItemBuilder builder3 = (ItemBuilder) this.secondValue;
-                ContextProvider scope7 = (ContextProvider) this.thirdValue;
+                CoroutineScope scope7 = (CoroutineScope) this.thirdValue;
                 NewsRepository repo = (NewsRepository) this.fourthValue;
                 // The new bookmark state is the inverse of the current one; the repository update
-                // runs in a coroutine, and targetArticle.bookmarked is not changed in this method.
-                final boolean newVal = !targetArticle.bookmarked;
+                // runs in a coroutine, and targetArticle.isSaved is not changed in this method.
+                final boolean newVal = !targetArticle.isSaved();
                 // event parameters are built but not logged
                 Pair[] analyticsProps = new Pair[2];
-                analyticsProps[0] = new Pair("article_id", String.valueOf(targetArticle.id));
+                analyticsProps[0] = new Pair("article_id", String.valueOf(targetArticle.getApiId()));
                 analyticsProps[1] = new Pair("is_bookmarked", Boolean.valueOf(newVal));
-                CollectionUtils.mapOf(analyticsProps);
-                CoroutineBuilders.launch(scope7, null, null, new PictureStateContinuation(repo, targetArticle, newVal, null, (byte) 1), 3);
+                MapsKt.mapOf(analyticsProps);
+                CoroutineBuilders.launch(scope7, null, null, (Function2) (s, c) -> PictureStateContinuationKt.setArticleBookmarked(repo, targetArticle, newVal, (Continuation) c), 3);
                 return unit;
         }
     }
