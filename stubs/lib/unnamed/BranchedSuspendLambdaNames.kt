@@ -3,7 +3,7 @@
  * class: the app runs its kinds 5 (save the picture), 8 (related-launch tap) and the default
  * (article bookmark). No job reaches its other kinds: Compose internals (0 layout measure, 3 modal
  * bottom sheet expand/hide, 7 range animation restart) and app screens missing from the code (1 the
- * prompt counter's load job, 2 the launch bookmark task, 4 the satellite globe's camera). Only the
+ * prompt counter's load job, 2 the launch bookmark task). Only the
  * members those kinds call stand here; members that would do work throw.
  */
 @file:Suppress("unused", "UNUSED_PARAMETER")
@@ -48,17 +48,6 @@ class LoadSuspendLambda(action: Any?, completion: Any?, kind: Byte) : MissingTas
 class BookmarkSuspendLambda(tracker: Tracker, launch: Launch2, completion: Any?, kind: Byte) : MissingTask(tracker, launch, kind)
 
 class Tracker
-
-// Kind 4: the satellite globe's camera, written under its lock.
-class GlobeRenderer {
-    @JvmField val lock = Any()
-    @JvmField var targetDistance = 0f
-    @JvmField var yaw = 0f
-    @JvmField var pitch = 0f
-    @JvmField var cameraTransition: Any? = null
-    @JvmField var yawVelocity = 0f
-    @JvmField var pitchVelocity = 0f
-}
 
 // Kind 7: a range animation's restart.
 class RangeSource

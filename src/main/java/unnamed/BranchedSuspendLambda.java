@@ -152,11 +152,11 @@ public final class BranchedSuspendLambda implements ContentLambda2 {
                 // and zeroed velocities.
                 synchronized(globe.lock) {
                     globe.targetDistance = 3.15F;
-                    globe.yaw = (float)value12;
+                    globe.longitude = (float)value12;
                     // Latitude becomes pitch, clamped to [-75, 75]: latitude 80 gives pitch 75,
                     // while -30 stays -30.
-                    globe.pitch = RangesKt.coerceIn((float)value8, -75.0f, 75.0f);
-                    globe.cameraTransition = null;
+                    globe.latitude = RangesKt.coerceIn((float)value8, -75.0f, 75.0f);
+                    globe.transition = null;
                     globe.yawVelocity = 0.0f;
                     globe.pitchVelocity = 0.0f;
                 }

@@ -45,7 +45,7 @@ suspend fun storeArticleBookmarked(repository: NewsRepository, id: String, bookm
     RoomCalls.performSuspending(repository.context.db, false, true, DaoQueryBlock(1.toByte(), id, bookmarked))
 }
 
-suspend fun saveSettingFlag(settings: SettingsStore, enabled: Boolean, onEnabled: () -> Unit) {
+suspend fun saveSettingFlag(settings: SettingsViewModel, enabled: Boolean, onEnabled: () -> Unit) {
     DataStoreCalls.edit(NotificationDataStoreKt.getNotificationDataStore(settings.context), SettingsEdit(enabled, null, 6))
     if (enabled) {
         onEnabled.invoke()
