@@ -76,8 +76,6 @@ object CardRenderer {
 /** Kinds 6 and 13: measuring (Compose UI's MeasureScope, Measurable, Placeable, Constraints). */
 class MeasureLambdaHolder
 
-class Constraints(@JvmField val value: Long)
-
 class Measurable(@JvmField val width: Int, @JvmField val height: Int)
 
 interface MeasureScope {

@@ -257,7 +257,7 @@ public final class ComposeLambdaWrapper implements ContentFunction {
          // and height with no alignment lines; a MeasureLambda does the placement.
          MeasureLambdaHolder holder = (MeasureLambdaHolder)value;
          LayoutScopeImpl scope = (LayoutScopeImpl)arg1;
-         Measurable placeable = ((MeasureScope)arg2).measure(((Constraints)arg3).value);
+         Measurable placeable = ((MeasureScope)arg2).measure(((ConstraintsBox)arg3).value);
          int width = placeable.width;
          int height = placeable.height;
          MeasureLambda placement = new MeasureLambda(placeable, holder, (byte)15);
@@ -361,7 +361,7 @@ public final class ComposeLambdaWrapper implements ContentFunction {
       case 13: {
          IndexSpec spec = (IndexSpec)value;
          LayoutScopeImpl scope = (LayoutScopeImpl)arg1;
-         Measurable placeable = ((MeasureScope)arg2).measure(((Constraints)arg3).value);
+         Measurable placeable = ((MeasureScope)arg2).measure(((ConstraintsBox)arg3).value);
          // The alignment position depends on isUnspecified. When it reports true, the position is
          // the centre of the cross axis: width 40 gives 20 for a vertical spec, and height 30
          // gives 15 otherwise. When it reports false, the position is roundToPx of the value.
