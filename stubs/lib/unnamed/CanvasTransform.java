@@ -13,6 +13,11 @@ public final class CanvasTransform {
         scope.record("clipRect", left, top, right, bottom, clipOp == 1 ? "intersect" : "difference");
     }
 
+    /** clipPath(path) with the default Intersect. */
+    public void clipPath(Path2 path) {
+        scope.record("clipPath", path);
+    }
+
     public void translate(float left, float top) {
         scope.record("translate", left, top);
     }

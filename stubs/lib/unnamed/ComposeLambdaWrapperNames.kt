@@ -76,7 +76,12 @@ object CardRenderer {
 /** Kinds 6 and 13: measuring (Compose UI's MeasureScope, Measurable, Placeable, Constraints). */
 class MeasureLambdaHolder
 
-class Measurable(@JvmField val width: Int, @JvmField val height: Int)
+class Measurable(@JvmField val width: Int, @JvmField val height: Int) {
+    /** PlanetDrawLambda tags 2 and 4: the constraints it was measured with, its raw size and parent data. */
+    @JvmField var constraints: Long = 0L
+    @JvmField var rawSize: Int = 0
+    fun parentData(): Any? = notRebuilt()
+}
 
 interface MeasureScope {
     fun measure(constraints: Long): Measurable

@@ -115,6 +115,18 @@ public class DrawScope implements Density {
                 "solid");
     }
 
+    /** drawCircle(brush, radius, center), the other arguments at their defaults. */
+    public void drawBrushCircle(Brush brush, float radius, long center) {
+        record("circle", brush, "r=" + radius, Offsets.format(center), "fill");
+    }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode); mask bits: 4 alpha, 8 style. */
+    public static void drawBrushPath(DrawScope scope, Path2 path, Brush brush, float alpha, StrokeStyle style,
+            Object colorFilter, int mask) {
+        scope.record("path", path, brush, "alpha=" + ((mask & 4) != 0 ? 1.0F : alpha),
+                style((mask & 8) != 0 ? null : style));
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style); mask bits: 2 topLeft, 4 size (the whole scope), 8 alpha, 16 style. */
     public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha,
             StrokeStyle style, int mask) {
@@ -122,6 +134,12 @@ public class DrawScope implements Density {
         long sz = (mask & 4) != 0 ? scope.getSize() : size;
         scope.record("rect", brush, Offsets.format(tl), Offsets.format(sz),
                 "alpha=" + ((mask & 8) != 0 ? 1.0F : alpha), style((mask & 16) != 0 ? null : style));
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode); same mask bits. */
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha,
+            StrokeStyle style, Object colorFilter, int blendMode, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, mask);
     }
 
     /** drawRect(color, topLeft, size, alpha, style); same mask bits. */

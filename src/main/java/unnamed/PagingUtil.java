@@ -11,6 +11,10 @@ public final class PagingUtil {
     private PagingUtil() {
     }
 
+    public static CharSequence orEmpty(CharSequence text) {
+        return text == null ? "" : text;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -25,4 +25,9 @@ public final class RouteSerializerKt {
     public static Object b(RouteBuilder builder, Integer index, String name, NavType type) {
         throw new UnsupportedOperationException("route serialization without arguments is not rebuilt");
     }
+
+    /** The navArgument block of a serializer's argument (PlanetDrawLambda tag 3; no path reaches it). */
+    public static Object e(unnamed.KSerializerRef serializer, int index, Map typeMap, String name, androidx.navigation.NavArgumentBuilder builder) {
+        throw new UnsupportedOperationException("route serialization arguments are not rebuilt");
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The Solar System tab (J34): choosing it composes the object browser, which lists the bodies
  * seeded into the database (one card per body, its name first); choosing a category and a sort in
- * the browser's sheet narrows and reorders the list; a search finds a body by name.
+ * the browser's sheet narrows and reorders the list; a search finds a body by name. A card opens
+ * the body's detail (J35): its artwork drawn by PlanetDrawLambda, then its sections.
  */
 package space.solvirix.projectasteria
 
@@ -74,5 +75,16 @@ class SolarSystemTabTest {
         assertTrue(composition.dump(), composition.type("Search", "jupiter"))
         val screen = waitUntil(composition) { !it.contains("\"Achernar\"") }
         assertTrue(screen, screen.contains("\"Jupiter\"") && !screen.contains("\"Mars\""))
+    }
+
+    @Test
+    fun aCardOpensTheBodysDetailWithItsArtwork() {
+        val composition = openTab()
+        waitUntil(composition) { it.contains("\"Jupiter\"") }
+        assertTrue(composition.click("Jupiter"))
+        val screen = waitUntil(composition) { it.contains("Physical Characteristics") }
+        // Background, highlight, 34 stars and the body's disc; four sparkles of two lines each.
+        assertTrue(screen, screen.contains("Canvas [rect×1, circle×36, line×8]"))
+        assertTrue(screen, screen.contains("\"Jupiter\"") && screen.contains("\"69,911 km\""))
     }
 }

@@ -19,6 +19,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * One class serves every branch, so each field's meaning depends on caseId. A caller must pair the
  * tag with arguments of the types that branch casts to, or invoke fails with a ClassCastException.
@@ -90,8 +96,8 @@ public final class PlanetDrawLambda implements DrawAction {
         Object obj4 = this.firstArg;
         switch (b) {
             case 0:
-                AmplitudeAnimatable amplitudeAnimatable = (AmplitudeAnimatable) obj4;
-                AmplitudeAnimatable amplitudeAnimatable2 = (AmplitudeAnimatable) obj3;
+                State amplitudeAnimatable = (State) obj4;
+                State amplitudeAnimatable2 = (State) obj3;
                 CelestialBody celestialBody = (CelestialBody) obj2;
                 DrawScope drawScope = (DrawScope) obj;
                 // getClass on a null scope throws a NullPointerException at once, before any size
@@ -117,52 +123,52 @@ public final class PlanetDrawLambda implements DrawAction {
                 float floatValue2 = amplitudeAnimatable2 != null ? ((Number) amplitudeAnimatable2.getValue()).floatValue() : 1.0f;
                 // Lowercasing with Locale.ROOT keeps the string matches independent of the device
                 // language.
-                String lowerCase = celestialBody.type.toLowerCase(Locale.ROOT);
+                String lowerCase = celestialBody.getBodyType().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 // Background gradient colors by object type
-                ColorPair colorPair;
+                Pair colorPair;
                 switch (lowerCase) {
                     case "star":
-                        colorPair = new ColorPair(new Color2(CollectionUtil.colorOf(4280817725L)), new Color2(CollectionUtil.colorOf(4279507000L)));
+                        colorPair = new Pair(new Color2(Color2.colorOf(4280817725L)), new Color2(Color2.colorOf(4279507000L)));
                         break;
                     case "exoplanet":
-                        colorPair = new ColorPair(new Color2(CollectionUtil.colorOf(4279378754L)), new Color2(CollectionUtil.colorOf(4280030006L)));
+                        colorPair = new Pair(new Color2(Color2.colorOf(4279378754L)), new Color2(Color2.colorOf(4280030006L)));
                         break;
                     case "comet":
-                        colorPair = new ColorPair(new Color2(CollectionUtil.colorOf(4278921528L)), new Color2(CollectionUtil.colorOf(4279573558L)));
+                        colorPair = new Pair(new Color2(Color2.colorOf(4278921528L)), new Color2(Color2.colorOf(4279573558L)));
                         break;
                     case "deep sky":
                     case "deep sky object":
-                        colorPair = new ColorPair(new Color2(CollectionUtil.colorOf(4280423227L)), new Color2(CollectionUtil.colorOf(4278985784L)));
+                        colorPair = new Pair(new Color2(Color2.colorOf(4280423227L)), new Color2(Color2.colorOf(4278985784L)));
                         break;
                     // Planets, moons, dwarf planets and any unrecognised type all share this
                     // default pair.
                     default:
-                        colorPair = new ColorPair(new Color2(CollectionUtil.colorOf(4279113773L)), new Color2(CollectionUtil.colorOf(4279505449L)));
+                        colorPair = new Pair(new Color2(Color2.colorOf(4279113773L)), new Color2(Color2.colorOf(4279505449L)));
                         break;
                 }
-                Color2 first = (Color2) colorPair.first;
-                long value2 = ((Color2) colorPair.second).value;
+                Color2 first = (Color2) colorPair.getFirst();
+                long value2 = ((Color2) colorPair.getSecond()).value;
                 // The radial gradient runs from the type's first color through two fixed colors
                 // and is centered on the canvas. Its radius is 1.05 times the short side, so it
                 // reaches slightly past the nearer edges.
-                GradientBrush createRadial = EmptyMarker.createRadial(UiUtils.listOfArray((Color2[]) new Color2[]{first, new Color2(CollectionUtil.colorOf(4278585618L)), new Color2(CollectionUtil.colorOf(4278322185L))}), floatToRawIntBits, 1.05f * min);
+                Brush createRadial = new RadialGradientBrush(CollectionsKt.listOf((Color2[]) new Color2[]{first, new Color2(Color2.colorOf(4278585618L)), new Color2(Color2.colorOf(4278322185L))}), floatToRawIntBits, 1.05f * min);
                 // A topLeft of 0L unpacks to (0f, 0f), because both float bit patterns are zero.
                 // The size long repacks the full width and height, so the rectangle covers the
                 // whole canvas.
                 DrawScope.drawRect(drawScope, createRadial, 0L, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), 0.0f, null, null, 0, 122);
                 // The highlight blends the type's second color at 55 % alpha into white.
-                List listOfArray = UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(Color2.withAlpha(0.55f, value2)), new Color2(Color2.white)});
+                List listOfArray = CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.withAlpha(0.55f, value2)), new Color2(Color2.WHITE)});
                 // The highlight center comes from the index, so each card keeps a stable but
                 // different position. For index 12, the x input is 12 % 5 = 2 and the y input is
                 // (12 / 7) % 4 = 1.
-                float lerpFactor = Interpolation.lerpFactor(i % 5, 0.12f, 0.25f, intBitsToFloat);
-                float lerpFactor2 = Interpolation.lerpFactor((i / 7) % 4, 0.14f, 0.28f, intBitsToFloat2);
+                float lerpFactor = Interpolation.mix(i % 5, 0.12f, 0.25f, intBitsToFloat);
+                float lerpFactor2 = Interpolation.mix((i / 7) % 4, 0.14f, 0.28f, intBitsToFloat2);
                 long floatToRawIntBits2 = ((long) Float.floatToRawIntBits(lerpFactor) << 32) | (Float.floatToRawIntBits(lerpFactor2) & 4294967295L);
                 float f = 0.72f * min;
                 // The center argument is rebuilt from the same two floats as floatToRawIntBits2,
                 // so the circle and its gradient share one center.
-                drawScope.drawBrushCircle(EmptyMarker.createRadial(listOfArray, floatToRawIntBits2, f), f, ((Float.floatToRawIntBits(lerpFactor) & 4294967295L) << 32) | (Float.floatToRawIntBits(lerpFactor2) & 4294967295L));
+                drawScope.drawBrushCircle(new RadialGradientBrush(listOfArray, floatToRawIntBits2, f), f, ((Float.floatToRawIntBits(lerpFactor) & 4294967295L) << 32) | (Float.floatToRawIntBits(lerpFactor2) & 4294967295L));
                 // Twinkling background stars, placed pseudo-randomly from the index
                 for (int i2 = 0; i2 < 34; i2++) {
                     // Integer.hashCode on an int returns the int itself, so each star's position
@@ -173,10 +179,10 @@ public final class PlanetDrawLambda implements DrawAction {
                     int abs2 = Math.abs(Integer.hashCode((i2 * 409) + (i * 73)));
                     float f2 = ((abs % 1000) / 1000.0f) * intBitsToFloat;
                     float f4 = ((abs2 % 1000) / 1000.0f) * intBitsToFloat2;
-                    // The star radius scales with the card via MathUtils.curve(min / 120, 0.6,
+                    // The star radius scales with the card via RangesKt.coerceIn(min / 120, 0.6,
                     // 2.2). It is then multiplied by one of five steps, 0.55 + 0.34 * (abs % 5).
                     // In the example above, 3053 % 5 = 3, which gives a factor of 1.57.
-                    float curve = MathUtils.curve(min / 120.0f, 0.6f, 2.2f) * (((abs % 5) * 0.34f) + 0.55f);
+                    float curve = RangesKt.coerceIn(min / 120.0f, 0.6f, 2.2f) * (((abs % 5) * 0.34f) + 0.55f);
                     // The twinkle oscillates between 0.64 and 1.0. Stars cycle at 1, 2 or 3 times
                     // the phase rate depending on i2 % 3, and the "+ i2" term offsets each star so
                     // they don't pulse together.
@@ -185,8 +191,8 @@ public final class PlanetDrawLambda implements DrawAction {
                     // twinkle factor.
                     float f3 = (((abs2 % 68) / 100.0f) + 0.22f) * sin;
                     // Stars with i2 % 6 equal to 0, 1 or 2 take one of three fixed tints. The
-                    // other half use Color2.base, each carrying the computed alpha.
-                    long colorOf = i2 % 6 != 0 ? i2 % 6 != 1 ? i2 % 6 != 2 ? Color2.withAlpha(f3, Color2.base) : Color2.withAlpha(f3, CollectionUtil.colorOf(4292984551L)) : Color2.withAlpha(f3, CollectionUtil.colorOf(4294960309L)) : Color2.withAlpha(f3, CollectionUtil.colorOf(4290435071L));
+                    // other half use Color2.WHITE, each carrying the computed alpha.
+                    long colorOf = i2 % 6 != 0 ? i2 % 6 != 1 ? i2 % 6 != 2 ? Color2.withAlpha(f3, Color2.WHITE) : Color2.withAlpha(f3, Color2.colorOf(4292984551L)) : Color2.withAlpha(f3, Color2.colorOf(4294960309L)) : Color2.withAlpha(f3, Color2.colorOf(4290435071L));
                     DrawScope.drawCircle(drawScope, colorOf, curve, (Float.floatToRawIntBits(f4) & 4294967295L) | ((long) Float.floatToRawIntBits(f2) << 32), 0.0f, null, 0, 120);
                     if (i2 % 11 == 0) {
                         // Cross-shaped sparkle on every eleventh star
@@ -212,11 +218,11 @@ public final class PlanetDrawLambda implements DrawAction {
                 // Names are tested before the type string, so a recognised body gets its dedicated
                 // renderer whatever its type. Each name matches if either the frenchName or the
                 // englishName field equals the listed word.
-                String lowerCase2 = PagingUtil.orEmpty(celestialBody.frenchName).toString().toLowerCase(Locale.ROOT);
+                String lowerCase2 = PagingUtil.orEmpty(celestialBody.getName()).toString().toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
-                String lowerCase3 = PagingUtil.orEmpty(celestialBody.englishName).toString().toLowerCase(Locale.ROOT);
+                String lowerCase3 = PagingUtil.orEmpty(celestialBody.getEnglishName()).toString().toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
-                String lowerCase4 = PagingUtil.orEmpty(celestialBody.type).toString().toLowerCase(Locale.ROOT);
+                String lowerCase4 = PagingUtil.orEmpty(celestialBody.getBodyType()).toString().toLowerCase(Locale.ROOT);
                 lowerCase4.getClass();
                 if (lowerCase2.equals("soleil") || lowerCase3.equals("sun")) {
                     // The sun is the only named body that receives both the phase value and the
@@ -236,9 +242,9 @@ public final class PlanetDrawLambda implements DrawAction {
                     // Saturn is drawn in three layers that share a radius of 0.24 * min and an
                     // angle of -22. The back haze goes first, then the rings, then the upper haze.
                     // Keeping this order puts the rings between the two haze passes.
-                    CelestialDrawingKt.drawHazeLayers(drawScope, floatToRawIntBits, min * 0.24f, -22.0f, CollectionUtil.colorOf(4293579428L), CollectionUtil.colorOf(4294960309L));
-                    CelestialDrawingKt.drawPlanetRings(drawScope, floatToRawIntBits, min * 0.24f, UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.colorOf(4294965473L)), new Color2(CollectionUtil.colorOf(4293313152L)), new Color2(CollectionUtil.colorOf(4290087234L)), new Color2(CollectionUtil.colorOf(4283381781L))}), UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.colorOf(2298475488L)), new Color2(CollectionUtil.colorOf(2294848852L)), new Color2(CollectionUtil.colorOf(2298470578L)), new Color2(CollectionUtil.colorOf(2291953963L))}), 77, -22.0f, floatValue, CollectionUtil.argbOf(1157619890));
-                    CelestialDrawingKt.drawUpperHaze(drawScope, floatToRawIntBits, min * 0.24f, -22.0f, CollectionUtil.colorOf(4293579428L), CollectionUtil.colorOf(4294960309L));
+                    CelestialDrawingKt.drawHazeLayers(drawScope, floatToRawIntBits, min * 0.24f, -22.0f, Color2.colorOf(4293579428L), Color2.colorOf(4294960309L));
+                    CelestialDrawingKt.drawPlanetRings(drawScope, floatToRawIntBits, min * 0.24f, CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.colorOf(4294965473L)), new Color2(Color2.colorOf(4293313152L)), new Color2(Color2.colorOf(4290087234L)), new Color2(Color2.colorOf(4283381781L))}), CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.colorOf(2298475488L)), new Color2(Color2.colorOf(2294848852L)), new Color2(Color2.colorOf(2298470578L)), new Color2(Color2.colorOf(2291953963L))}), 77, -22.0f, floatValue, Color2.fromArgb(1157619890));
+                    CelestialDrawingKt.drawUpperHaze(drawScope, floatToRawIntBits, min * 0.24f, -22.0f, Color2.colorOf(4293579428L), Color2.colorOf(4294960309L));
                 } else if (lowerCase2.equals("uranus") || lowerCase3.equals("uranus")) {
                     CelestialDrawingKt.drawUranus(drawScope, floatToRawIntBits, min);
                 } else if (lowerCase2.equals("neptune") || lowerCase3.equals("neptune")) {
@@ -258,23 +264,23 @@ public final class PlanetDrawLambda implements DrawAction {
                     float intBitsToFloat3 = (0.48f * f9) + Float.intBitsToFloat((int) (floatToRawIntBits >> 32));
                     float intBitsToFloat4 = Float.intBitsToFloat((int) (floatToRawIntBits & 4294967295L)) - (0.85f * f9);
                     long floatToRawIntBits6 = ((long) Float.floatToRawIntBits(intBitsToFloat3) << 32) | (Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L);
-                    List list1 = UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.argbOf(1719721706)), new Color2(CollectionUtil.argbOf(587180864)), new Color2(Color2.white)});
+                    List list1 = CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.fromArgb(1719721706)), new Color2(Color2.fromArgb(587180864)), new Color2(Color2.WHITE)});
                     // The glow radius follows the scale animation, so it pulses with floatValue2.
                     float f11 = 0.42f * f9 * floatValue2;
-                    drawScope.drawBrushCircle(new GradientBrush(list1, null, floatToRawIntBits6, f11), f11, floatToRawIntBits6);
-                    CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f9, CollectionUtil.colorOf(4294964637L), CollectionUtil.colorOf(4294947584L), CollectionUtil.colorOf(4285347328L), CollectionUtil.argbOf(872404303));
+                    drawScope.drawBrushCircle(new RadialGradientBrush(list1, null, floatToRawIntBits6, f11), f11, floatToRawIntBits6);
+                    CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f9, Color2.colorOf(4294964637L), Color2.colorOf(4294947584L), Color2.colorOf(4285347328L), Color2.fromArgb(872404303));
                     // Particles are seeded by the index, so the pattern stays the same for a given
                     // card.
-                    CelestialDrawingKt.drawParticles(drawScope, floatToRawIntBits, f9, i, CollectionUtil.colorOf(4290721292L), CollectionUtil.colorOf(4294962776L), 7);
+                    CelestialDrawingKt.drawParticles(drawScope, floatToRawIntBits, f9, i, Color2.colorOf(4290721292L), Color2.colorOf(4294962776L), 7);
                 } else if (lowerCase2.equals("europe") || lowerCase3.equals("europa")) {
                     CelestialDrawingKt.drawEuropa(drawScope, floatToRawIntBits, min, i);
                 } else if (lowerCase2.equals("titan")) {
                     float f12 = min * 0.33f;
-                    List list2 = UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.argbOf(1716503543)), new Color2(Color2.white)});
+                    List list2 = CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.fromArgb(1716503543)), new Color2(Color2.WHITE)});
                     float f13 = f12 * 1.28f;
-                    drawScope.drawBrushCircle(new GradientBrush(list2, null, floatToRawIntBits, f13), f13, floatToRawIntBits);
+                    drawScope.drawBrushCircle(new RadialGradientBrush(list2, null, floatToRawIntBits, f13), f13, floatToRawIntBits);
                     // Disc outline used to clip the surface details
-                    Path2 create = PathFactory.create();
+                    Path2 create = Paths.create();
                     int centerX = (int) (floatToRawIntBits >> 32);
                     int centerY = (int) (floatToRawIntBits & 4294967295L);
                     float left = Float.intBitsToFloat(centerX) - f12;
@@ -291,26 +297,26 @@ public final class PlanetDrawLambda implements DrawAction {
                     }
                     rect.set(left, top, right, bottom);
                     Path path = create.path;
-                    path.addOval(create.rect, PathFactory.toPlatformDirection(SweepDirection.CounterClockwise));
+                    path.addOval(create.rect, Paths.toPlatformDirection(SweepDirection.CounterClockwise));
                     // The body is drawn before clipping. The detail layers inside the try are
                     // clipped to the oval added above.
-                    CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f12, CollectionUtil.colorOf(4294959234L), CollectionUtil.colorOf(4293298734L), CollectionUtil.colorOf(4284230918L), CollectionUtil.argbOf(1143584502));
+                    CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f12, Color2.colorOf(4294959234L), Color2.colorOf(4293298734L), Color2.colorOf(4284230918L), Color2.fromArgb(1143584502));
                     DrawContext drawContext = drawScope.getDrawContext();
                     // The draw state and the canvas are saved before the clip is applied. The
                     // finally passes that saved state to restoreDrawState, so the clip ends with
                     // this block even if a detail draw throws.
-                    long savedState = drawContext.saveState();
+                    long savedState = drawContext.getSize();
                     drawContext.getCanvas().save();
                     try {
-                        ((CanvasHandle) drawContext.handle).clipPath(create);
-                        CelestialDrawingKt.drawGlowRing(drawScope, floatToRawIntBits, f12, CollectionUtil.argbOf(1716503543));
+                        drawContext.transform.clipPath(create);
+                        CelestialDrawingKt.drawGlowRing(drawScope, floatToRawIntBits, f12, Color2.fromArgb(1716503543));
                         CelestialDrawingKt.drawDimHalo(drawScope, floatToRawIntBits, f12);
                     } finally {
-                        Interpolation.restoreDrawState(drawContext, savedState);
+                        DrawContext.restore(drawContext, savedState);
                     }
                 } else if (lowerCase2.equals("encelade") || lowerCase3.equals("enceladus")) {
                     float f14 = min * 0.3f;
-                    List list3 = UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.colorOf(2293491196L)), new Color2(CollectionUtil.argbOf(860865527)), new Color2(Color2.white)});
+                    List list3 = CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.colorOf(2293491196L)), new Color2(Color2.fromArgb(860865527)), new Color2(Color2.WHITE)});
                     int centerX = (int) (floatToRawIntBits >> 32);
                     int centerY = (int) (floatToRawIntBits & 4294967295L);
                     float f15 = 1.08f * f14;
@@ -318,9 +324,9 @@ public final class PlanetDrawLambda implements DrawAction {
                     // offset moves down. Its radius is 0.75 r scaled by floatValue2.
                     long floatToRawIntBits7 = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(centerX)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(centerY) + f15) & 4294967295L);
                     float f16 = 0.75f * f14 * floatValue2;
-                    GradientBrush plumeBrush = new GradientBrush(list3, null, floatToRawIntBits7, f16);
+                    Brush plumeBrush = new RadialGradientBrush(list3, null, floatToRawIntBits7, f16);
                     drawScope.drawBrushCircle(plumeBrush, f16, ((long) Float.floatToRawIntBits(Float.intBitsToFloat(centerX)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(centerY) + f15) & 4294967295L));
-                    Path2 create2 = PathFactory.create();
+                    Path2 create2 = Paths.create();
                     float left = Float.intBitsToFloat(centerX) - f14;
                     float top = Float.intBitsToFloat(centerY) - f14;
                     float right = Float.intBitsToFloat(centerX) + f14;
@@ -332,29 +338,29 @@ public final class PlanetDrawLambda implements DrawAction {
                     }
                     rect.set(left, top, right, bottom);
                     Path path = create2.path;
-                    path.addOval(create2.rect, PathFactory.toPlatformDirection(SweepDirection.CounterClockwise));
-                    CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f14, CollectionUtil.colorOf(4294967295L), CollectionUtil.colorOf(4292998654L), CollectionUtil.colorOf(4283723386L), CollectionUtil.argbOf(864146682));
+                    path.addOval(create2.rect, Paths.toPlatformDirection(SweepDirection.CounterClockwise));
+                    CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f14, Color2.colorOf(4294967295L), Color2.colorOf(4292998654L), Color2.colorOf(4283723386L), Color2.fromArgb(864146682));
                     DrawContext drawContext2 = drawScope.getDrawContext();
-                    long savedState2 = drawContext2.saveState();
+                    long savedState2 = drawContext2.getSize();
                     drawContext2.getCanvas().save();
                     try {
-                        ((CanvasHandle) drawContext2.handle).clipPath(create2);
+                        drawContext2.transform.clipPath(create2);
                         // Curved surface streaks
                         for (int i3 = 0; i3 < 4; i3++) {
                             // The four streaks start at x offsets of −0.35, −0.13, 0.09 and 0.31
                             // times r from the center. Each streak curves from 0.55 r to 0.92 r
                             // below the center.
                             float intBitsToFloat5 = (i3 * f14 * 0.22f) + (Float.intBitsToFloat(centerX) - (f14 * 0.35f));
-                            Path2 create3 = PathFactory.create();
+                            Path2 create3 = Paths.create();
                             create3.moveTo(intBitsToFloat5, (f14 * 0.55f) + Float.intBitsToFloat(centerY));
                             create3.quadTo((f14 * 0.08f) + intBitsToFloat5, (f14 * 0.72f) + Float.intBitsToFloat(centerY), intBitsToFloat5 - (0.04f * f14), (0.92f * f14) + Float.intBitsToFloat(centerY));
                             // Streaks are stroked at 3 % of the radius, and the clip keeps them
                             // inside the disc.
-                            DrawScope.drawPath(drawScope, create3, CollectionUtil.colorOf(2281745601L), 0.0f, new StrokeStyle(f14 * 0.03f, 0.0f, 1, 0, null, 26), 52);
+                            DrawScope.drawPath(drawScope, create3, Color2.colorOf(2281745601L), 0.0f, new StrokeStyle(f14 * 0.03f, 0.0f, 1, 0, null, 26), 52);
                         }
                         CelestialDrawingKt.drawDimHalo(drawScope, floatToRawIntBits, f14);
                     } finally {
-                        Interpolation.restoreDrawState(drawContext2, savedState2);
+                        DrawContext.restore(drawContext2, savedState2);
                     }
                 } else if (lowerCase4.equals("star")) {
                     // Type checks run only when no name matched. A star's rendering receives the
@@ -370,7 +376,7 @@ public final class PlanetDrawLambda implements DrawAction {
                     float headY = (min * 0.14f) + Float.intBitsToFloat(centerY);
                     long head = ((long) Float.floatToRawIntBits(headX) << 32) | (Float.floatToRawIntBits(headY) & 4294967295L);
                     // Outer tail
-                    Path2 path2 = PathFactory.create();
+                    Path2 path2 = Paths.create();
                     int headXBits = (int) (head >> 32);
                     int headYBits = (int) (head & 4294967295L);
                     path2.moveTo(Float.intBitsToFloat(headXBits), Float.intBitsToFloat(headYBits));
@@ -379,14 +385,14 @@ public final class PlanetDrawLambda implements DrawAction {
                     float f10 = 0.46f * min;
                     path2.lineTo(f9, Float.intBitsToFloat(centerY) - f10);
                     path2.close();
-                    List list4 = UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.colorOf(3208692991L)), new Color2(CollectionUtil.argbOf(1426108671)), new Color2(Color2.white)});
+                    List list4 = CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.colorOf(3208692991L)), new Color2(Color2.fromArgb(1426108671)), new Color2(Color2.WHITE)});
                     float f18 = min * 0.42f;
                     float f17 = Float.intBitsToFloat(centerY) - f18;
                     // The linear gradient runs from the head to (center.x + 0.42 min, center.y −
                     // 0.42 min), so its colors follow the tail's direction.
-                    DrawScope.drawBrushPath(drawScope, path2, EmptyMarker.createLinear(list4, head, (Float.floatToRawIntBits(f17) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat(centerX) + f18) << 32)), 0.0f, null, null, 60);
+                    DrawScope.drawBrushPath(drawScope, path2, new LinearGradientBrush(list4, null, head, (Float.floatToRawIntBits(f17) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat(centerX) + f18) << 32)), 0.0f, null, null, 60);
                     // Inner tail
-                    Path2 path3 = PathFactory.create();
+                    Path2 path3 = Paths.create();
                     path3.moveTo(Float.intBitsToFloat(headXBits), Float.intBitsToFloat(headYBits));
                     // The inner tail is narrower and curved. Its quadratic edge bends through a
                     // control point near the center before ending at (center.x + 0.46 min,
@@ -394,31 +400,31 @@ public final class PlanetDrawLambda implements DrawAction {
                     path3.quadTo((min * 0.1f) + Float.intBitsToFloat(centerX), Float.intBitsToFloat(centerY) - (0.05f * min), Float.intBitsToFloat(centerX) + f10, Float.intBitsToFloat(centerY) - (0.2f * min));
                     path3.lineTo((min * 0.37f) + Float.intBitsToFloat(centerX), Float.intBitsToFloat(centerY) - (0.36f * min));
                     path3.close();
-                    List listOfArray2 = UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.colorOf(3724533890L)), new Color2(CollectionUtil.argbOf(1728039464)), new Color2(Color2.white)});
+                    List listOfArray2 = CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.colorOf(3724533890L)), new Color2(Color2.fromArgb(1728039464)), new Color2(Color2.WHITE)});
                     float endX = Float.intBitsToFloat(centerX) + f18;
                     float endY = Float.intBitsToFloat(centerY) - (min * 0.28f);
-                    DrawScope.drawBrushPath(drawScope, path3, EmptyMarker.createLinear(listOfArray2, head, (Float.floatToRawIntBits(endY) & 4294967295L) | ((long) Float.floatToRawIntBits(endX) << 32)), 0.0f, null, null, 60);
+                    DrawScope.drawBrushPath(drawScope, path3, new LinearGradientBrush(listOfArray2, null, head, (Float.floatToRawIntBits(endY) & 4294967295L) | ((long) Float.floatToRawIntBits(endX) << 32)), 0.0f, null, null, 60);
                     // Glowing coma around the head
                     float f19 = min * 0.23f * floatValue2;
-                    drawScope.drawBrushCircle(EmptyMarker.createRadial(UiUtils.listOfArray((Color2[]) new Color2[]{new Color2(CollectionUtil.colorOf(4294967295L)), new Color2(CollectionUtil.colorOf(3143958490L)), new Color2(CollectionUtil.argbOf(1140909567)), new Color2(Color2.white)}), head, f19), f19, head);
+                    drawScope.drawBrushCircle(new RadialGradientBrush(CollectionsKt.listOf((Color2[]) new Color2[]{new Color2(Color2.colorOf(4294967295L)), new Color2(Color2.colorOf(3143958490L)), new Color2(Color2.fromArgb(1140909567)), new Color2(Color2.WHITE)}), head, f19), f19, head);
                     // The nucleus radius is 0.052 * min plus (i % 3) * 0.5, because % and * share
                     // precedence and group left to right. This lets different cards get nuclei
                     // that differ by up to one pixel.
-                    DrawScope.drawCircle(drawScope, CollectionUtil.colorOf(4294309882L), (i % 3 * 0.5f) + (min * 0.052f), head, 0.0f, null, 0, 120);
+                    DrawScope.drawCircle(drawScope, Color2.colorOf(4294309882L), (i % 3 * 0.5f) + (min * 0.052f), head, 0.0f, null, 0, 120);
                 } else if (lowerCase4.equals("deep sky") || lowerCase4.equals("deep sky object")) {
                     CelestialDrawingKt.drawDeepSkyObject(drawScope, celestialBody, floatToRawIntBits, min, i, floatValue, floatValue2);
                 } else if (lowerCase4.equals("exoplanet")) {
                     CelestialDrawingKt.drawPlanet(drawScope, celestialBody, floatToRawIntBits, min, i, floatValue, floatValue2);
                 } else if (lowerCase4.equals("dwarf planet")) {
                     float f20 = min * 0.3f;
-                    List listOfArray3 = UiUtils.listOfArray((Rgb[]) new Rgb[]{new Rgb(new Color2(CollectionUtil.colorOf(4294309365L)), new Color2(CollectionUtil.colorOf(4289773253L)), new Color2(CollectionUtil.colorOf(4281812815L))), new Rgb(new Color2(CollectionUtil.colorOf(4294954172L)), new Color2(CollectionUtil.colorOf(4288765000L)), new Color2(CollectionUtil.colorOf(4282260242L))), new Rgb(new Color2(CollectionUtil.colorOf(4292332744L)), new Color2(CollectionUtil.colorOf(4287458915L)), new Color2(CollectionUtil.colorOf(4282263331L))), new Rgb(new Color2(CollectionUtil.colorOf(4292933626L)), new Color2(CollectionUtil.colorOf(4286091420L)), new Color2(CollectionUtil.colorOf(4280693304L)))});
+                    List listOfArray3 = CollectionsKt.listOf((Triple[]) new Triple[]{new Triple(new Color2(Color2.colorOf(4294309365L)), new Color2(Color2.colorOf(4289773253L)), new Color2(Color2.colorOf(4281812815L))), new Triple(new Color2(Color2.colorOf(4294954172L)), new Color2(Color2.colorOf(4288765000L)), new Color2(Color2.colorOf(4282260242L))), new Triple(new Color2(Color2.colorOf(4292332744L)), new Color2(Color2.colorOf(4287458915L)), new Color2(Color2.colorOf(4282263331L))), new Triple(new Color2(Color2.colorOf(4292933626L)), new Color2(Color2.colorOf(4286091420L)), new Color2(Color2.colorOf(4280693304L)))});
                     // The palette cycles every four indices. Java's % keeps the sign of the left
                     // operand, so the index must be non-negative for this lookup.
-                    Rgb rgb = (Rgb) listOfArray3.get(i % listOfArray3.size());
-                    long value3 = ((Color2) rgb.primary).value;
-                    long value4 = ((Color2) rgb.secondary).value;
-                    long value5 = ((Color2) rgb.tertiary).value;
-                    Path2 create4 = PathFactory.create();
+                    Triple rgb = (Triple) listOfArray3.get(i % listOfArray3.size());
+                    long value3 = ((Color2) rgb.getFirst()).value;
+                    long value4 = ((Color2) rgb.getSecond()).value;
+                    long value5 = ((Color2) rgb.getThird()).value;
+                    Path2 create4 = Paths.create();
                     int centerX = (int) (floatToRawIntBits >> 32);
                     int centerY = (int) (floatToRawIntBits & 4294967295L);
                     float left = Float.intBitsToFloat(centerX) - f20;
@@ -432,32 +438,32 @@ public final class PlanetDrawLambda implements DrawAction {
                     }
                     rect.set(left, top, right, bottom);
                     Path path = create4.path;
-                    path.addOval(create4.rect, PathFactory.toPlatformDirection(SweepDirection.CounterClockwise));
+                    path.addOval(create4.rect, Paths.toPlatformDirection(SweepDirection.CounterClockwise));
                     // The outer glow uses the palette's primary color at 25 % alpha. The surface
                     // particles, glow ring and dim halo that follow are then clipped to the disc.
                     CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f20, value3, value4, value5, Color2.withAlpha(0.25f, value3));
                     DrawContext drawContext3 = drawScope.getDrawContext();
-                    long savedState3 = drawContext3.saveState();
+                    long savedState3 = drawContext3.getSize();
                     drawContext3.getCanvas().save();
                     try {
-                        ((CanvasHandle) drawContext3.handle).clipPath(create4);
+                        drawContext3.transform.clipPath(create4);
                         CelestialDrawingKt.drawParticles(drawScope, floatToRawIntBits, f20, i, Color2.withAlpha(0.65f, value5), Color2.withAlpha(0.55f, value3), 6);
                         CelestialDrawingKt.drawGlowRing(drawScope, floatToRawIntBits, f20, Color2.withAlpha(0.35f, value3));
                         CelestialDrawingKt.drawDimHalo(drawScope, floatToRawIntBits, f20);
                     } finally {
-                        Interpolation.restoreDrawState(drawContext3, savedState3);
+                        DrawContext.restore(drawContext3, savedState3);
                     }
                 } else if (lowerCase4.equals("moon")) {
                     // Only moons with a radius field of 250 or more get the palette treatment.
                     // Smaller moons fall through to the generic renderer.
-                    if (celestialBody.radius >= 250.0d) {
+                    if (celestialBody.getMeanRadius() >= 250.0d) {
                         float f21 = min * 0.3f;
-                        List listOfArray4 = UiUtils.listOfArray((Rgb[]) new Rgb[]{new Rgb(new Color2(CollectionUtil.colorOf(4293718001L)), new Color2(CollectionUtil.colorOf(4287669422L)), new Color2(CollectionUtil.colorOf(4280693304L))), new Rgb(new Color2(CollectionUtil.colorOf(4292332744L)), new Color2(CollectionUtil.colorOf(4287458915L)), new Color2(CollectionUtil.colorOf(4282263331L))), new Rgb(new Color2(CollectionUtil.colorOf(4292932337L)), new Color2(CollectionUtil.colorOf(4286630852L)), new Color2(CollectionUtil.colorOf(4279974712L))), new Rgb(new Color2(CollectionUtil.colorOf(4294309365L)), new Color2(CollectionUtil.colorOf(4288585374L)), new Color2(CollectionUtil.colorOf(4281019179L)))});
-                        Rgb rgb2 = (Rgb) listOfArray4.get(i % listOfArray4.size());
-                        long value6 = ((Color2) rgb2.primary).value;
-                        long value7 = ((Color2) rgb2.secondary).value;
-                        long value8 = ((Color2) rgb2.tertiary).value;
-                        Path2 create5 = PathFactory.create();
+                        List listOfArray4 = CollectionsKt.listOf((Triple[]) new Triple[]{new Triple(new Color2(Color2.colorOf(4293718001L)), new Color2(Color2.colorOf(4287669422L)), new Color2(Color2.colorOf(4280693304L))), new Triple(new Color2(Color2.colorOf(4292332744L)), new Color2(Color2.colorOf(4287458915L)), new Color2(Color2.colorOf(4282263331L))), new Triple(new Color2(Color2.colorOf(4292932337L)), new Color2(Color2.colorOf(4286630852L)), new Color2(Color2.colorOf(4279974712L))), new Triple(new Color2(Color2.colorOf(4294309365L)), new Color2(Color2.colorOf(4288585374L)), new Color2(Color2.colorOf(4281019179L)))});
+                        Triple rgb2 = (Triple) listOfArray4.get(i % listOfArray4.size());
+                        long value6 = ((Color2) rgb2.getFirst()).value;
+                        long value7 = ((Color2) rgb2.getSecond()).value;
+                        long value8 = ((Color2) rgb2.getThird()).value;
+                        Path2 create5 = Paths.create();
                         int centerX = (int) (floatToRawIntBits >> 32);
                         int centerY = (int) (floatToRawIntBits & 4294967295L);
                         float left = Float.intBitsToFloat(centerX) - f21;
@@ -471,17 +477,17 @@ public final class PlanetDrawLambda implements DrawAction {
                         }
                         rect.set(left, top, right, bottom);
                         Path path = create5.path;
-                        path.addOval(create5.rect, PathFactory.toPlatformDirection(SweepDirection.CounterClockwise));
-                        CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f21, value6, value7, value8, Color2.white);
+                        path.addOval(create5.rect, Paths.toPlatformDirection(SweepDirection.CounterClockwise));
+                        CelestialDrawingKt.drawAtmosphereGlow(drawScope, floatToRawIntBits, f21, value6, value7, value8, Color2.WHITE);
                         DrawContext drawContext4 = drawScope.getDrawContext();
-                        long savedState4 = drawContext4.saveState();
+                        long savedState4 = drawContext4.getSize();
                         drawContext4.getCanvas().save();
                         try {
-                            ((CanvasHandle) drawContext4.handle).clipPath(create5);
+                            drawContext4.transform.clipPath(create5);
                             CelestialDrawingKt.drawParticles(drawScope, floatToRawIntBits, f21, i, Color2.withAlpha(0.7f, value8), Color2.withAlpha(0.55f, value6), 7);
                             CelestialDrawingKt.drawDimHalo(drawScope, floatToRawIntBits, f21);
                         } finally {
-                            Interpolation.restoreDrawState(drawContext4, savedState4);
+                            DrawContext.restore(drawContext4, savedState4);
                         }
                     } else {
                         CelestialDrawingKt.drawCelestialBody(drawScope, celestialBody, floatToRawIntBits, min, i);
@@ -523,7 +529,7 @@ public final class PlanetDrawLambda implements DrawAction {
                 // Places one item in a horizontally scrolled row. The index identifies the item to
                 // the scroll tracker.
                 LayoutItem layoutItem = (LayoutItem) obj4;
-                DirectionProvider directionProvider = (LayoutScopeImpl) obj3;
+                DirectionProvider directionProvider = (DirectionProvider) obj3;
                 Measurable placeable = (Measurable) obj2;
                 PlacementScope scope = (PlacementScope) obj;
                 int spacing = layoutItem.spacing;
