@@ -1,53 +1,45 @@
 /*
- * The APOD tab's screen (J11; its root is not in the code, only the body it hands its states to).
- * It keeps the page's states in the composition: loading, the picture, and the image and details
- * actions (NavigateOnClickAction kinds 0 and 1: the fullscreen and explanation routes for the shown
- * picture). When first shown it loads today's picture through ApodRepository; loading ends whether
- * or not that succeeds, so a failure leaves the picture empty and the body shows its error for
- * today's date. The states and the date go to ApodScreenLambda kind 0, a Scaffold's content.
+ * The picture-of-the-day page (J11; NavHostContent kind 0's first page; its root is not in the code,
+ * only the body it hands its states to). The page is given the picture view model's state and the
+ * page's actions: history, favourites and the news feed, the picture's full-screen and explanation
+ * taps (NavLambda over the page's picture source), reload and load-a-date over the view model, and
+ * a launch's detail. The state becomes the four states of ApodScreenLambda kind 0 (loading while
+ * the state holds neither message nor picture) with today's date, a Scaffold's content.
  */
 package unnamed
 
-import androidx.navigation.NavHostController
 import java.time.LocalDate
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
-class ApodScreen(
-    val repository: ApodRepository,
-    val analytics: ItemBuilder,
-    val navController: NavHostController,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+object ApodScreen {
+    @JvmStatic
+    fun screen(
+        state: PictureUiState?,
+        onHistory: Function0<*>,
+        onFavorites: Function0<*>,
+        onNews: Function0<*>,
+        onImage: Function0<*>,
+        onExplanation: Function0<*>,
+        onReload: Function0<*>,
+        onDate: Function1<*, *>,
+        onLaunch: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) {
         val c = composer as ComposerImpl
-        val loading = c.remember { MutableStates.mutableStateOf(true) } as MutableState<Any?>
-        val picture = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
-        val date = c.remember { LocalDate.now().toString() } as String
-        val source = { picture.value as EnhancedAstronomyPicture? }
-        val imageAction = c.remember {
-            MutableStates.mutableStateOf(NavigateOnClickAction(source, analytics, navController, 0))
-        } as MutableState<Any?>
-        val detailsAction = c.remember {
-            MutableStates.mutableStateOf(NavigateOnClickAction(source, analytics, navController, 1))
-        } as MutableState<Any?>
-        val load: suspend CoroutineScope.() -> Unit = {
-            try {
-                picture.value = repository.getTodayPicture()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The picture stays empty: the body shows that it could not be loaded.
-            }
-            loading.value = false
+        c.startReplaceGroup(-1582376541)
+        val picture = when (state) {
+            is LoadedPictureState -> state.picture
+            is PictureMessageState -> state.picture
+            null -> null
         }
-        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, date)
-        val body = c.remember { ApodScreenLambda(loading, picture, date, imageAction, detailsAction) }
+        val loading = state == null || (state is PictureMessageState && state.message == null && state.picture == null)
+        val date = c.remember { LocalDate.now().toString() } as String
+        val body = ApodScreenLambda(MutableStates.mutableStateOf(loading), MutableStates.mutableStateOf(picture), date,
+            MutableStates.mutableStateOf(onImage), MutableStates.mutableStateOf(onExplanation))
         ScaffoldKt.Scaffold(
             null, null, null, null, null, 0, 0L, 0L, null,
             ComposableLambdas.composableLambda(-1582376540, body, c), c, 0, 0,
         )
-        return Unit
+        c.end(false)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * NavigationHost's content: the main screen's top bar (the app's name), the tab row with one tab per
- * HomeTab (its title; choosing a tab moves the tab pager to it) and the pager's current page. It
- * keeps everything NavigationHost hands it, and composes the selected tab's screen under the tabs.
+ * HomeTab (its title; choosing a tab moves the tab pager to it, Space News opens the "news" route)
+ * and the pager's current page, NavHostContent kind 0. It keeps everything NavigationHost hands it.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import space.solvirix.projectasteria.AsteriaApplication;
 import space.solvirix.projectasteria.foss.R;
@@ -98,7 +99,7 @@ public final class HomeScaffold implements Function2 {
         // built code takes the image action, so it does nothing. The transitions take 300 ms with
         // no delay, as the code's compiled graph (SwitchFunction 13-15, 22-24) times its fades.
         Function0 mainContent = () -> {
-            mainContent(ComposerImpl.current(), newsRepository);
+            mainContent(ComposerImpl.current());
             return Unit.INSTANCE;
         };
         NavHostKt.NavHost(navController, "main", new AppNavGraph(mainContent, navController, onInstallUpdate,
@@ -122,7 +123,7 @@ public final class HomeScaffold implements Function2 {
     }
 
     /** The "main" route's content: a column of the top bar, the tab row and the current page. */
-    private void mainContent(ComposerImpl c, NewsRepository newsRepository) {
+    private void mainContent(ComposerImpl c) {
         // A column: the top bar, the tab row, the current page.
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
@@ -143,42 +144,36 @@ public final class HomeScaffold implements Function2 {
                 HomeTab tab = (HomeTab) entry;
                 tc.startReplaceGroup(tab.ordinal());
                 TabRows.Tab(selected == tab.ordinal(), () -> {
-                    tabPagerState.scrollToPage(tab.ordinal());
+                    // The pager holds the four pages NavHostContent composes; Space News is the
+                    // graph's "news" route.
+                    if (tab == HomeTab.NEWS) navController.navigate("news");
+                    else tabPagerState.scrollToPage(tab.ordinal());
                     return Unit.INSTANCE;
                 }, null, StringResources.stringResource(tab.titleRes, tc), tc, 0);
                 tc.end(false);
             }
             return Unit.INSTANCE;
         }, c), c, 0);
-        // The current page, in a group of its own so each page keeps its remembered values apart.
+        // The current page (the pager's page content, NavHostContent kind 0), in a group of its own so
+        // each page keeps its remembered values apart. The picture-of-the-day page's state holder is
+        // the picture view model (today's picture loaded once), its state the model's state collected, and
+        // its picture source the picture that state holds.
         c.startReplaceGroup(1403958375 + selected);
-        switch (selected) {
-            case 0:
-                new ApodScreen(application.getApodRepository(), colors, navController).invoke(c, Integer.valueOf(0));
-                break;
-            case 1:
-                // A tapped launch card opens its detail route (NavigateAction 1: from the list).
-                LaunchesScreen.screen(null, launch -> {
-                    new NavigateAction(colors, navController, (byte) 1).invoke(((Launch2) launch).getId());
-                    return Unit.INSTANCE;
-                }, c, 0);
-                break;
-            case 2:
-                BodyCategories.ObjectBrowserScreen(new ViewModelState(context), () -> Unit.INSTANCE,
-                        id -> {
-                            new NavigateAction(colors, navController, (byte) 0).invoke((String) id);
-                            return Unit.INSTANCE;
-                        }, c, 0);
-                break;
-            case 3:
-                SatellitesPage.page(context, c, 0);
-                break;
-            case 4:
-                NewsFeedScreen.NewsFeed(application, newsRepository, colors, navController, c, 0);
-                break;
-            default:
-                break;
-        }
+        PictureViewModel pictureViewModel = (PictureViewModel) remember(c, () -> {
+            PictureViewModel model = new PictureViewModel(application.getApodRepository(),
+                    StateFlowKt.MutableStateFlow(new PictureMessageState(null, null)),
+                    Effects.createCompositionCoroutineScope(c));
+            model.load(null);
+            return model;
+        });
+        Function0 pictureSource = (Function0) remember(c, () -> (Function0) () -> {
+            Object state = pictureViewModel.uiState.getValue();
+            return state instanceof LoadedPictureState ? ((LoadedPictureState) state).getPicture()
+                    : ((PictureMessageState) state).getPicture();
+        });
+        State pictureState = MutableStates.collectAsStateWithLifecycle(pictureViewModel.uiState, c);
+        new NavHostContent(navController, pictureSource, pictureViewModel, pictureState, 0)
+                .invoke(PagerScope.INSTANCE, Integer.valueOf(selected), c, Integer.valueOf(0));
         c.end(false);
         c.end(true);
     }

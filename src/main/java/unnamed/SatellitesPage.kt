@@ -1,8 +1,10 @@
 /*
- * The Satellites tab's page (no class in the code composes it): the ISS tracking card,
+ * The Satellites tab's page (NavHostContent kind 0's fourth page; its root is not in the code): the
+ * ISS tracking card,
  * ComposeScreenLambda kind 1, over the live tracking state. The state is the poller's flow
  * (IssPositionPoller over an IssTrackingRepository, default poll settings) collected while the page
- * is composed; leaving the page cancels the collection, which stops the polling.
+ * is composed; leaving the page cancels the collection, which stops the polling. The page's action
+ * (settings) has no place on the card.
  */
 package unnamed
 
@@ -13,8 +15,9 @@ import kotlinx.coroutines.flow.flow
 
 object SatellitesPage {
     @JvmStatic
-    fun page(context: Context, composer: Composer, changed: Int) {
+    fun page(onSettings: Function0<*>, composer: Composer, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1893164013)
+        val context = c.consume(CompositionLocals.localContext) as Context
         var remembered = c.rememberedValue()
         if (remembered === ComposerEmpty.EMPTY) {
             val settings = IssPollSettings()
@@ -28,7 +31,7 @@ object SatellitesPage {
         val state = MutableStates.collectAsState(remembered as Flow<*>, initial, c, 0)
         ComposeScreenLambda(1, context, state).invoke(null, c, 0)
         c.endRestartGroup()?.block = { next: Any?, _: Any? ->
-            page(context, next as Composer, changed or 1)
+            page(onSettings, next as Composer, changed or 1)
             Unit
         }
     }

@@ -39,8 +39,8 @@ class LaunchDetailTest {
     private fun openFromLaunchesTab(name: String): Composition {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ComposeHost.composition(activity)!!
-        settle(1600) { false }
-        assertTrue(composition.click("Launches"))
+        settle(10000) { composition.dump().contains("\"Launches\"") }
+        assertTrue(composition.dump(), composition.click("Launches"))
         settle(10000) { composition.dump().contains(name) }
         assertTrue(composition.dump(), composition.click(name))
         settle(10000) { composition.dump().contains("Mission Details") }

@@ -62,8 +62,10 @@ class NavigationTest {
         composition.waitFor("Text \"View Related Launch Mission\"")
         assertFalse(composition.dump(), composition.dump().contains("Text \"Satellites\""))
         activity.onBackPressed()
-        composition.waitFor("Text \"Satellites\"")
         composition.waitFor("Text \"Rocket Lab readies Electron for next mission\"")
+        // the feed is the graph's "news" route: back again returns to the tabs
+        activity.onBackPressed()
+        composition.waitFor("Text \"Satellites\"")
         assertFalse(activity.isFinishing)
     }
 
