@@ -29,6 +29,8 @@ public final class MaterialIcons {
     public static ImageVector viewDay;
     /** Filled.AspectRatio as ContentLambda5 builds it (the code's CoroutineScopes.toggleFitFillIcon). */
     public static ImageVector aspectRatio;
+    /** Filled.Widgets as LaunchesLambda kind 6 builds it ("Add Launch Widget to Home Screen"). */
+    public static ImageVector widgets;
 
     /** Filled.Apps (the code's IconsAll.getAllIcon(), "All Objects"). */
     public static ImageVector apps() {
@@ -43,6 +45,16 @@ public final class MaterialIcons {
     /** Filled.Circle (the code's CollectionUtil.getDwarfIcon(), "Dwarf Planets"). */
     public static ImageVector circle() {
         return icon("Filled.Circle");
+    }
+
+    /** AutoMirrored.Filled.Sort (the code's IconSet.sortIcon(), the object browser sheet's "Sort" tab). */
+    public static ImageVector sort() {
+        return icon("AutoMirrored.Filled.Sort");
+    }
+
+    /** Filled.Category (the code's BufferUtil.categoriesIcon(), the sheet's "Categories" tab). */
+    public static ImageVector category() {
+        return icon("Filled.Category");
     }
 
     /** Filled.Star (the code's IconsStars.getStarsIcon(), "Stars"). */
@@ -271,4 +283,6 @@ public final class MaterialIcons {
 
     /** The code's cache (IconCache.openInBrowser) for the Filled.OpenInBrowser it builds from path data. */
     public static ImageVector openInBrowser;
+    /** Outlined.Build, built by ComposeLambda kind 15 and cached here (the code's gt5.n). */
+    public static ImageVector outlinedBuild;
 }

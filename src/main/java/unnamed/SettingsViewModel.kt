@@ -1,0 +1,79 @@
+/*
+ * The settings rows' store (ComposeScreenLambda kind 10): whether launched missions are unpinned
+ * from Home after liftoff, how often (hours) the background ISS widget location refreshes, and the
+ * launches pinned to Home (ApiService's "launch_preferences" ids), and the background style of the
+ * appearance tiles (kind 0) and the theme mode (ThemePrefs' flags). The first two, the style and the mode live in the app
+ * store (AppDataStore.of) under keys chosen here, as the code does not name them; unset they read
+ * false and 1 hour, the rows' initial values.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class SettingsViewModel(@JvmField val context: Context) {
+    private val store = AppDataStore.of(context)
+    private val launchPreferences = ApiService(context)
+
+    @JvmField
+    val autoRemoveLaunchedMissions: Flow<Boolean> = store.data.map { it[AUTO_REMOVE] ?: false }
+
+    @JvmField
+    val issRefreshHours: Flow<Int> = store.data.map { it[ISS_REFRESH_HOURS] ?: 1 }
+
+    /** The background style (ComposeScreenLambda kind 0's tiles), stored by its entry name. */
+    @JvmField
+    val styleFlow: Flow<StyleOption> = store.data.map { prefs ->
+        StyleOption.entries.firstOrNull { it.name == prefs[BACKGROUND_STYLE] } ?: StyleOption.DEFAULT
+    }
+
+    /** The theme mode from ThemePrefs' three flags (unset: follow the system). */
+    @JvmField
+    val themeModeFlow: Flow<ThemeMode> = store.data.map { prefs ->
+        @Suppress("UNCHECKED_CAST")
+        fun flag(key: Preferences.Key<*>) = prefs[key as Preferences.Key<Boolean>] == true
+        when {
+            flag(ThemePrefs.FOLLOW_SYSTEM) || !flag(ThemePrefs.DARK_MODE) -> ThemeMode.SYSTEM
+            flag(ThemePrefs.AMOLED_MODE) -> ThemeMode.AMOLED
+            else -> ThemeMode.DARK
+        }
+    }
+
+    @JvmField
+    val homePinnedLaunches: Flow<Set<String>> = launchPreferences.pinnedLaunchIds.map { it.toSet() }
+
+    suspend fun setAutoRemove(enabled: Boolean) {
+        store.edit { it[AUTO_REMOVE] = enabled }
+    }
+
+    suspend fun setRefreshHours(hours: Int) {
+        store.edit { it[ISS_REFRESH_HOURS] = hours }
+    }
+
+    suspend fun setStyle(style: StyleOption) {
+        store.edit { it[BACKGROUND_STYLE] = style.name }
+    }
+
+    /** Writes the mode as ThemePrefs' three flags through the code's edit body (SuspendStateTask's theme branch). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setThemeMode(mode: ThemeMode) {
+        store.edit(SuspendStateTask(13.toByte(), null, mode) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun clearPinned() {
+        launchPreferences.store.edit { it.remove(ApiService.PINNED_IDS) }
+    }
+
+    companion object {
+        val AUTO_REMOVE = booleanPreferencesKey("auto_remove_launched")
+        val ISS_REFRESH_HOURS = intPreferencesKey("iss_widget_refresh_hours")
+        val BACKGROUND_STYLE = stringPreferencesKey("background_style")
+    }
+}
