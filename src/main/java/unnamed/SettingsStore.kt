@@ -2,7 +2,8 @@
  * The settings rows' store (ComposeScreenLambda kind 10): whether launched missions are unpinned
  * from Home after liftoff, how often (hours) the background ISS widget location refreshes, and the
  * launches pinned to Home (ApiService's "launch_preferences" ids), and the background style of the
- * appearance tiles (kind 0) and the theme mode (ThemePrefs' flags). The first two, the style and the mode live in the app
+ * appearance tiles (kind 0) and the theme mode (ThemePrefs' flags), and the daily picture's time and
+ * Wi-Fi-only setting (scheduleDailyWork). The first two, the style, the mode and the daily ones live in the app
  * store (AppDataStore.of) under keys chosen here, as the code does not name them; unset they read
  * false and 1 hour, the rows' initial values.
  */
@@ -46,6 +47,16 @@ class SettingsStore(@JvmField val context: Context) {
         }
     }
 
+    /** The daily picture's Wi-Fi-only setting and time (scheduleDailyWork reads them); unset: any network, 9:00. */
+    @JvmField
+    val wifiOnlyFlow: Flow<Boolean> = store.data.map { it[WIFI_ONLY] ?: false }
+
+    @JvmField
+    val hourFlow: Flow<Int> = store.data.map { it[DAILY_HOUR] ?: 9 }
+
+    @JvmField
+    val minuteFlow: Flow<Int> = store.data.map { it[DAILY_MINUTE] ?: 0 }
+
     @JvmField
     val pinnedFlow: Flow<Set<String>> = launchPreferences.pinnedLaunchIds.map { it.toSet() }
 
@@ -67,6 +78,17 @@ class SettingsStore(@JvmField val context: Context) {
         store.edit(SuspendStateTask(13.toByte(), null, mode) as suspend (MutablePreferences) -> Unit)
     }
 
+    suspend fun setWifiOnly(enabled: Boolean) {
+        store.edit { it[WIFI_ONLY] = enabled }
+    }
+
+    suspend fun setDailyTime(hour: Int, minute: Int) {
+        store.edit {
+            it[DAILY_HOUR] = hour
+            it[DAILY_MINUTE] = minute
+        }
+    }
+
     suspend fun clearPinned() {
         launchPreferences.store.edit { it.remove(ApiService.PINNED_IDS) }
     }
@@ -75,5 +97,8 @@ class SettingsStore(@JvmField val context: Context) {
         val AUTO_REMOVE = booleanPreferencesKey("auto_remove_launched")
         val ISS_REFRESH_HOURS = intPreferencesKey("iss_widget_refresh_hours")
         val BACKGROUND_STYLE = stringPreferencesKey("background_style")
+        val WIFI_ONLY = booleanPreferencesKey("daily_wifi_only")
+        val DAILY_HOUR = intPreferencesKey("daily_hour")
+        val DAILY_MINUTE = intPreferencesKey("daily_minute")
     }
 }

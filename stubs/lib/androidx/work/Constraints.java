@@ -15,6 +15,17 @@ public final class Constraints {
         this.requiresBatteryNotLow = requiresBatteryNotLow;
     }
 
+    /**
+     * The full constructor as DailySpaceSubtitleSupport.scheduleDailyWork calls it (network request,
+     * network type, charging, idle, battery not low, storage not low, trigger delays, triggers); the
+     * stand-in keeps the network type and the battery condition.
+     */
+    public Constraints(Object networkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, java.util.Set<?> contentUriTriggers) {
+        this(requiredNetworkType, requiresBatteryNotLow);
+    }
+
     public NetworkType getRequiredNetworkType() {
         return requiredNetworkType;
     }

@@ -5,7 +5,7 @@
  * (stand-in only) runs every pending work now on the calling thread, constructing each worker with
  * (Context, WorkerParameters) as the real WorkerFactory does; finished one-time work leaves the
  * queue, periodic work and work that asked to retry stay. getUniqueWork/getWorkByTag/getAllWork
- * (stand-in only) show what is pending.
+ * (stand-in only) show what is pending, describePending (stand-in only) in one line each.
  */
 package androidx.work;
 
@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import androidx.work.impl.model.WorkSpec;
 
 public class WorkManager {
     private static WorkManager instance;
@@ -129,6 +131,25 @@ public class WorkManager {
             found.add(entry.request);
         }
         return found;
+    }
+
+    /**
+     * Stand-in: one line per pending work (unique name or "-", worker class, period, initial delay,
+     * network type, battery condition, backoff), as the launcher prints them.
+     */
+    public synchronized List<String> describePending() {
+        List<String> lines = new ArrayList<>();
+        for (Entry entry : pending) {
+            WorkSpec spec = entry.request.getWorkSpec();
+            String worker = spec.workerClassName.substring(spec.workerClassName.lastIndexOf('.') + 1);
+            lines.add((entry.uniqueName == null ? "-" : entry.uniqueName) + ": " + worker
+                    + (spec.isPeriodic() ? " every " + spec.intervalDuration / 60_000L + " min" : " once")
+                    + ", first in " + spec.initialDelay / 60_000L + " min (" + spec.initialDelay + " ms)"
+                    + ", network " + spec.constraints.getRequiredNetworkType()
+                    + (spec.constraints.requiresBatteryNotLow() ? ", battery not low" : "")
+                    + ", backoff " + spec.backoffPolicy + " " + spec.backoffDelayDuration / 60_000L + " min");
+        }
+        return lines;
     }
 
     /**

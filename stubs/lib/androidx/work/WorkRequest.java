@@ -79,6 +79,11 @@ public abstract class WorkRequest {
             return (B) this;
         }
 
+        /** setBackoffCriteria with the policy left as it is (the code's setBackoffDelay). */
+        public B setBackoffDelay(long backoffDelay, TimeUnit timeUnit) {
+            return setBackoffCriteria(workSpec.backoffPolicy, backoffDelay, timeUnit);
+        }
+
         /** Each build gets a new id, as the real builder does. */
         public W build() {
             UUID id = UUID.randomUUID();

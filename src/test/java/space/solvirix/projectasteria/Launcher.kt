@@ -8,8 +8,8 @@
  *
  * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link).
  * Words are separated by spaces; a space inside a word is written "\ ".
- * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (run the enqueued
- * background work and print the notifications posted), widget:iss|launch|apod (place that
+ * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (list the enqueued
+ * background work, run it and print the notifications posted), widget:iss|launch|apod (place that
  * home-screen widget, let it update and print its views).
  */
 package space.solvirix.projectasteria
@@ -102,6 +102,9 @@ class Launcher {
     }
 
     private fun runWork() {
+        val pending = WorkManager.getInstance(context).describePending()
+        println("== pending work (${pending.size})")
+        for (line in pending) println("  $line")
         val results = WorkManager.getInstance(context).runAll()
         println("== work: ${results.size} ran: $results")
         settle(500)

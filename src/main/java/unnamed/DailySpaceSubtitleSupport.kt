@@ -10,14 +10,20 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import java.util.Calendar
 import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import space.solvirix.projectasteria.data.worker.DailySpaceWorker
 
-open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalculator, ConverterDefaults, TimeMapper,
+open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalculator, ConverterDefaults, TimestampMapper,
     CueParserFactory, FrameProvider, EnabledCheck, BitmapStore {
 
     /**
@@ -35,7 +41,7 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
             }
 
             "text/vtt" -> {
-                InsetsBoundsHolder()
+                WebvttCueParser()
             }
 
             "application/x-quicktime-tx3g" -> {
@@ -61,7 +67,7 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
         }
     }
 
-    override fun getFrame(): Frame {
+    override fun getFrame(): nj2 {
         // Whatever the code, getFrame always throws.
         when (code) {
             17.toByte() -> throw IllegalStateException("This method should not be called")
@@ -72,11 +78,11 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
     /**
      * Storing does nothing, so lookup always returns null and the cache never hits.
      */
-    override fun store(key: CacheKey, bitmap: Bitmap, map: Map<*, *>, i: Int) {
+    override fun store(key: MemoryCacheKey, bitmap: Bitmap, map: Map<*, *>, i: Int) {
 
     }
 
-    override fun lookup(key: CacheKey?): CacheValue? {
+    override fun lookup(key: MemoryCacheKey?): CacheValue? {
         return null
     }
 
@@ -88,7 +94,7 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
      * pack to 0x3F8000003F800000.
      */
     override fun packedFloatPair(a: Long, b: Long): Long {
-        val scale = Constants.computeScale(a, b)
+        val scale = ScaleMath.computeScale(a, b)
         // The same factor fills both the high and the low 32 bits
         return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
     }
@@ -157,8 +163,8 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
                 // Byte i is the value of character 2i times 16 plus that of character 2i+1, and
                 // toByte wraps values above 127 to negatives.
                 byteElements[i] = (
-                        (ComposeUtils.hexDigitValue(hexString[2 * i]) shl 4) +
-                                ComposeUtils.hexDigitValue(hexString[2 * i + 1])).toByte()
+                        (Character.digit(hexString[2 * i], 16) shl 4) +
+                                Character.digit(hexString[2 * i + 1], 16)).toByte()
             }
             return ByteBlock(byteElements)
         }
@@ -179,12 +185,12 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
         }
 
         @JvmStatic
-        fun parseSuffixedNumber(text: String, key: Key): PrefixedNumber? {
+        fun parseSuffixedNumber(text: String, key: PrefixKey): PrefixedNumber? {
             // The first PrefixKind in declaration order with the given key and a prefix that text
             // starts with wins. For a prefix p, the text p followed by "42" gives 42.
             val unit = PrefixKind
                 .values()
-                .firstOrNull { it.key == key && StringMatch.startsWith(text, it.prefix, false) }
+                .firstOrNull { it.key == key && text.startsWith(it.prefix, false) }
                 ?: return null
             // A bare prefix or any character that is not a decimal digit yields null, and no
             // overflow check is made on the accumulated number.
@@ -213,10 +219,10 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
 
     suspend fun scheduleDailyWork(context: Context) {
         val settings = SettingsStore(context)
-        val wifiOnly = FlowAwait.first(settings.wifiOnlyFlow) as Boolean
-        val hour = (FlowAwait.first(settings.hourFlow) as Number).toInt()
-        val minute = (FlowAwait.first(settings.minuteFlow) as Number).toInt()
-        val wm = WorkManagerWrapper.getInstance(context)
+        val wifiOnly = settings.wifiOnlyFlow.first() as Boolean
+        val hour = (settings.hourFlow.first() as Number).toInt()
+        val minute = (settings.minuteFlow.first() as Number).toInt()
+        val wm = WorkManager.getInstance(context)
         // Cancelling first makes the new request replace, rather than add to, any earlier daily
         // job.
         wm.cancelUniqueWork("daily_space_work")
@@ -233,9 +239,9 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
         val delay = next.timeInMillis - now.timeInMillis
         // The wifi-only setting asks for an unmetered network, and otherwise any connection will
         // do.
-        val networkType = if (wifiOnly) NetworkRequirement.UNMETERED else NetworkRequirement.CONNECTED
+        val networkType = if (wifiOnly) NetworkType.UNMETERED else NetworkType.CONNECTED
         // Besides the network, only a battery that is not low is required
-        val constraints = WorkConstraints(
+        val constraints = Constraints(
             NetworkRequestHolder(null),
             networkType,
             false,
@@ -244,17 +250,17 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
             false,
             -1L,
             -1L,
-            CollectionUtils.toSet(LinkedHashSet<Any>()),
+            LinkedHashSet<Any>().toSet(),
         )
         // The job repeats every 24 hours, the initial delay lines the first run up with the chosen
         // time, and a failed run backs off by one hour.
-        val builder = PeriodicRequestBuilder(DailySpaceWorker::class.java, 24L, TimeUnit.HOURS)
+        val builder = PeriodicWorkRequest.Builder(DailySpaceWorker::class.java, 24L, TimeUnit.HOURS)
         builder.workSpec.constraints = constraints
         val work = builder
-            .setInitialDelayMillis(delay)
+            .setInitialDelay(delay)
             .setBackoffDelay(1L, TimeUnit.HOURS)
             .build()
         // Uses the same unique name as the cancel above, with the UPDATE policy.
-        WorkManagerWrapper.getInstance(context).enqueueUniquePeriodicWork("daily_space_work", PeriodicWorkPolicy.UPDATE, work)
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("daily_space_work", ExistingPeriodicWorkPolicy.UPDATE, work)
     }
 }
