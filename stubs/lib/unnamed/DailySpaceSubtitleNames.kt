@@ -2,9 +2,8 @@
  * Stand-ins for the library names in DailySpaceSubtitleSupport's merged bodies (the class is built
  * whole for its scheduleDailyWork, J23): media3's subtitle decoder factory (Format, the cue parsers,
  * Log), Compose's ContentScale (ScaleMath), Coil's memory-cache key and value, Retrofit's default call
- * adapter factory (ExecutorCallFactory), the byte-string and number-prefix helpers, and WorkManager's
- * NetworkRequestCompat (NetworkRequestHolder). No code reaches those bodies; members that would do
- * library work throw.
+ * adapter factory (ExecutorCallFactory) and the byte-string and number-prefix helpers. No code
+ * reaches those bodies; members that would do library work throw.
  */
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
@@ -122,9 +121,6 @@ class PrefixedNumber(val unit: PrefixKind, val number: Int)
 
 /** Retrofit's DefaultCallAdapterFactory. */
 class ExecutorCallFactory(executor: Executor)
-
-/** WorkManager's NetworkRequestCompat. */
-class NetworkRequestHolder(request: Any?)
 
 /** The default converter spec ConverterDefaults holds. */
 object ConverterDefaultsCompanion

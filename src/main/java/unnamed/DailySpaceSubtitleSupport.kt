@@ -12,6 +12,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkRequestCompat
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -242,7 +243,7 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
         val networkType = if (wifiOnly) NetworkType.UNMETERED else NetworkType.CONNECTED
         // Besides the network, only a battery that is not low is required
         val constraints = Constraints(
-            NetworkRequestHolder(null),
+            NetworkRequestCompat(null),
             networkType,
             false,
             false,

@@ -16,13 +16,14 @@ public final class Constraints {
     }
 
     /**
-     * The full constructor as DailySpaceSubtitleSupport.scheduleDailyWork calls it (network request,
-     * network type, charging, idle, battery not low, storage not low, trigger delays, triggers); the
-     * stand-in keeps the network type and the battery condition.
+     * The full constructor, as IssWidgetSupport.scheduleNewsNotifications and
+     * DailySpaceSubtitleSupport.scheduleDailyWork call it: only the
+     * network type and battery-not-low are kept (nothing else is read).
      */
-    public Constraints(Object networkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
-            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
-            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, java.util.Set<?> contentUriTriggers) {
+    public Constraints(NetworkRequestCompat requiredNetworkRequestCompat, NetworkType requiredNetworkType,
+            boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
+            boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
+            java.util.Set<?> contentUriTriggers) {
         this(requiredNetworkType, requiresBatteryNotLow);
     }
 
