@@ -219,7 +219,7 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
         if (state == 7) 6 else 3
 
     suspend fun scheduleDailyWork(context: Context) {
-        val settings = SettingsStore(context)
+        val settings = SettingsViewModel(context)
         val wifiOnly = settings.wifiOnlyFlow.first() as Boolean
         val hour = (settings.hourFlow.first() as Number).toInt()
         val minute = (settings.minuteFlow.first() as Number).toInt()

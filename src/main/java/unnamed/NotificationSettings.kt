@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 object NotificationSettings {
     @JvmStatic
     fun section(context: Context, scope: CoroutineScope, settingsAction: Function0<*>, c: ComposerImpl) {
-        val store = c.remember { SettingsStore(context) } as SettingsStore
+        val store = c.remember { SettingsViewModel(context) } as SettingsViewModel
         val enabledFlow = c.remember { enabledFlow(context) } as FlowMapper<*>
         val enabled = MutableStates.collectAsState(enabledFlow, false, null, c, 48, 2).value as Boolean
         val wifiOnly = MutableStates.collectAsState(store.wifiOnlyFlow, false, null, c, 48, 2).value as Boolean
@@ -61,7 +61,7 @@ object NotificationSettings {
 
     /** The switch: its write (and the permission request when on), then the work scheduled or cancelled. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun setEnabled(context: Context, store: SettingsStore, enabled: Boolean, settingsAction: Function0<*>) {
+    suspend fun setEnabled(context: Context, store: SettingsViewModel, enabled: Boolean, settingsAction: Function0<*>) {
         coroutineScope { (PictureUpdateCoroutine(store, enabled, settingsAction, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this) }
         if (enabled) {
             DailySpaceSubtitleSupport(0.toByte()).scheduleDailyWork(context)

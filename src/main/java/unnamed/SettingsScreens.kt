@@ -4,11 +4,7 @@
  * news repository and the section opener). Each is a column under a bar with a back button and the
  * title. The index lists the sections (SettingsItemModel), each opening its route through the
  * section opener; a section composes the code's body for it: the background style tiles
-<<<<<<< HEAD
- * (ComposeScreenLambda kind 0) with the theme modes (written through SuspendStateTask's theme branch), the launch and widget rows (kind 10), the notifications rows (NotificationSettings), the diagnostics rows
-=======
- * (ComposeScreenLambda kind 0) with the theme modes (written through SuspendStateTask's theme branch), the launch and widget rows (ComposeLambda kind 15), the diagnostics rows
->>>>>>> main
+ * (ComposeScreenLambda kind 0) with the theme modes (written through SuspendStateTask's theme branch), the launch and widget rows (ComposeLambda kind 15), the notifications rows (NotificationSettings), the diagnostics rows
  * (DiagnosticsPanel 0 and 1) and the about rows (kind 11, its licences row opening the licences).
  */
 package unnamed
@@ -55,12 +51,8 @@ object SettingsScreens {
             when (settings) {
                 SettingsItemModel.APPEARANCE -> appearance(context, scope, c)
                 SettingsItemModel.LAUNCHES ->
-<<<<<<< HEAD
-                    ComposeScreenLambda(10, c.remember { SettingsStore(context) }, scope).invoke(null, c, 0)
-                SettingsItemModel.NOTIFICATIONS -> NotificationSettings.section(context, scope, settingsAction, c)
-=======
                     ComposeLambda(c.remember { SettingsViewModel(context) }, scope, 15.toByte()).invoke(ColumnScope.INSTANCE, c, 0)
->>>>>>> main
+                SettingsItemModel.NOTIFICATIONS -> NotificationSettings.section(context, scope, settingsAction, c)
                 SettingsItemModel.DIAGNOSTICS -> {
                     DiagnosticsPanel(context, 0).invoke(null, c, 0)
                     ClearIcons.divider(c, 0)
