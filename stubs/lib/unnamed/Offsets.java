@@ -10,6 +10,11 @@ public final class Offsets {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** Offset.minus: the difference of two packed offsets. */
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -199,15 +199,15 @@ implements EntryRenderer {
                 MutableState size = sizeHolder;
                 float halfHeight = (int) ((Long) size.getValue() & 0xffffffffL) / 2.0F;
                 long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
-                long fromCenter = PackedOffset.minus(centroid.packed, center);
+                long fromCenter = Offsets.minus(centroid.getPackedValue(), center);
                 float scaledX = offsetXState.getFloatValue() * factor;
                 float centroidX = Float.intBitsToFloat((int) (fromCenter >> 32));
                 // growth is the relative size increase. Subtracting the centroid distance times
                 // growth keeps the point under the gesture fixed.
                 float growth = factor - 1.0F;
-                float newX = Float.intBitsToFloat((int) (pan.packed >> 32)) + (scaledX - centroidX * growth);
+                float newX = Float.intBitsToFloat((int) (pan.getPackedValue() >> 32)) + (scaledX - centroidX * growth);
                 float shiftedY = offsetYState.getFloatValue() * factor - Float.intBitsToFloat((int) (fromCenter & 0xffffffffL)) * growth;
-                float newY = Float.intBitsToFloat((int) (pan.packed & 0xffffffffL)) + shiftedY;
+                float newY = Float.intBitsToFloat((int) (pan.getPackedValue() & 0xffffffffL)) + shiftedY;
                 long sizeBits = (Long) size.getValue();
                 float extra = newScale - 1.0F;
                 // Offsets may move the content at most half its extra size each way, so at scale 3
