@@ -1,5 +1,6 @@
 /*
- * MainActivity's content: the app's theme (dark when the system is in night mode), the splash
+ * MainActivity's content: the app's theme (the stored theme mode: following the system's night
+ * mode, dark, or AMOLED, which is ColorSchemeKt's dark high-contrast scheme with black surfaces), the splash
  * screen until its animation completes, then AppScreens.NavigationHost, which gets the activity's
  * four intent-extra states (launch id, news cache key, target tab, url), each with the action that
  * clears it once used, and the notification-permission request.
@@ -31,9 +32,16 @@ public final class MainContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        Object settings = c.rememberedValue();
+        if (settings == ComposerEmpty.EMPTY) {
+            settings = new SettingsViewModel(activity);
+            c.updateRememberedValue(settings);
+        }
+        ThemeMode mode = (ThemeMode) MutableStates.collectAsState(((SettingsViewModel) settings).themeModeFlow, ThemeMode.SYSTEM, null, c, 48, 2)
+                .getValue();
         int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        boolean isDark = nightMode == Configuration.UI_MODE_NIGHT_YES;
-        ColorSchemeKt.ColorSchemeTheme(isDark, false, false, "", "",
+        boolean isDark = mode == ThemeMode.SYSTEM ? nightMode == Configuration.UI_MODE_NIGHT_YES : true;
+        ColorSchemeKt.ColorSchemeTheme(isDark, false, mode == ThemeMode.AMOLED, "", "",
                 ComposableLambdas.composableLambda(-1950212468, (Function2) this::content, c), c, 0);
         return Unit.INSTANCE;
     }
