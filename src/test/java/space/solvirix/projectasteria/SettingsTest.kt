@@ -73,4 +73,17 @@ class SettingsTest {
         waitUntil(composition) { it.contains("[on]") }
         assertEquals(true, runBlocking { SettingsViewModel(activity).autoRemoveLaunchedMissions.first() })
     }
+
+    @Test
+    fun licencesListTheBuildsLibrariesAndTheSearchNarrowsThem() {
+        val (_, composition) = open()
+        assertTrue(composition.click("About"))
+        waitUntil(composition) { it.contains("Open Source Licenses") }
+        assertTrue(composition.click("Open Source Licenses"))
+        var screen = waitUntil(composition) { it.contains("Search libraries") }
+        assertTrue(screen, screen.contains("\"OkHttp\"") && screen.contains("\"Moshi\"") && screen.contains("4.12.0 · Apache License 2.0"))
+        assertTrue(composition.type(null, "moshi"))
+        screen = waitUntil(composition) { !it.contains("\"OkHttp\"") }
+        assertTrue(screen, screen.contains("\"Moshi\"") && screen.contains("\"Retrofit Moshi Converter\"") && !screen.contains("\"OkHttp\""))
+    }
 }

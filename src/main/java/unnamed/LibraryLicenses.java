@@ -9,20 +9,26 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class LibraryLicenses {
 
     public static final LibsCompanion Companion = new LibsCompanion();
-    public static final LazyHolder[] serializers;
+    public static final Lazy[] serializers;
     public final List libraries;
     public final Set licenses;
 
     static {
-        Cell librariesSerializer = new Cell((byte) 29);
-        LazyMode mode = LazyMode.PUBLICATION;
-        LazyHolder[] holders = new LazyHolder[]{
-            IconsNames.lazy(mode, librariesSerializer),
-            IconsNames.lazy(mode, new FactoryDefault((byte) 0))
+        Function0 librariesSerializer = LibsSerializer.LIBRARIES;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy[] holders = new Lazy[]{
+            LazyKt.lazy(mode, librariesSerializer),
+            LazyKt.lazy(mode, LibsSerializer.LICENSES)
         };
         serializers = holders;
     }
@@ -53,9 +59,9 @@ public final class LibraryLicenses {
         if (!(other instanceof LibraryLicenses)) return false;
 
         LibraryLicenses libs = (LibraryLicenses) other;
-        if (!ComposeUtils2.safeEquals(this.libraries, libs.libraries)) return false;
+        if (!Intrinsics.areEqual(this.libraries, libs.libraries)) return false;
 
-        if (!ComposeUtils2.safeEquals(this.licenses, libs.licenses)) return false;
+        if (!Intrinsics.areEqual(this.licenses, libs.licenses)) return false;
 
         return true;
     }
