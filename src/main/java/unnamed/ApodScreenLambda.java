@@ -326,7 +326,7 @@ public final class ApodScreenLambda implements Function3 {
                             secondaryAction = new ArticleShareAction(context, article, (byte) 19);
                             composerImpl.updateRememberedValue(secondaryAction);
                         }
-                        IconButtonKt.IconButton((Function0) secondaryAction, null, false, null, null, ArticleActionIcon.SHARE, composerImpl, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) secondaryAction, null, false, null, null, ComposableSingletons.shareArticleButtonContent, composerImpl, 1572864, 62);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1966820432);

@@ -4,8 +4,8 @@
  * class): the flipped flag is stored (DaoQueryBlock 1) in the given scope; the analytics event
  * (article_id, is_bookmarked) is built there but not logged. fn1 kind 19 shares the article (its
  * body is not in the code: a plain text share of the title and link). ArticleActionIcon is the
- * buttons' content: the bookmark icon (lg3 kind 1), filled when the article is saved, and the share
- * icon (n94.k).
+ * bookmark button's content (lg3 kind 1), filled when the article is saved; the share button's is
+ * ScreenContentRenderer 23 (the code's n94.k, "Share article").
  */
 package unnamed
 
@@ -51,17 +51,10 @@ class ArticleActionIcon(val article: NewsArticle?, val kind: Byte) : (Any?, Any?
             return Unit
         }
         val icon = when {
-            article == null -> MaterialIcons.share()
-            article.isSaved -> MaterialIcons.icon("Filled.Bookmark")
+            article!!.isSaved -> MaterialIcons.icon("Filled.Bookmark")
             else -> MaterialIcons.icon("Outlined.BookmarkBorder")
         }
         IconKt.Icon(icon, null, null, 0L, c, 48, 12)
         return Unit
-    }
-
-    companion object {
-        /** The share button's icon (the code's n94.k). */
-        @JvmField
-        val SHARE = ArticleActionIcon(null, 0)
     }
 }

@@ -5,7 +5,8 @@
  * SatelliteCard, a class missing from the code) does not build, so this root composes the feed
  * from the pieces that do: the view model's ui state, then a lazy list that PagingFooterLambda fills
  * with the article cards and, while more pages may come, the paging footer; while there are no
- * articles yet, a progress indicator, or the load error with Retry (refresh).
+ * articles yet, a progress indicator, or the load error with Retry (refresh). Above it, "News sources"
+ * opens the sources dialog (NewsSourcesDialog).
  */
 package unnamed;
 
@@ -75,6 +76,28 @@ public final class NewsFeedScreen {
             c.updateRememberedValue(rememberedOpen);
         }
         Function1 onOpen = (Function1) rememberedOpen;
+        // The news sources (J41, J47): a "News sources" button opens the sources dialog over the feed.
+        Object rememberedDialog = c.rememberedValue();
+        if (rememberedDialog == empty) {
+            rememberedDialog = MutableStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(rememberedDialog);
+        }
+        MutableState sourcesDialog = (MutableState) rememberedDialog;
+        if (Boolean.TRUE.equals(sourcesDialog.getValue())) {
+            c.startReplaceGroup(985109270);
+            NewsSourcesDialog.show(viewModel, application, sourcesDialog, c);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(985109271);
+            ButtonKt.TextButton(() -> {
+                sourcesDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, ComposableLambdas.composableLambda(985109272, (Function3) (row, rowComposer, flags) -> {
+                TextKt.Text("News sources", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rowComposer, 6, 0, 262142);
+                return Unit.INSTANCE;
+            }, c), c, 0, 0);
+            c.end(false);
+        }
         NewsUiState state = (NewsUiState) uiState.getValue();
         if (state.getArticles().isEmpty() && state.getError() != null && !state.isLoadingInitial() && !state.isRefreshing()) {
             c.startReplaceGroup(985109258);

@@ -2,7 +2,8 @@
  * The news detail (J46): tapping the Space News tab's first article opens the news_detail
  * destination for it, which shows the article the feed stored from the stand-in Spaceflight News
  * service: its title, the read and open buttons, and its related launch card. "Open in Browser"
- * (J44, external) views the article's url; the bookmark (J42) is stored and the detail, following
+ * (J44, external) views the article's url; "Share article" (J43) sends its title and link through a
+ * chooser; the bookmark (J42) is stored and the detail, following
  * the article's row, shows it filled.
  */
 package space.solvirix.projectasteria
@@ -59,6 +60,17 @@ class NewsDetailTest {
         assertTrue(screen, !screen.contains("Text \"Space News\""))
         assertTrue(screen, screen.contains("Text \"Open in Browser\""))
         assertTrue(screen, screen.contains("Text \"RELATED ROCKET LAUNCH\""))
+    }
+
+    @Test
+    fun shareArticleSendsItsTitleAndLinkThroughAChooser() = openFirstArticle { activity, detail ->
+        assertTrue(detail.click("Share article"))
+        val started = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        @Suppress("DEPRECATION")
+        val send = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://spacenews.example/starlink-batch"))
     }
 
     @Test

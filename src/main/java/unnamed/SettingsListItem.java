@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class SettingsListItem implements EntryRenderer {
     public final Set excludedNames;
     public final List keys;
@@ -67,7 +72,7 @@ public final class SettingsListItem implements EntryRenderer {
         boolean included;
         int scopeBits;
         boolean excluded;
-        ContentScope scope = (ContentScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedBits = ((Number) obj4).intValue();
@@ -97,9 +102,9 @@ public final class SettingsListItem implements EntryRenderer {
             // receives a list.
             items = (List) this.itemsByKey.get(key);
             if (items == null) {
-                items = Collections2.EMPTY;
+                items = CollectionsKt.emptyList();
             }
-            boolean matchesQuery = ComposeUtils2.areEqual(this.query, key);
+            boolean matchesQuery = Intrinsics.areEqual(this.query, key);
             Iterable iterable = this.includedNames;
             included = false;
             // The emptiness test only saves creating an iterator; the scan stops at the first name
@@ -107,7 +112,7 @@ public final class SettingsListItem implements EntryRenderer {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (TextCompare.matches((String) it.next(), key, true)) {
+                    if (StringsKt.equals((String) it.next(), key, true)) {
                         included = true;
                         break;
                     }
@@ -120,7 +125,7 @@ public final class SettingsListItem implements EntryRenderer {
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    if (TextCompare.matches((String) it2.next(), key, true)) {
+                    if (StringsKt.equals((String) it2.next(), key, true)) {
                         excluded = true;
                         break;
                     }
@@ -128,7 +133,7 @@ public final class SettingsListItem implements EntryRenderer {
             }
             MutableState selected = this.selectedState;
             // isSelected is true when the selected state's current value equals this row's key.
-            boolean isSelected = ComposeUtils2.areEqual((String) selected.getValue(), key);
+            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
             boolean isFavorite = this.favoriteNames.contains(key);
             boolean isHidden = this.hiddenNames.contains(key);
             String label = (String) this.labelsByKey.get(key);
@@ -164,7 +169,7 @@ public final class SettingsListItem implements EntryRenderer {
             boolean toggleChanged = longPressChanged | composerImpl.changed(toggle);
             Object rememberedToggle = composerImpl.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-                Object toggleAction = new ToggleAction(drawAction2, key, toggle);
+                Object toggleAction = new LongPressAction(drawAction2, key, toggle);
                 composerImpl.updateRememberedValue(toggleAction);
                 rememberedToggle = toggleAction;
             }
@@ -214,7 +219,7 @@ public final class SettingsListItem implements EntryRenderer {
             // Only the EMPTY check applies, so this action is built once and then reused on every
             // later pass.
             if (rememberedVisible == empty) {
-                rememberedVisible = new StateAction(this.visibleState, (byte) 8);
+                rememberedVisible = new VisibilityAction(this.visibleState, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
             DrawAction drawAction7 = (DrawAction) rememberedVisible;
@@ -222,7 +227,7 @@ public final class SettingsListItem implements EntryRenderer {
             // bits.
             SettingsEntryView.render(key, items, matchesQuery, included, excluded, isSelected, isFavorite, isHidden, label, this.category, this.enabled, selectLambda, toggleLambda, leadingLambda, trailingLambda, selectKeyLambda, drawAction6, drawAction7, composerImpl, 0);
             // Closes the replace group opened right after the key lookup.
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         }
         // Returns Unit whether the row was composed or skipped.
         return Unit.INSTANCE;
