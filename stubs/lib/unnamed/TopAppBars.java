@@ -37,4 +37,11 @@ public final class TopAppBars {
             };
         }
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior): the title, then the actions (in a row scope). */
+    public static void TopAppBar(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions,
+            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        Function2 actionsRow = actions == null ? null : (Function2) (c, f) -> actions.invoke(RowScope.INSTANCE, c, f);
+        TopAppBar(modifier, title, actionsRow, expandedHeight, 0.0F, windowInsets, colors, scrollBehavior, composer, changed);
+    }
 }

@@ -33,6 +33,13 @@ class ApiService(context: Context) {
         }
     }
 
+    /** The pinned launches become these, in this order (the launch widget configuration's save). */
+    suspend fun setPinnedLaunchIds(ids: List<String>) {
+        store.edit { prefs ->
+            prefs[PINNED_IDS] = ids.filter { it.isNotBlank() }.distinct().joinToString(",")
+        }
+    }
+
     /** Saves the launch for a reminder, or forgets it. */
     suspend fun setSaved(id: String, saved: Boolean) {
         store.edit { prefs ->

@@ -26,4 +26,22 @@ public final class ComposableSingletons {
     public static final ComposableLambda visibilityButtonContent = empty(-1203947544);
     public static final ComposableLambda tapButtonContent = empty(-1203947545);
     public static final ComposableLambda shareButtonContent = empty(-1203947546);
+
+    /**
+     * ContentLambda's ready contents. The launch widget configuration's save button is labelled "Save"
+     * (ScreenComposable 14); the "Unpin Launch?" dialog's confirm button "Unpin". The welcome header's
+     * button (kind 1, J07) and the video notice's icon and three buttons (kind 2, J21) are not in
+     * the code and emit nothing here.
+     */
+    public static final ComposableLambda actionButtonLabel = new ComposableLambda(-1203947547, false, new ScreenComposable((byte) 14));
+    public static final ComposableLambda confirmLabel = new ComposableLambda(-1203947548, false,
+            (kotlin.jvm.functions.Function3) (row, composer, changed) -> {
+                TextKt.Text("Unpin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+                return Unit.INSTANCE;
+            });
+    public static final ComposableLambda welcomeButtonContent = empty(-1203947549);
+    public static final ComposableLambda videoNoticeIcon = empty(-1203947550);
+    public static final ComposableLambda videoNoticeConfirmLabel = empty(-1203947551);
+    public static final ComposableLambda videoNoticeDismissLabel = empty(-1203947552);
+    public static final ComposableLambda videoNoticeOpenLabel = empty(-1203947553);
 }

@@ -14,6 +14,15 @@ import kotlinx.coroutines.flow.filterNotNull
 class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String)
 
 open class NavController {
+    /** NavController's NavControllerNavigatorState (a navigator's back-stack state); only DeferredTask kind 2 names its pop, which no job reaches. */
+    class NavControllerNavigatorState {
+        companion object {
+            @JvmStatic
+            fun b(state: NavControllerNavigatorState?, entry: NavBackStackEntry?, saveState: Boolean): Any =
+                throw UnsupportedOperationException("The navigator state's pop is not rebuilt")
+        }
+    }
+
     private var graph: NavGraphBuilder? = null
     private var nextId = 0
     val backStack = ArrayList<NavBackStackEntry>()

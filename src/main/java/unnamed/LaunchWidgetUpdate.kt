@@ -8,8 +8,8 @@ package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import space.solvirix.projectasteria.AsteriaApplication
 import space.solvirix.projectasteria.data.model.news.NewsContentType
@@ -17,7 +17,7 @@ import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider
 
 internal class LaunchWidgetUpdate(
     private val selectedIds: SnapshotStateList<String>,
-    private val application: AsteriaApplication,
+    val application: AsteriaApplication,
     private val widgetId: Int,
     private val settings: WidgetSettings,
     private val onDone: () -> Unit,
@@ -56,16 +56,16 @@ internal class LaunchWidgetUpdate(
         }
 
         // The sync receives the unfiltered snapshot, not launchIds.
-        withContext(dispatcherOf(settings.executor)) {
+        withContext(settings.executor.asCoroutineDispatcher()) {
             syncLaunchIds(currentIds)
         }
 
         // Only a valid widget id gets a direct update; refreshWidgets runs in either case.
         if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
             val manager = AppWidgetManager.getInstance(context)
-            LaunchAppWidgetProvider.updateAppWidget(context, manager, widgetId)
+            LaunchAppWidgetProvider.companion.updateAppWidget(context, manager, widgetId)
         }
-        LaunchAppWidgetProvider.refreshWidgets(context)
+        LaunchAppWidgetProvider.companion.refreshWidgets(context)
 
         context.analytics.logEvent(
             mapOf(

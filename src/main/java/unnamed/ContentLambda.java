@@ -11,11 +11,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import space.solvirix.projectasteria.widget.LaunchWidgetConfigActivity;
 
 import space.solvirix.projectasteria.foss.R;
 
@@ -39,7 +48,7 @@ public final class ContentLambda implements Function2 {
      * Kind 8 constructor: the parameter order differs from the slot order, with content stored in
      * window0 and provider in window1, matching the casts in case 8.
      */
-    public ContentLambda(MeasureProvider provider, DirectionMode direction, TextStyleToken textStyle, Function2 content, AmplitudeAnimatable colorState) {
+    public ContentLambda(PaddingValues provider, LayoutDirectionValue direction, TextStyle textStyle, Function2 content, State colorState) {
         this.kind = (byte) 8;
         this.window1 = provider;
         this.window2 = direction;
@@ -52,7 +61,7 @@ public final class ContentLambda implements Function2 {
      * Kind 3 constructor: spectrumContent goes to window0, ring to window1, the two renderers to
      * window2 and window4, and colors to window3, exactly as case 3 reads them back.
      */
-    public ContentLambda(OutlineShape ring, ContentColors colors, ComposableLambda aRendererLambda, Function2 spectrumContent, ComposableLambda bRendererLambda) {
+    public ContentLambda(CornerShape ring, ContentColors colors, ComposableLambda aRendererLambda, Function2 spectrumContent, ComposableLambda bRendererLambda) {
         this.kind = (byte) 3;
         this.window1 = ring;
         this.window3 = colors;
@@ -108,50 +117,50 @@ public final class ContentLambda implements Function2 {
                 if ($composer2.shouldExecute($changed & 1, shouldRun)) {
                     // Outer column with top arrangement and start alignment, stretched to full
                     // width by the materialized modifier.
-                    ColumnPolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
+                    MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, $composer2, 0);
                     int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = CollectionUtil.materialize($composer2, Modifiers.FILL_MAX_WIDTH);
+                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize($composer2, Modifiers.FillMaxWidth);
                     // This node setup repeats in every layout below. It reuses the existing node
-                    // when recomposing, creates one from UiNodes.FACTORY while inserting, pushes
+                    // when recomposing, creates one from ComposeUiNode.Constructor while inserting, pushes
                     // the measure policy, local map and key hash before updateNode, and sets the
                     // modifier last.
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
-                        $composer2.createNode(UiNodes.FACTORY);
+                        $composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetMeasurePolicy, measurePolicy);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositionLocalMap, localMap);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositeKeyHash, compositeKeyHash);
-                    NodeUpdates.updateNode($composer2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetModifier, modifier);
+                    Updater.set($composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set($composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set($composer2, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash);
+                    Updater.init($composer2);
+                    Updater.set($composer2, ComposeUiNode.SetModifier, modifier);
                     // Both slots: spread apart; only the leading one: start; otherwise: end.
-                    ArrangementProvider measurePolicy2 = ArrangementHelper.rowMeasurePolicy(content != null && tags != null ? Arrangements.spaceBetween : content != null ? Arrangements.start : Arrangements.end, Alignments.centerVertically, $composer2, 48);
+                    MeasurePolicy measurePolicy2 = Layouts.rowMeasurePolicy(content != null && tags != null ? Arrangements.SpaceBetween : content != null ? Arrangements.Start : Arrangements.End, Alignments.CenterVertically, $composer2, 48);
                     int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = CollectionUtil.materialize($composer2, Modifiers.FILL_MAX_WIDTH);
+                    CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifiers.materialize($composer2, Modifiers.FillMaxWidth);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
-                        $composer2.createNode(UiNodes.FACTORY);
+                        $composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetMeasurePolicy, measurePolicy2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositionLocalMap, localMap2);
-                    Interpolation.setCompositeKeyHash(compositeKeyHash2, $composer2, ComposeUiNodes.SetCompositeKeyHash, $composer2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetModifier, modifier2);
+                    Updater.set($composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                    Updater.set($composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                    Updater.setCompositeKeyHash(compositeKeyHash2, $composer2, ComposeUiNode.SetCompositeKeyHash, $composer2);
+                    Updater.set($composer2, ComposeUiNode.SetModifier, modifier2);
                     // The leading slot renders under style through a ContentWrapper of kind 4. The
                     // empty else group has its own key, so switching between null and non-null
                     // replaces the group instead of shifting later slots.
                     if (content != null) {
                         $composer2.startReplaceGroup(1552443252);
-                        TextComposables.provideTextStyle(style, ComposableLambdas.composableLambda(-818278020, new ContentWrapper(content, (byte) 4), $composer2), $composer2, 48);
-                        $composer2.endReplaceGroup(false);
+                        ProvidedStyles.provideTextStyle(style, ComposableLambdas.composableLambda(-818278020, new ProvidedContent(content, (byte) 4), $composer2), $composer2, 48);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(1552633530);
-                        $composer2.endReplaceGroup(false);
+                        $composer2.end(false);
                     }
                     // Either branch opens a group that the shared endReplaceGroup(false) below
                     // closes, so start and end calls stay balanced whichever way tags goes.
@@ -161,22 +170,22 @@ public final class ContentLambda implements Function2 {
                         $composer2.startReplaceGroup(-504103120);
                         tags.invoke($composer2, 0);
                     }
-                    $composer2.endReplaceGroup(false);
+                    $composer2.end(false);
                     // Closes the row node; the final endReplaceGroup(true) of this case closes the
                     // outer column.
-                    $composer2.endReplaceGroup(true);
+                    $composer2.end(true);
                     // content2 is consulted only here. The divider, tinted with colors.label, is
                     // drawn when any of the three slots is non-null and left out only when all are
                     // null.
                     if (content2 == null && content == null && tags == null) {
                         $composer2.startReplaceGroup(555234774);
-                        $composer2.endReplaceGroup(false);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(555152128);
-                        Widgets.Divider(null, 0.0F, colors.label, $composer2, 0, 3);
-                        $composer2.endReplaceGroup(false);
+                        Dividers.HorizontalDivider(null, 0.0F, colors.label, $composer2, 0, 3);
+                        $composer2.end(false);
                     }
-                    $composer2.endReplaceGroup(true);
+                    $composer2.end(true);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -185,60 +194,60 @@ public final class ContentLambda implements Function2 {
             case (byte) 1: {
                 ItemBuilder coverArt = (ItemBuilder) this.window0;
                 Context context = (Context) this.window1;
-                ElapsedTimeSource timeSource = (ElapsedTimeSource) this.window2;
-                ScopeRef scopeRef = (ScopeRef) this.window3;
-                MutableValue bar2Data$delegate = (MutableValue) this.window4;
+                State timeSource = (State) this.window2;
+                CoroutineScope scopeRef = (CoroutineScope) this.window3;
+                MutableState bar2Data$delegate = (MutableState) this.window4;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 boolean shouldRun = ($changed & 3) != 2;
                 ComposerImpl $composer2 = (ComposerImpl) $composer;
                 if ($composer2.shouldExecute($changed & 1, shouldRun)) {
-                    // Full-width column built with Widgets.paddingHorizontal(16, 24). It centers
+                    // Full-width column built with Modifiers.padding(16, 24). It centers
                     // its children horizontally and uses a RoundedShape(8.0F, …) instance as its
                     // vertical arrangement.
-                    Modifier modifier = Widgets.paddingHorizontal(Modifiers.FILL_MAX_WIDTH, 16.0F, 24.0F);
-                    HorizontalAlign alignment = Alignments.centerHorizontally;
-                    ColumnPolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 8)), alignment, $composer2, 54);
+                    Modifier modifier = Modifiers.padding(Modifiers.FillMaxWidth, 16.0F, 24.0F);
+                    Alignment alignment = Alignments.CenterHorizontally;
+                    MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(new Arrangement(8.0F, true, new SpacedAlignment((byte) 8)), alignment, $composer2, 54);
                     int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = CollectionUtil.materialize($composer2, modifier);
+                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifiers.materialize($composer2, modifier);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
-                        $composer2.createNode(UiNodes.FACTORY);
+                        $composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetMeasurePolicy, measurePolicy);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositionLocalMap, localMap);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositeKeyHash, compositeKeyHash);
-                    NodeUpdates.updateNode($composer2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetModifier, modifier2);
+                    Updater.set($composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set($composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set($composer2, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash);
+                    Updater.init($composer2);
+                    Updater.set($composer2, ComposeUiNode.SetModifier, modifier2);
                     // Launcher icon at 80 units, clipped to a 20-radius corner shape and cropped
                     // to fill that box.
-                    MathUtils.image(R.mipmap.ic_launcher, null, CoroutineBuilders.shaped(Modifiers.size(ModifierCompanion.INSTANCE, 80.0F), CornerShapes.radius(20.0F)), ImageScaling.CROP, $composer2, 1572912, 4024);
-                    MathUtils.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 4.0F));
-                    TextStyle titleStyle = ((ThemeValues) $composer2.consume(ThemeLocal.key)).typography.title;
-                    IdValue weight = IdValue.BOLD;
-                    TextComposables.text("Project Asteria", null, ((ThemeValues) $composer2.consume(ThemeLocal.key)).colors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572870, 0, 131002);
+                    ImageResources.image(R.mipmap.ic_launcher, null, Modifiers.clip(Modifiers.size(ModifierCompanion.INSTANCE, 80.0F), Shapes.rounded(20.0F)), ImageScaling.CROP, $composer2, 1572912, 4024);
+                    Spacers.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 4.0F));
+                    TextStyle titleStyle = ((ThemeValues) $composer2.consume(ThemeLocal.LocalTheme)).typography.titleLarge;
+                    IdValue weight = IdValue.Bold;
+                    TextKt.Text("Project Asteria", null, ((ThemeValues) $composer2.consume(ThemeLocal.LocalTheme)).colors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572870, 0, 131002);
                     // The click handler is a CapturedLambda of kind 7. It is rebuilt only when
                     // coverArt or context change by instance; timeSource, scopeRef and
                     // bar2Data$delegate are captured when it is created and are not part of the
                     // key.
                     boolean invalid$iv = $composer2.changedInstance(coverArt) | $composer2.changedInstance(context);
                     Object it$iv = $composer2.rememberedValue();
-                    if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
+                    if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
                         CapturedLambda local$iv = new CapturedLambda(coverArt, context, timeSource, scopeRef, bar2Data$delegate, (byte) 7);
                         $composer2.updateRememberedValue(local$iv);
                         it$iv = local$iv;
                     }
                     // Pill-shaped filled button (radius 50) in the theme's primary colour at 0.6
                     // alpha, labelled by welcomeButtonContent.
-                    Surfaces.filledButton((Function0) it$iv, null, false, CornerShapes.radiusOf(50), ColorUtil.withAlpha(0.6F, ((ThemeValues) $composer2.consume(ThemeLocal.key)).colors.primary), 0L, 0.0F, 0.0F, null, null, ComposableLambdas.welcomeButtonContent, $composer2, 0, 998);
-                    TextStyle subtitleStyle = ((ThemeValues) $composer2.consume(ThemeLocal.key)).typography.subtitle;
-                    long secondary = ((ThemeValues) $composer2.consume(ThemeLocal.key)).colors.secondary;
-                    TextComposables.text("Explore NASA Astronomy Picture of the Day, live ISS telemetry, upcoming rocket launches, and the Solar System database.", Widgets.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2), secondary, 0L, null, 0L, new RadiusValue(3), 0L, 0, false, 0, 0, subtitleStyle, $composer2, 54, 0, 130040);
+                    SurfaceKt.Surface((Function0) it$iv, null, false, Shapes.roundedPercent(50), Color2.withAlpha(0.6F, ((ThemeValues) $composer2.consume(ThemeLocal.LocalTheme)).colors.primary), 0L, 0.0F, 0.0F, null, null, ComposableSingletons.welcomeButtonContent, $composer2, 0, 998);
+                    TextStyle subtitleStyle = ((ThemeValues) $composer2.consume(ThemeLocal.LocalTheme)).typography.bodyLarge;
+                    long secondary = ((ThemeValues) $composer2.consume(ThemeLocal.LocalTheme)).colors.secondary;
+                    TextKt.Text("Explore NASA Astronomy Picture of the Day, live ISS telemetry, upcoming rocket launches, and the Solar System database.", Modifiers.padding(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2), secondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, $composer2, 54, 0, 130040);
                     // Closes the column node opened at the top of this case.
-                    $composer2.endReplaceGroup(true);
+                    $composer2.end(true);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -257,91 +266,91 @@ public final class ContentLambda implements Function2 {
                 if ($composer2.shouldExecute($changed & 1, shouldRun)) {
                     // Column padded 20 on all sides, with children centered both vertically and
                     // horizontally.
-                    Modifier modifier = Widgets.paddingAll(ModifierCompanion.INSTANCE, 20.0F);
-                    HorizontalAlign alignment = Alignments.centerHorizontally;
-                    ColumnPolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.center, alignment, $composer2, 54);
+                    Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 20.0F);
+                    Alignment alignment = Alignments.CenterHorizontally;
+                    MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangements.Center, alignment, $composer2, 54);
                     int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = CollectionUtil.materialize($composer2, modifier);
+                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifiers.materialize($composer2, modifier);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
-                        $composer2.createNode(UiNodes.FACTORY);
+                        $composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetMeasurePolicy, measurePolicy);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositionLocalMap, localMap);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositeKeyHash, compositeKeyHash);
-                    NodeUpdates.updateNode($composer2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetModifier, modifier2);
-                    CornerShape circle = CornerShapes.CIRCLE;
-                    long iconBackground = ColorUtil.withAlpha(0.8F, AppTheme.colors($composer2).highlight);
+                    Updater.set($composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set($composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set($composer2, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash);
+                    Updater.init($composer2);
+                    Updater.set($composer2, ComposeUiNode.SetModifier, modifier2);
+                    CornerShape circle = Shapes.CIRCLE;
+                    long iconBackground = Color2.withAlpha(0.8F, ThemeAccess.colors($composer2).tertiary);
                     // 48-unit circular badge in the highlight colour at 0.8 alpha, holding
-                    // VideoNoticeLambdas.icon.
-                    Surfaces.surface(Modifiers.size(ModifierCompanion.INSTANCE, 48.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, VideoNoticeLambdas.icon, $composer2, 12582918, 120);
-                    MathUtils.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 12.0F));
-                    TextStyle headline = AppTheme.typography($composer2).headline;
-                    IdValue weight = IdValue.BOLD;
-                    TextComposables.text("Video Playback Notice", null, AppTheme.colors($composer2).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headline, $composer2, 1572870, 0, 131002);
-                    MathUtils.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 4.0F));
-                    TextStyle body = AppTheme.typography($composer2).body;
+                    // ComposableSingletons.videoNoticeIcon.
+                    SurfaceKt.Surface(Modifiers.size(ModifierCompanion.INSTANCE, 48.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons.videoNoticeIcon, $composer2, 12582918, 120);
+                    Spacers.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 12.0F));
+                    TextStyle headline = ThemeAccess.typography($composer2).headlineSmall;
+                    IdValue weight = IdValue.Bold;
+                    TextKt.Text("Video Playback Notice", null, ThemeAccess.colors($composer2).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headline, $composer2, 1572870, 0, 131002);
+                    Spacers.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 4.0F));
+                    TextStyle body = ThemeAccess.typography($composer2).bodyMedium;
                     // confirmText supplies the body message here and is shown in the secondary
                     // colour under the body style.
-                    TextComposables.text(confirmText, null, AppTheme.colors($composer2).secondary, 0L, null, 0L, new RadiusValue(3), 0L, 2, false, 3, 0, body, $composer2, 0, 24960, 109562);
-                    MathUtils.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 16.0F));
+                    TextKt.Text(confirmText, null, ThemeAccess.colors($composer2).secondary, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 3, 0, body, $composer2, 0, 24960, 109562);
+                    Spacers.spacer($composer2, Modifiers.height(ModifierCompanion.INSTANCE, 16.0F));
                     // Button row spaced by a RoundedShape(10.0F, …) arrangement and centered
                     // vertically; its modifier is the bare companion, so the row wraps its
                     // buttons.
-                    ArrangementProvider measurePolicy2 = ArrangementHelper.rowMeasurePolicy(new RoundedShape(10.0F, true, new Preconditions((byte) 8)), Alignments.centerVertically, $composer2, 54);
+                    MeasurePolicy measurePolicy2 = Layouts.rowMeasurePolicy(new Arrangement(10.0F, true, new SpacedAlignment((byte) 8)), Alignments.CenterVertically, $composer2, 54);
                     int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = CollectionUtil.materialize($composer2, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifiers.materialize($composer2, ModifierCompanion.INSTANCE);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
-                        $composer2.createNode(UiNodes.FACTORY);
+                        $composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetMeasurePolicy, measurePolicy2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositionLocalMap, localMap2);
-                    Interpolation.setCompositeKeyHash(compositeKeyHash2, $composer2, ComposeUiNodes.SetCompositeKeyHash, $composer2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetModifier, modifier3);
+                    Updater.set($composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                    Updater.set($composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                    Updater.setCompositeKeyHash(compositeKeyHash2, $composer2, ComposeUiNode.SetCompositeKeyHash, $composer2);
+                    Updater.set($composer2, ComposeUiNode.SetModifier, modifier3);
                     // The confirm button always runs function02. The dismiss button exists only
                     // when onDismiss is non-null, and each of the two shapes has its own group
                     // key.
-                    Widgets.textButton(function02, null, false, CornerShapes.radiusOf(50), null, null, null, VideoNoticeLambdas.confirmLabel, $composer2, 805306368, 502);
+                    ButtonKt.TextButton(function02, null, false, Shapes.roundedPercent(50), null, null, null, ComposableSingletons.videoNoticeConfirmLabel, $composer2, 805306368, 502);
                     if (onDismiss != null) {
                         $composer2.startReplaceGroup(-1729809056);
-                        Widgets.textButton(onDismiss, null, false, CornerShapes.radiusOf(50), null, null, null, VideoNoticeLambdas.dismissLabel, $composer2, 805306368, 502);
-                        $composer2.endReplaceGroup(false);
+                        ButtonKt.TextButton(onDismiss, null, false, Shapes.roundedPercent(50), null, null, null, ComposableSingletons.videoNoticeDismissLabel, $composer2, 805306368, 502);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(-1729517873);
-                        $composer2.endReplaceGroup(false);
+                        $composer2.end(false);
                     }
                     // The open handler is a PermissionCallback of kind 4 over context2 and link2.
                     // It is rebuilt when the context instance changes or link2 is no longer equal
                     // to the remembered one.
                     boolean invalid$iv2 = $composer2.changedInstance(context2) | $composer2.changed(link2);
                     Object it$iv2 = $composer2.rememberedValue();
-                    if (invalid$iv2 || it$iv2 == ComposerDefaults.EMPTY) {
-                        it$iv2 = new PermissionCallback(context2, link2, (byte) 4);
+                    if (invalid$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
+                        it$iv2 = new OpenLinkAction(context2, link2, (byte) 4);
                         $composer2.updateRememberedValue(it$iv2);
                     }
                     Function0 function03 = (Function0) it$iv2;
-                    CornerShape buttonShape = CornerShapes.radiusOf(50);
+                    CornerShape buttonShape = Shapes.roundedPercent(50);
                     // Accent-coloured pill button using onAccent for its content colour, emitted
                     // last so it follows the other buttons in the row.
-                    Widgets.button(function03, null, false, buttonShape, ButtonColorDefaults.colors(AppTheme.colors($composer2).accent, AppTheme.colors($composer2).onAccent, $composer2), null, null, null, VideoNoticeLambdas.openLabel, $composer2, 805306368, 486);
+                    ButtonKt.Button(function03, null, false, buttonShape, ButtonColorDefaults.buttonColors(ThemeAccess.colors($composer2).primary, ThemeAccess.colors($composer2).onPrimary, $composer2), null, null, null, ComposableSingletons.videoNoticeOpenLabel, $composer2, 805306368, 486);
                     // Two closes in order: first the button row, then the outer column.
-                    $composer2.endReplaceGroup(true);
-                    $composer2.endReplaceGroup(true);
+                    $composer2.end(true);
+                    $composer2.end(true);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case (byte) 3: {
-                OutlineShape ring2 = (OutlineShape) this.window1;
+                CornerShape ring2 = (CornerShape) this.window1;
                 ContentColors colors2 = (ContentColors) this.window3;
                 ComposableLambda aRendererLambda = (ComposableLambda) this.window2;
                 Function2 spectrumContent = (Function2) this.window0;
@@ -355,7 +364,7 @@ public final class ContentLambda implements Function2 {
                     // CONTAINER_HEIGHT tall, shaped by ring2 and filled with colors2.primary. Its
                     // body is a CustomContent of kind 16 that combines both renderers with
                     // spectrumContent.
-                    Surfaces.surface(Modifiers.heightIn(Modifiers.requiredWidth(DialogTokens.CONTAINER_WIDTH), 0.0F, DialogTokens.CONTAINER_HEIGHT, 1), ring2, colors2.primary, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1782015378, new CustomContent(aRendererLambda, spectrumContent, bRendererLambda, (byte) 16), $composer2), $composer2, 12582918, 104);
+                    SurfaceKt.Surface(DialogSizes.heightIn(DialogSizes.requiredWidth(DialogTokens.CONTAINER_WIDTH), 0.0F, DialogTokens.CONTAINER_HEIGHT, 1), ring2, colors2.primary, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1782015378, new CustomContent(aRendererLambda, spectrumContent, bRendererLambda, (byte) 16), $composer2), $composer2, 12582918, 104);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -382,14 +391,14 @@ public final class ContentLambda implements Function2 {
                     // order, so these two lookups must keep their order.
                     boolean invalid$iv3 = $composer2.changed(launch);
                     Object it$iv3 = $composer2.rememberedValue();
-                    if (invalid$iv3 || it$iv3 == ComposerDefaults.EMPTY) {
+                    if (invalid$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
                         it$iv3 = new DateChangeCallback(launch, (byte) 1);
                         $composer2.updateRememberedValue(it$iv3);
                     }
                     Function1 function1 = (Function1) it$iv3;
                     boolean invalid$iv4 = $composer2.changed(launch);
                     Object it$iv4 = $composer2.rememberedValue();
-                    if (invalid$iv4 || it$iv4 == ComposerDefaults.EMPTY) {
+                    if (invalid$iv4 || it$iv4 == ComposerEmpty.EMPTY) {
                         it$iv4 = new DateChangeCallback(launch, (byte) 2);
                         $composer2.updateRememberedValue(it$iv4);
                     }
@@ -405,12 +414,12 @@ public final class ContentLambda implements Function2 {
             case (byte) 5:
                 // Kind 5 has no layout of its own: it forwards the five windows and both arguments
                 // to DialogHostKt.b and returns that call's result.
-                return DialogHostKt.b((NavBackStackEntry) this.window0, (DialogNavigator) this.window1, (Destinations) this.window2, (IterableWrapper) this.window3, (DialogNavigator.Destination) this.window4, (Composer) p1, (Integer) p2);
+                return DialogHostKt.b((NavBackStackEntry) this.window0, (DialogNavigator) this.window1, (Destinations) this.window2, (Iterable) this.window3, (DialogNavigator.Destination) this.window4, (Composer) p1, (Integer) p2);
             case (byte) 6: {
-                AmplitudeAnimatable amplitudeState = (AmplitudeAnimatable) this.window0;
+                State amplitudeState = (State) this.window0;
                 Iterable particles = (List) this.window1;
                 Iterable sparks = (List) this.window2;
-                RandomSource rng = (RandomSource) this.window3;
+                RandomSource2 rng = (RandomSource2) this.window3;
                 List plasmaPool = (List) this.window4;
                 // In this case p1 is the step dt2 and p2 the factor w2; no Composer is involved.
                 float dt2 = (Float) p1;
@@ -462,9 +471,9 @@ public final class ContentLambda implements Function2 {
                                 spark2.trailLength++;
                             }
                             float velocityY = spark2.velocityY;
-                            spark2.x = Interpolation.advance(spark2.velocityX, dt2, tScale, previousX);
-                            spark2.y = Interpolation.advance(velocityY, dt2, tScale, previousY);
-                            spark2.velocityY = Interpolation.advance(dt2, 0.22F, tScale, velocityY);
+                            spark2.x = Interpolation.interpolate(spark2.velocityX, dt2, tScale, previousX);
+                            spark2.y = Interpolation.interpolate(velocityY, dt2, tScale, previousY);
+                            spark2.velocityY = Interpolation.interpolate(dt2, 0.22F, tScale, velocityY);
                             // The spark keeps flying only while y is above targetY and velocityY
                             // is below -0.05. Reaching targetY, or slowing to -0.05 or more,
                             // explodes it; for example, y 0.3 with targetY 0.4 explodes.
@@ -496,8 +505,8 @@ public final class ContentLambda implements Function2 {
                                     rib.prevY = rib.y;
                                     rib.velocityX *= ew3;
                                     rib.velocityY = rib.velocityY * ew3 + gm2;
-                                    rib.x = Interpolation.advance(rib.velocityX, dt2, tScale, rib.prevX);
-                                    rib.y = Interpolation.advance(rib.velocityY, dt2, tScale, rib.prevY);
+                                    rib.x = Interpolation.interpolate(rib.velocityX, dt2, tScale, rib.prevX);
+                                    rib.y = Interpolation.interpolate(rib.velocityY, dt2, tScale, rib.prevY);
                                     // Rotation advances by 18 × dt2 and, unlike position, ignores
                                     // tScale.
                                     rib.rotation = 18.0F * dt2 + rib.rotation;
@@ -514,18 +523,18 @@ public final class ContentLambda implements Function2 {
                         default:
                             // An unmatched ordinal goes to noWhenBranchMatched; if that call
                             // returns, invoke returns null here instead of Unit.
-                            Preconditions.noWhenBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case (byte) 7: {
-                IterableWrapper lines = (IterableWrapper) this.window0;
-                MutableStringSet selected = (MutableStringSet) this.window1;
+                Iterable lines = (Iterable) this.window0;
+                SnapshotStateList selected = (SnapshotStateList) this.window1;
                 LaunchRepository repo = (LaunchRepository) this.window2;
                 Function0 onBack = (Function0) this.window3;
-                MutableValue confirm$delegate = (MutableValue) this.window4;
+                MutableState confirm$delegate = (MutableState) this.window4;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 boolean shouldRun = ($changed & 3) != 2;
@@ -537,18 +546,18 @@ public final class ContentLambda implements Function2 {
                     // onBackground among its colours.
                     ComposableLambda title = ComposableLambdas.composableLambda(676815801, new SetContent(lines, (byte) 1), $composer2);
                     ComposableLambda actions = ComposableLambdas.composableLambda(7413742, new ActionsContent(selected, repo, onBack, confirm$delegate, (byte) 4), $composer2);
-                    TopBars.topAppBar(title, null, null, actions, 0.0F, null, TopBarKey.colors(ColorUtil.TRANSPARENT, 0L, 0L, ((ThemeValues) $composer2.consume(ThemeLocal.key)).colors.onBackground, 0L, $composer2, 54), null, $composer2, 3078, 438);
+                    TopAppBars.TopAppBar(title, null, null, actions, 0.0F, null, TopAppBars.topAppBarColors(Color2.TRANSPARENT, 0L, 0L, ((ThemeValues) $composer2.consume(ThemeLocal.LocalTheme)).colors.onBackground, 0L, $composer2, 54), null, $composer2, 3078, 438);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case (byte) 8: {
-                MeasureProvider provider = (MeasureProvider) this.window1;
-                DirectionMode direction = (DirectionMode) this.window2;
-                TextStyleToken textStyle = (TextStyleToken) this.window3;
+                PaddingValues provider = (PaddingValues) this.window1;
+                LayoutDirectionValue direction = (LayoutDirectionValue) this.window2;
+                TextStyle textStyle = (TextStyle) this.window3;
                 Function2 content4 = (Function2) this.window0;
-                AmplitudeAnimatable colorState = (AmplitudeAnimatable) this.window4;
+                State colorState = (State) this.window4;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 boolean shouldRun = ($changed & 3) != 2;
@@ -556,7 +565,7 @@ public final class ContentLambda implements Function2 {
                 if ($composer2.shouldExecute($changed & 1, shouldRun)) {
                     // Supplies colorState's current colour and textStyle to content4, under the
                     // provider rebuilt by Widgets.withDirection for direction.
-                    NavHostHelpers.provideContentColor(Widgets.withDirection(provider, direction), ((ColorUtil) colorState.getValue()).value, textStyle, content4, $composer2, 384);
+                    ProvidedStyles.provideContentColor(ProvidedStyles.withDirection(provider, direction), ((Color2) colorState.getValue()).value, textStyle, content4, $composer2, 384);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -566,8 +575,8 @@ public final class ContentLambda implements Function2 {
                 Function1 onNext = (Function1) this.window0;
                 Function1 onVolumeChange = (Function1) this.window1;
                 Function0 onBack2 = (Function0) this.window2;
-                MutableValue confirm$delegate2 = (MutableValue) this.window3;
-                MutableValue dismiss$delegate = (MutableValue) this.window4;
+                MutableState confirm$delegate2 = (MutableState) this.window3;
+                MutableState dismiss$delegate = (MutableState) this.window4;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 boolean shouldRun = ($changed & 3) != 2;
@@ -578,12 +587,12 @@ public final class ContentLambda implements Function2 {
                     // at creation and are not compared.
                     boolean invalid$iv5 = $composer2.changed(onNext) | $composer2.changed(onVolumeChange) | $composer2.changed(onBack2);
                     Object it$iv5 = $composer2.rememberedValue();
-                    if (invalid$iv5 || it$iv5 == ComposerDefaults.EMPTY) {
+                    if (invalid$iv5 || it$iv5 == ComposerEmpty.EMPTY) {
                         CapturedLambda local$iv5 = new CapturedLambda(onNext, onVolumeChange, onBack2, confirm$delegate2, dismiss$delegate);
                         $composer2.updateRememberedValue(local$iv5);
                         it$iv5 = local$iv5;
                     }
-                    Widgets.button((Function0) it$iv5, null, false, null, null, null, null, null, DialogLabels.confirmLabel, $composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) it$iv5, null, false, null, null, null, null, null, ComposableSingletons.confirmLabel, $composer2, 805306368, 510);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -591,7 +600,7 @@ public final class ContentLambda implements Function2 {
             }
             case (byte) 10: {
                 Modifier modifier = (Modifier) this.window0;
-                MutableValue size$delegate = (MutableValue) this.window1;
+                MutableState size$delegate = (MutableState) this.window1;
                 ComposableLambda content5 = (ComposableLambda) this.window2;
                 OverlayHost overlay = (OverlayHost) this.window3;
                 Function0 onDismiss2 = (Function0) this.window4;
@@ -603,33 +612,33 @@ public final class ContentLambda implements Function2 {
                     // The size callback has no key: it is created once for this slot and keeps the
                     // size$delegate it was first given.
                     Object it$iv6 = $composer2.rememberedValue();
-                    if (it$iv6 == ComposerDefaults.EMPTY) {
+                    if (it$iv6 == ComposerEmpty.EMPTY) {
                         it$iv6 = new ValueSetter(size$delegate, (byte) 29);
                         $composer2.updateRememberedValue(it$iv6);
                     }
                     // The layout callback writes into size$delegate through the ValueSetter. The
                     // box aligns its children top-start.
-                    Modifier boxModifier = LayoutModifiers.withLayoutCallback(modifier, (Function1) it$iv6);
-                    BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, true);
+                    Modifier boxModifier = Modifiers.onSizeChanged(modifier, (Function1) it$iv6);
+                    MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, true);
                     int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = CollectionUtil.materialize($composer2, boxModifier);
+                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifiers.materialize($composer2, boxModifier);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
-                        $composer2.createNode(UiNodes.FACTORY);
+                        $composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetMeasurePolicy, measurePolicy);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositionLocalMap, localMap);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetCompositeKeyHash, compositeKeyHash);
-                    NodeUpdates.updateNode($composer2);
-                    NodeUpdates.set($composer2, ComposeUiNodes.SetModifier, modifier2);
+                    Updater.set($composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set($composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set($composer2, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash);
+                    Updater.init($composer2);
+                    Updater.set($composer2, ComposeUiNode.SetModifier, modifier2);
                     // content5 is emitted before the overlay, so the overlay follows it in the
                     // box's child order; endReplaceGroup(true) then closes the box.
                     content5.invoke($composer2, 0);
                     overlay.show(onDismiss2, $composer2, 6);
-                    $composer2.endReplaceGroup(true);
+                    $composer2.end(true);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -637,10 +646,10 @@ public final class ContentLambda implements Function2 {
             }
             case (byte) 11: {
                 ItemBuilder coverArt2 = (ItemBuilder) this.window0;
-                MutableStringSet selected2 = (MutableStringSet) this.window1;
-                ActionSettings settings = (ActionSettings) this.window2;
-                ActionContext actionContext = (ActionContext) this.window3;
-                MutableValue state$delegate = (MutableValue) this.window4;
+                SnapshotStateList selected2 = (SnapshotStateList) this.window1;
+                WidgetSettings settings = (WidgetSettings) this.window2;
+                LaunchWidgetConfigActivity actionContext = (LaunchWidgetConfigActivity) this.window3;
+                MutableState state$delegate = (MutableState) this.window4;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 boolean shouldRun = ($changed & 3) != 2;
@@ -651,12 +660,12 @@ public final class ContentLambda implements Function2 {
                     // 6, and the button is labelled by actionButtonLabel.
                     boolean invalid$iv7 = $composer2.changedInstance(coverArt2) | $composer2.changedInstance(selected2) | $composer2.changedInstance(settings) | $composer2.changedInstance(actionContext) | $composer2.changed(state$delegate);
                     Object it$iv7 = $composer2.rememberedValue();
-                    if (invalid$iv7 || it$iv7 == ComposerDefaults.EMPTY) {
+                    if (invalid$iv7 || it$iv7 == ComposerEmpty.EMPTY) {
                         CapturedLambda local$iv7 = new CapturedLambda(coverArt2, selected2, settings, actionContext, state$delegate, (byte) 6);
                         $composer2.updateRememberedValue(local$iv7);
                         it$iv7 = local$iv7;
                     }
-                    Widgets.button((Function0) it$iv7, null, false, null, null, null, null, null, ComposableLambdas.actionButtonLabel, $composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) it$iv7, null, false, null, null, null, null, null, ComposableSingletons.actionButtonLabel, $composer2, 805306368, 510);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -664,13 +673,13 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 // Handles kind 12 and any unlisted kind. p2 is ignored and the flags come from
-                // AppTheme.updateChangedFlags(24577); window1 is passed on untyped as the key.
+                // ComposerUtils.updateChangedFlags(24577); window1 is passed on untyped as the key.
                 List items = (List) this.window0;
                 LaunchesLambda owner = (LaunchesLambda) this.window2;
                 Function1 onSelect = (Function1) this.window3;
                 Function0 onDismiss3 = (Function0) this.window4;
                 Composer $composer = (Composer) p1;
-                int changedFlags = AppTheme.updateChangedFlags(24577);
+                int changedFlags = ComposerUtils.updateChangedFlags(24577);
                 LaunchList.content(items, this.window1, owner, onSelect, onDismiss3, $composer, changedFlags);
                 return Unit.INSTANCE;
             }

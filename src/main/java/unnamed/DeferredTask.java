@@ -7,8 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+
+import kotlin.Unit;
 
 public final class DeferredTask implements ContentLambda2 {
     /**
@@ -21,7 +24,7 @@ public final class DeferredTask implements ContentLambda2 {
 
     /**
      * The caller must pair kind with matching slot types; for example, kind 1 needs a
-     * MutableStringSet first and a Launch2 second.
+     * SnapshotStateList first and a Launch2 second.
      */
     public DeferredTask(final boolean flag, final Object o, final Object o2, final byte kind) {
         this.kind = kind;
@@ -68,8 +71,8 @@ public final class DeferredTask implements ContentLambda2 {
                 return NavController.NavControllerNavigatorState.b((NavController.NavControllerNavigatorState)this.first, (NavBackStackEntry)this.second, this.flag);
             }
             case 1: {
-                final MutableStringSet instance = (MutableStringSet)this.first;
-                final String lastQuery = ((Launch2)this.second).key;
+                final SnapshotStateList instance = (SnapshotStateList)this.first;
+                final String lastQuery = ((Launch2)this.second).getId();
                 // A set flag removes the key taken from the Launch2; a clear flag adds it.
                 if (this.flag) {
                     instance.remove(lastQuery);
