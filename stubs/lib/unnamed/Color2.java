@@ -36,6 +36,19 @@ public final class Color2 {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
+    /** Color.luminance(): the relative luminance of the colour (sRGB, 0 black to 1 white). */
+    public static float luminance(long color) {
+        int argb = toArgb(color);
+        double r = channel(((argb >> 16) & 0xFF) / 255.0);
+        double g = channel(((argb >> 8) & 0xFF) / 255.0);
+        double b = channel((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }

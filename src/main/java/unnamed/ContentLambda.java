@@ -427,24 +427,24 @@ public final class ContentLambda implements Function2 {
                 // The time scale grows with amplitude. Amplitude 0.5 with w2 1 gives (0.5 × 1.8 +
                 // 1) × 1 = 1.9, and amplitude 0 leaves tScale equal to w2.
                 float tScale = (((Number) amplitudeState.getValue()).floatValue() * 1.8F + 1.0F) * w2;
-                for (Particle part : (Iterable<Particle>) particles) {
+                for (Spark part : (Iterable<Spark>) particles) {
                     // Particles move by speed × dt2 only, without the amplitude-based tScale.
-                    part.offset = part.speed * dt2 + part.offset;
+                    part.phase = part.speed * dt2 + part.phase;
                 }
                 // Above amplitude 0.7, any COOLDOWN spark whose timer exceeds 0.12 gets a new
                 // timer of rng.nextFloat() × 0.12, shortening its wait.
                 boolean hasCooldown = ((Number) amplitudeState.getValue()).floatValue() > 0.7F;
                 if (hasCooldown) {
-                    for (Spark spark : (Iterable<Spark>) sparks) {
-                        if (spark.kind == ParticleKind.COOLDOWN && spark.timer > 0.12F) {
+                    for (Particle spark : (Iterable<Particle>) sparks) {
+                        if (spark.state == ParticleState.COOLDOWN && spark.timer > 0.12F) {
                             spark.timer = rng.nextFloat() * 0.12F;
                         }
                     }
                 }
-                for (Spark spark2 : (Iterable<Spark>) sparks) {
+                for (Particle spark2 : (Iterable<Particle>) sparks) {
                     // Branches on the ordinal, so reordering the ParticleKind constants changes
                     // which branch each kind takes.
-                    switch (spark2.kind.ordinal()) {
+                    switch (spark2.state.ordinal()) {
                         case 0:
                             // The timer counts down by dt2 × tScale. Once it reaches zero or
                             // below, setupAscending reinitialises the spark, passing the current
@@ -499,7 +499,7 @@ public final class ContentLambda implements Function2 {
                             // Inactive ribs keep their state untouched, and prevX and prevY record
                             // the position before the move.
                             for (int i = 0; i < 42; i++) {
-                                Rib rib = spark2.ribs[i];
+                                ParticleSlot rib = spark2.slots[i];
                                 if (rib.active) {
                                     rib.prevX = rib.x;
                                     rib.prevY = rib.y;
@@ -513,10 +513,10 @@ public final class ContentLambda implements Function2 {
                                 }
                             }
                             // When elapsed reaches lifetime, the spark returns to COOLDOWN with a
-                            // fresh timer from FadeMath.randomAround(rng, 1.15F, 0.25F).
+                            // fresh timer from RandomRanges.between(rng, 1.15F, 0.25F).
                             if (spark2.elapsed >= spark2.lifetime) {
-                                spark2.kind = ParticleKind.COOLDOWN;
-                                spark2.timer = FadeMath.randomAround(rng, 1.15F, 0.25F);
+                                spark2.state = ParticleState.COOLDOWN;
+                                spark2.timer = RandomRanges.between(rng, 1.15F, 0.25F);
                             }
                             break;
                         }

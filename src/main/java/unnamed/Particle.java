@@ -18,11 +18,23 @@ public final class Particle {
     public float centerY;
     public float elapsed;
     public float lifetime;
+    /** ContentLambda kind 6's step and ParticleEffects' set-up: the cooldown left, the rising velocity, the burst height, a large burst. */
+    public float timer;
+    public float velocityX;
+    public float velocityY;
+    public float targetY;
+    public boolean large;
     public final ParticleSlot[] slots = new ParticleSlot[42];
 
     public Particle() {
         for (int i = 0; i < slots.length; i++) {
             slots[i] = new ParticleSlot();
         }
+    }
+
+    /** A firework waiting its first cooldown (ParticleEffects' BurstAnimation staggers them). */
+    public Particle(float timer) {
+        this();
+        this.timer = timer;
     }
 }

@@ -15,4 +15,7 @@ public final class ParticleSlot {
     public float size;
     public boolean bright;
     public float rotation;
+    /** The spark's velocity (ContentLambda kind 6 moves and damps it). */
+    public float velocityX;
+    public float velocityY;
 }

@@ -11,4 +11,16 @@ public final class Spark {
     public float radius;
     public float brightness;
     public float phase;
+    /** How fast the phase moves (ContentLambda kind 6 advances it by speed × dt). */
+    public float speed;
+
+    /** ParticleEffects' BurstAnimation makes each star with its place, radius, brightness, phase and speed. */
+    public Spark(float x, float y, float radius, float brightness, float phase, float speed) {
+        this.x = x;
+        this.y = y;
+        this.radius = radius;
+        this.brightness = brightness;
+        this.phase = phase;
+        this.speed = speed;
+    }
 }

@@ -11,6 +11,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ParticleEffects {
   // Palettes used when the theme background is dark.
   public static final List darkBackgroundPalettes;
@@ -21,105 +24,105 @@ public abstract class ParticleEffects {
    // Each palette holds three Color2 values made by CollectionUtil.toColor from a fixed constant,
    // and each list gets five palettes, so both lists have size 5.
    Color2[] colors0 = new Color2[3];
-   long argb0 = CollectionUtil.toColor(4294956367L);
+   long argb0 = Color2.colorOf(4294956367L);
    colors0[0] = new Color2(argb0);
-   long argb1 = CollectionUtil.toColor(4294945600L);
+   long argb1 = Color2.colorOf(4294945600L);
    colors0[1] = new Color2(argb1);
-   long argb2 = CollectionUtil.toColor(4294965473L);
+   long argb2 = Color2.colorOf(4294965473L);
    colors0[2] = new Color2(argb2);
-   List pal0 = UiUtils.listOf(colors0);
+   List pal0 = CollectionsKt.listOf(colors0);
    
    Color2[] colors1 = new Color2[3];
-   long argb3 = CollectionUtil.toColor(4294922834L);
+   long argb3 = Color2.colorOf(4294922834L);
    colors1[0] = new Color2(argb3);
-   long argb4 = CollectionUtil.toColor(4294918273L);
+   long argb4 = Color2.colorOf(4294918273L);
    colors1[1] = new Color2(argb4);
-   long argb5 = CollectionUtil.toColor(4294954450L);
+   long argb5 = Color2.colorOf(4294954450L);
    colors1[2] = new Color2(argb5);
-   List pal1 = UiUtils.listOf(colors1);
+   List pal1 = CollectionsKt.listOf(colors1);
    
    Color2[] colors2 = new Color2[3];
-   long argb6 = CollectionUtil.toColor(4282434815L);
+   long argb6 = Color2.colorOf(4282434815L);
    colors2[0] = new Color2(argb6);
-   long argb7 = CollectionUtil.toColor(4279828479L);
+   long argb7 = Color2.colorOf(4279828479L);
    colors2[1] = new Color2(argb7);
-   long argb8 = CollectionUtil.toColor(4292933626L);
+   long argb8 = Color2.colorOf(4292933626L);
    colors2[2] = new Color2(argb8);
-   List pal2 = UiUtils.listOf(colors2);
+   List pal2 = CollectionsKt.listOf(colors2);
    
    Color2[] colors3 = new Color2[3];
-   long argb9 = CollectionUtil.toColor(4292886779L);
+   long argb9 = Color2.colorOf(4292886779L);
    colors3[0] = new Color2(argb9);
-   long argb10 = CollectionUtil.toColor(4286336511L);
+   long argb10 = Color2.colorOf(4286336511L);
    colors3[1] = new Color2(argb10);
-   long argb11 = CollectionUtil.toColor(4294174197L);
+   long argb11 = Color2.colorOf(4294174197L);
    colors3[2] = new Color2(argb11);
-   List pal3 = UiUtils.listOf(colors3);
+   List pal3 = CollectionsKt.listOf(colors3);
    
    Color2[] colors4 = new Color2[3];
-   long argb12 = CollectionUtil.toColor(4285132974L);
+   long argb12 = Color2.colorOf(4285132974L);
    colors4[0] = new Color2(argb12);
-   long argb13 = CollectionUtil.toColor(4294961979L);
+   long argb13 = Color2.colorOf(4294961979L);
    colors4[1] = new Color2(argb13);
-   long argb14 = CollectionUtil.toColor(4294047977L);
+   long argb14 = Color2.colorOf(4294047977L);
    colors4[2] = new Color2(argb14);
-   List pal4 = UiUtils.listOf(colors4);
+   List pal4 = CollectionsKt.listOf(colors4);
    
-   darkBackgroundPalettes = UiUtils.listOf(pal0, pal1, pal2, pal3, pal4);
+   darkBackgroundPalettes = CollectionsKt.listOf(pal0, pal1, pal2, pal3, pal4);
    
    Color2[] colors5 = new Color2[3];
-   long argb15 = CollectionUtil.toColor(4293284096L);
+   long argb15 = Color2.colorOf(4293284096L);
    colors5[0] = new Color2(argb15);
-   long argb16 = CollectionUtil.toColor(4294278144L);
+   long argb16 = Color2.colorOf(4294278144L);
    colors5[1] = new Color2(argb16);
-   long argb17 = CollectionUtil.toColor(4294947584L);
+   long argb17 = Color2.colorOf(4294947584L);
    colors5[2] = new Color2(argb17);
-   List pal5 = UiUtils.listOf(colors5);
+   List pal5 = CollectionsKt.listOf(colors5);
    
    Color2[] colors6 = new Color2[3];
-   long argb18 = CollectionUtil.toColor(4291176488L);
+   long argb18 = Color2.colorOf(4291176488L);
    colors6[0] = new Color2(argb18);
-   long argb19 = CollectionUtil.toColor(4292352864L);
+   long argb19 = Color2.colorOf(4292352864L);
    colors6[1] = new Color2(argb19);
-   long argb20 = CollectionUtil.toColor(4293673082L);
+   long argb20 = Color2.colorOf(4293673082L);
    colors6[2] = new Color2(argb20);
-   List pal6 = UiUtils.listOf(colors6);
+   List pal6 = CollectionsKt.listOf(colors6);
    
    Color2[] colors7 = new Color2[3];
-   long argb21 = CollectionUtil.toColor(4278351805L);
+   long argb21 = Color2.colorOf(4278351805L);
    colors7[0] = new Color2(argb21);
-   long argb22 = CollectionUtil.toColor(4278223759L);
+   long argb22 = Color2.colorOf(4278223759L);
    colors7[1] = new Color2(argb22);
-   long argb23 = CollectionUtil.toColor(4278426597L);
+   long argb23 = Color2.colorOf(4278426597L);
    colors7[2] = new Color2(argb23);
-   List pal7 = UiUtils.listOf(colors7);
+   List pal7 = CollectionsKt.listOf(colors7);
    
    Color2[] colors8 = new Color2[3];
-   long argb24 = CollectionUtil.toColor(4285143962L);
+   long argb24 = Color2.colorOf(4285143962L);
    colors8[0] = new Color2(argb24);
-   long argb25 = CollectionUtil.toColor(4282722208L);
+   long argb25 = Color2.colorOf(4282722208L);
    colors8[1] = new Color2(argb25);
-   long argb26 = CollectionUtil.toColor(4287505578L);
+   long argb26 = Color2.colorOf(4287505578L);
    colors8[2] = new Color2(argb26);
-   List pal8 = UiUtils.listOf(colors8);
+   List pal8 = CollectionsKt.listOf(colors8);
    
    Color2[] colors9 = new Color2[3];
-   long argb27 = CollectionUtil.toColor(4281236786L);
+   long argb27 = Color2.colorOf(4281236786L);
    colors9[0] = new Color2(argb27);
-   long argb28 = CollectionUtil.toColor(4288584996L);
+   long argb28 = Color2.colorOf(4288584996L);
    colors9[1] = new Color2(argb28);
-   long argb29 = CollectionUtil.toColor(4282622023L);
+   long argb29 = Color2.colorOf(4282622023L);
    colors9[2] = new Color2(argb29);
-   List pal9 = UiUtils.listOf(colors9);
+   List pal9 = CollectionsKt.listOf(colors9);
    
-   lightBackgroundPalettes = UiUtils.listOf(pal5, pal6, pal7, pal8, pal9);
+   lightBackgroundPalettes = CollectionsKt.listOf(pal5, pal6, pal7, pal8, pal9);
   }
 
   /**
    * Every cached object and the scene are rebuilt only when one of their compared inputs changes;
    * otherwise the previous instances are reused.
    */
-  public static final void BurstAnimation(Modifier2 modifier, final boolean animate, final float reducedMotionAlpha, Composer composer, final int changed) {
+  public static final void BurstAnimation(Modifier modifier, final boolean animate, final float reducedMotionAlpha, Composer composer, final int changed) {
 		ComposerImpl c = (ComposerImpl) composer;
 		c.startRestartGroup(507689056);
 		// The caller's mask keeps its bits, and per-parameter bits are added: 0x20 if animate
@@ -131,8 +134,8 @@ public abstract class ParticleEffects {
 		// they equal 0x492, meaning neither value changed and the caller's low two bits are
 		// exactly 0x2. When the body does not run, skipToGroupEnd keeps the previous output.
 		if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			final boolean isDarkAnimationBackground = CollectionUtil.luminance(((ThemeValues) c.consume(
-					ThemeLocal.theme)).colors.background) < 0.5f;
+			final boolean isDarkAnimationBackground = Color2.luminance(((ThemeValues) c.consume(
+					ThemeLocal.LocalTheme)).colors.background) < 0.5f;
 			final List palettes = isDarkAnimationBackground ? darkBackgroundPalettes
 					: lightBackgroundPalettes;
 			// dirty >> 3 & 14 shifts animate's bits into the lowest parameter slot, so 0x20
@@ -146,8 +149,7 @@ public abstract class ParticleEffects {
 			Object cachedSparks = c.rememberedValue();
 			EmptyMarker empty = ComposerEmpty.EMPTY;
 			if (cachedSparks == empty) {
-				final RandomSource2 random = SpaceUiUtils
-						.createIndexKey(2026);
+				final RandomSource2 random = new RandomSource2(2026);
 				final ArrayList values = new ArrayList(36);
 				// Each Spark argument is nextFloat scaled and shifted. A draw of u=0.5 gives 0.5,
 				// 0.45, 1.8, 0.325, π and 1.7 in argument order.
@@ -168,8 +170,7 @@ public abstract class ParticleEffects {
 			final List particles;
 			Object cachedParticles = c.rememberedValue();
 			if (cachedParticles == empty) {
-				final SeededRandom random2 = SpaceUiUtils
-						.createIndexKey(1231);
+				final RandomSource2 random2 = new RandomSource2(1231);
 				final ArrayList values2 = new ArrayList(6);
 				for (int j = 0; j < 6; ++j) {
 					final Particle particle = new Particle(j * 0.55f);
@@ -181,11 +182,11 @@ public abstract class ParticleEffects {
 								darkBackgroundPalettes.size(), true);
 						// explodeParticles copies the origin into the burst centre, so the two
 						// pre-exploded particles burst at their spread height.
-						particle.originY = particle.spread;
+						particle.y = particle.targetY;
 						explodeParticles(particle, random2);
 						// This must follow explodeParticles, which resets progress to 0. The two
 						// particles start at 0 and 0.35.
-						particle.progress = j * 0.35f;
+						particle.elapsed = j * 0.35f;
 					}
 					values2.add(particle);
 				}
@@ -196,13 +197,13 @@ public abstract class ParticleEffects {
 			final Object rememberedValue = c.rememberedValue();
 			Object index;
 			if (rememberedValue == empty) {
-				index = SpaceUiUtils.createIndexKey(7777);
+				index = new RandomSource2(7777);
 				c.updateRememberedValue(index);
 			} else {
 				index = rememberedValue;
 			}
 			final RandomSource2 random3 = (RandomSource2) index;
-			final AmplitudeAnimatable rememberAmplitude = WaveFactory.rememberAmplitude(6,
+			final State rememberAmplitude = WaveFactory.rememberAmplitude(6,
 					c);
 			// The non-short-circuit | makes every changed/changedInstance call run on every pass,
 			// which keeps each comparison in its position. The effect is rebuilt if any input
@@ -223,9 +224,9 @@ public abstract class ParticleEffects {
 			}
 			// dirty >> 6 & 0x0E moves reducedMotionAlpha's bits down, so 0x100 becomes 0x4 and
 			// 0x80 becomes 0x2.
-			final ElapsedTimeSource rememberElapsedTime = WaveFactory
+			final State rememberElapsedTime = WaveFactory
 					.rememberElapsedTime(reducedMotionAlpha,
-							(SuspendFunction2) effect, c,
+							(Function2) effect, c,
 							dirty >> 6 & 0x0E);
 			boolean sceneInputsChanged = c.changed(rememberElapsedTime)
 					| c.changed(createWaveOffsets)
@@ -240,9 +241,9 @@ public abstract class ParticleEffects {
 						sparks, particles, palettes);
 				c.updateRememberedValue(scene);
 			}
-			ShareConstants
-					.drawScene(
-							modifier.then(Alignments.Center),
+			DrawModifiers
+					.Canvas(
+							modifier.then(Modifiers.FillMaxSize),
 							(DrawAction) scene,
 							c, 0);
 		} else {
@@ -253,7 +254,7 @@ public abstract class ParticleEffects {
 		final ScopeUpdate endRestartGroup = c.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup
-					.updateBlock = new BurstAnimationUpdate(
+					.block = new BurstAnimationUpdate(
 							modifier, animate,
 							reducedMotionAlpha, changed, (byte) 1);
 		}
@@ -266,20 +267,20 @@ public abstract class ParticleEffects {
    */
   public static final void explodeParticles(final Particle particle, final RandomSource2 random) {
    particle.state = ParticleState.EXPLODING;
-   particle.centerX = particle.originX;
-   particle.centerY = particle.originY;
-   particle.progress = 0.0f;
-   particle.scale = HashUtil.randomRange(random, 0.45f, 1.55f);
+   particle.centerX = particle.x;
+   particle.centerY = particle.y;
+   particle.elapsed = 0.0f;
+   particle.lifetime = RandomRanges.between(random, 0.45f, 1.55f);
    final int n = particle.large ? 42 : 30;
-   final float randomRange = HashUtil.randomRange(random, 0.09f, 0.19f);
+   final float randomRange = RandomRanges.between(random, 0.09f, 0.19f);
    for (int i = 0; i < 42; ++i) {
     final ParticleSlot particleSlot = particle.slots[i];
     if (i >= n) {
      particleSlot.active = false;
     } else {
      particleSlot.active = true;
-     particleSlot.originX = particleSlot.x = particle.centerX;
-     particleSlot.originY = particleSlot.y = particle.centerY;
+     particleSlot.prevX = particleSlot.x = particle.centerX;
+     particleSlot.prevY = particleSlot.y = particle.centerY;
      // Large particles spend their last third of slots on an inner ring.
      final boolean b = particle.large && i >= n * 2 / 3;
      // n2 is the size of this slot's ring. For a large particle n=42 and n*2/3=28, so indexes 0–27
@@ -293,8 +294,8 @@ public abstract class ParticleEffects {
      // Speed is the shared burst speed times 0.52 on the inner ring or 1.0 on the outer ring,
      // times 0.82+0.34u per slot. A draw of u=0.5 gives a factor of 0.99.
      final float n5 = (random.nextFloat() * 0.34f + 0.82f) * (n4 * randomRange);
-     particleSlot.vx = (float)Math.cos(n3) * n5;
-     particleSlot.vy = (float)Math.sin(n3) * n5;
+     particleSlot.velocityX = (float)Math.cos(n3) * n5;
+     particleSlot.velocityY = (float)Math.sin(n3) * n5;
      int variant;
      // Inner-ring slots always get variant 2, while outer-ring slots cycle 0, 1, 2 by index, so
      // i=4 gets 1.
@@ -311,9 +312,9 @@ public abstract class ParticleEffects {
       }
      }
      particleSlot.variant = variant;
-     particleSlot.size = b ? HashUtil.randomRange(random, 1.1f, 2.0f) : HashUtil.randomRange(random, 1.6f, 2.4f);
+     particleSlot.size = b ? RandomRanges.between(random, 1.1f, 2.0f) : RandomRanges.between(random, 1.6f, 2.4f);
      particleSlot.bright = (random.nextFloat() < 0.45f);
-     particleSlot.angle = random.nextFloat() * 3.1415927f * 2.0f;
+     particleSlot.rotation = random.nextFloat() * 3.1415927f * 2.0f;
     }
    }
   }
@@ -328,11 +329,11 @@ public abstract class ParticleEffects {
    // A nextFloat below 0.42 marks the particle large, which later gives it 42 burst slots and an
    // inner ring instead of 30 slots.
    particle.large = (random.nextFloat() < 0.42f);
-   particle.originX = HashUtil.randomRange(random, 0.72f, 0.14f);
-   particle.originY = (spread ? HashUtil.randomRange(random, 0.25f, 0.55f) : 1.04f);
-   particle.spread = HashUtil.randomRange(random, 0.38f, 0.16f);
-   particle.offsetX = (random.nextFloat() - 0.5f) * 0.08f;
-   particle.tilt = -HashUtil.randomRange(random, 0.26f, 0.58f);
-   particle.frame = 0;
+   particle.x = RandomRanges.between(random, 0.72f, 0.14f);
+   particle.y = (spread ? RandomRanges.between(random, 0.25f, 0.55f) : 1.04f);
+   particle.targetY = RandomRanges.between(random, 0.38f, 0.16f);
+   particle.velocityX = (random.nextFloat() - 0.5f) * 0.08f;
+   particle.velocityY = -RandomRanges.between(random, 0.26f, 0.58f);
+   particle.trailLength = 0;
   }
 }
