@@ -138,3 +138,6 @@ class SyncState {
 class SyncContext(@JvmField val state: SyncState)
 
 class CacheEntry
+
+/** DialogHost's visible dialog entries. */
+class Destinations

@@ -10,7 +10,9 @@
  * Words are separated by spaces; a space inside a word is written "\ ".
  * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (run the enqueued
  * background work and print the notifications posted), widget:iss|launch|apod (place that
- * home-screen widget, let it update and print its views).
+ * home-screen widget, let it update and print its views; widget:again prints the last one's views
+ * anew), press:VIEW_ID (press that view of the widget
+ * placed last; an activity it starts becomes the screen).
  */
 package space.solvirix.projectasteria
 
@@ -43,6 +45,8 @@ import unnamed.ComposeHost
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
     private val context: Context get() = RuntimeEnvironment.getApplication()
+    private var widgetView: View? = null
+    private var lastWidget: Pair<String, Int>? = null
 
     @Test
     fun launch() {
@@ -62,11 +66,16 @@ class Launcher {
                     else -> actions.add(word)
                 }
             }
-            val activity = startActivity(intent)
+            var activity = startActivity(intent)
             settle(1500)
             show("start", activity)
             for (action in actions) {
                 perform(action, activity)
+                // an activity the action started (a widget's button) becomes the screen
+                generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }
+                    .lastOrNull { it.component?.packageName == context.packageName }?.let { started ->
+                        activity = startActivity(started) ?: activity
+                    }
                 settle(800)
                 show(action, activity)
             }
@@ -76,7 +85,7 @@ class Launcher {
     @Suppress("UNCHECKED_CAST")
     private fun startActivity(intent: Intent): Activity? {
         val type = try {
-            Class.forName(MAIN) as Class<Activity>
+            Class.forName(intent.component?.className ?: MAIN) as Class<Activity>
         } catch (e: ClassNotFoundException) {
             println("MainActivity is not built yet; only work and widget actions run.")
             return null
@@ -96,6 +105,7 @@ class Launcher {
             "wait" -> true.also { settle(value.toLongOrNull() ?: 500) }
             "work" -> true.also { runWork() }
             "widget" -> placeWidget(value)
+            "press" -> pressWidgetView(value)
             else -> false
         }
         if (!done) println("!! could not do $action")
@@ -114,6 +124,7 @@ class Launcher {
 
     @Suppress("UNCHECKED_CAST")
     private fun placeWidget(kind: String): Boolean {
+        if (kind == "again") return lastWidget?.let { showWidget(it.first, it.second) } ?: false
         val (provider, layout) = when (kind) {
             "iss" -> "IssAppWidgetProvider" to R.layout.iss_app_widget_layout
             "launch" -> "LaunchAppWidgetProvider" to R.layout.launch_app_widget_layout
@@ -130,13 +141,28 @@ class Launcher {
         val id = manager.createWidget(type as Class<android.appwidget.AppWidgetProvider>, layout)
         // the first update may fetch and store data first (launches), so it gets a few seconds
         settle(6000)
+        lastWidget = kind to id
+        return showWidget(kind, id)
+    }
+
+    private fun showWidget(kind: String, id: Int): Boolean {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        settle(1000)
         println("== widget $kind #$id")
         // a collection (the launch list) only fills inside a widget host view, which Robolectric's
         // host does not use: the widget's last RemoteViews are applied into one to print them
         val info = ReflectionHelpers.getField<Map<Int, Any>>(manager, "widgetInfos")[id]
         val views = ReflectionHelpers.getField<RemoteViews?>(info, "lastRemoteViews")
-        printViews(views?.apply(context, AppWidgetHostView(context)) ?: manager.getViewFor(id), "  ")
+        widgetView = views?.apply(context, AppWidgetHostView(context)) ?: manager.getViewFor(id)
+        printViews(widgetView, "  ")
         return true
+    }
+
+    /** Presses a view of the widget placed last (by its id name), as a tap on the home screen does. */
+    private fun pressWidgetView(idName: String): Boolean {
+        val id = context.resources.getIdentifier(idName, "id", context.packageName)
+        val view = widgetView?.findViewById<View>(id) ?: return false
+        return view.performClick()
     }
 
     private fun printViews(view: View?, indent: String) {

@@ -2,7 +2,8 @@
  * The home-screen widgets (J24, J31, J39) placed through Robolectric's widget host, against the
  * stand-in server: the picture widget shows the latest picture's title and image; the ISS widget
  * shows the live position (or its orbit estimate when the server cannot be reached); the launch
- * widget lists upcoming launches, or the pinned ones, and its refresh action re-syncs them.
+ * widget lists upcoming launches, or the pinned ones, and its refresh action re-syncs them; its Edit
+ * button opens its configuration (J32), where the two launches chosen and saved become its list.
  */
 package space.solvirix.projectasteria.widget
 
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,7 @@ import space.solvirix.projectasteria.foss.R
 import standin.IssDispatcher
 import standin.StandInServer
 import unnamed.ApiService
+import unnamed.ComposeHost
 import unnamed.ImageLoaderHolder
 import java.util.Locale
 import kotlin.math.abs
@@ -157,5 +160,27 @@ class WidgetsTest {
         val opened = shadowOf(context).nextStartedActivity
         assertEquals("space.solvirix.projectasteria.widget.LaunchWidgetConfigActivity", opened.component!!.className)
         assertEquals(id, opened.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+    }
+
+    @Test
+    fun launchWidgetsEditOpensItsConfigurationAndSavingKeepsTheTwoChosenLaunches() {
+        server.startAndRedirect()
+        val id = widgets.createWidget(LaunchAppWidgetProvider::class.java, R.layout.launch_app_widget_layout)
+        val view = await(id) { text(it, R.id.launch_widget_badge) == "Upcoming" }
+        view.findViewById<View>(R.id.launch_widget_btn_configure)!!.performClick()
+        val opened = generateSequence { shadowOf(context).nextStartedActivity }
+            .last { it.component?.className == LaunchWidgetConfigActivity::class.java.name }
+        val activity = Robolectric.buildActivity(LaunchWidgetConfigActivity::class.java, opened).setup().get()
+        val screen = ComposeHost.composition(activity)!!
+        await(id) { screen.click("Browse Launches to Add") }
+        await(id) { screen.dump().contains("Ariane 6 | Stand-in GEO") }
+        assertTrue(screen.click("Electron | Stand-in Sat"))
+        assertTrue(screen.click("Ariane 6 | Stand-in GEO"))
+        assertTrue(screen.dump(), screen.dump().contains("\"2 Selected\""))
+        assertTrue(screen.click("Save"))
+        val saved = await(id) { text(it, R.id.launch_widget_badge) == "2 Selected" }
+        assertEquals("2 Selected", text(saved, R.id.launch_widget_badge))
+        assertEquals(listOf("Electron | Stand-in Sat", "Ariane 6 | Stand-in GEO"), launchNames(id))
+        assertTrue(activity.isFinishing)
     }
 }
