@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import space.solvirix.projectasteria.data.worker.IssWidgetRefreshWorker
 import kotlinx.coroutines.flow.map
 
 class SettingsViewModel(@JvmField val context: Context) {
@@ -64,8 +65,10 @@ class SettingsViewModel(@JvmField val context: Context) {
         store.edit { it[AUTO_REMOVE] = enabled }
     }
 
+    /** Stores the ISS widget's refresh interval and schedules its background refresh at it. */
     suspend fun setRefreshHours(hours: Int) {
         store.edit { it[ISS_REFRESH_HOURS] = hours }
+        IssWidgetRefreshWorker.schedule(context, hours)
     }
 
     suspend fun setStyle(style: StyleOption) {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.work.WorkManager
 import unnamed.ComposeHost
 import unnamed.Composition
 import unnamed.SettingsViewModel
@@ -85,5 +86,20 @@ class SettingsTest {
         assertTrue(composition.type(null, "moshi"))
         screen = waitUntil(composition) { !it.contains("\"OkHttp\"") }
         assertTrue(screen, screen.contains("\"Moshi\"") && screen.contains("\"Retrofit Moshi Converter\"") && !screen.contains("\"OkHttp\""))
+    }
+
+    @Test
+    fun theIssRefreshIntervalChosenIsTheOneTheWidgetRefreshIsScheduledAt() {
+        val (activity, composition) = open()
+        assertTrue(composition.click("Launches & Widgets"))
+        waitUntil(composition) { it.contains("ISS Widget Refresh Rate") }
+        assertTrue(composition.click("ISS Widget Refresh Rate"))
+        waitUntil(composition) { it.contains("Change Interval") }
+        assertTrue(composition.click("6h"))
+        val screen = waitUntil(composition) { it.contains("every 6 hour(s)") }
+        assertTrue(screen, !screen.contains("Change Interval"))
+        val work = WorkManager.getInstance(activity).getUniqueWork("iss_widget_refresh")
+        assertEquals(1, work.size)
+        assertEquals(6 * 3_600_000L, work[0].workSpec.intervalDuration)
     }
 }
