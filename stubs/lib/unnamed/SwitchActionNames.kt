@@ -37,9 +37,7 @@ open class InsetsControllerApi30(window: Window, controller: DecorViewController
 }
 class InsetsControllerApi35(window: Window, controller: DecorViewController) : InsetsControllerApi30(window, controller)
 
-// Kinds 1, 3, 11, 14, 23, 25: app handlers whose tasks are missing.
-class ResetViewModel
-class ViewModelTask(viewModel: ResetViewModel?, continuation: Continuation<*>?, kind: Byte) : MissingTask(viewModel)
+// Kinds 3, 11, 14, 23, 25: app handlers whose tasks are missing (kind 1's is the settings view model's ViewModelTask).
 class PreferenceStore {
     fun hasPendingChanges(): Boolean = switchActionInternals()
 }

@@ -97,6 +97,42 @@ object SettingsScreens {
                 { scope.launch { store.setThemeMode(option) }; Unit }, c, 0, 0)
             c.end(false)
         }
+        ClearIcons.divider(c, 0)
+        resetAppearance(store, scope, c)
+    }
+
+    /**
+     * "Reset Appearance" (LaunchesLambda 15) opens its dialog (16's question); confirming runs
+     * SwitchAction kind 1 (the view model's reset, then the dialog closes), Cancel (ScreenComposable 27)
+     * closes it. The confirm button's label is not in the code: "Reset to Defaults" is chosen here.
+     */
+    private fun resetAppearance(store: SettingsViewModel, scope: CoroutineScope, c: ComposerImpl) {
+        @Suppress("UNCHECKED_CAST")
+        val asking = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        c.row(Clickables.clickable(Modifiers.FillMaxWidth, true, null, null, { asking.value = true; Unit }, 0)) {
+            LaunchesLambda(15.toByte()).invoke(c, 0)
+        }
+        c.startReplaceGroup(if (asking.value as Boolean) 1 else 0)
+        if (asking.value as Boolean) {
+            val close = object : ContentLambda2 {
+                override fun invoke(): Any? {
+                    asking.value = false
+                    return Unit
+                }
+            }
+            val reset = c.remember { SwitchAction(scope, close, store, 1.toByte()) } as SwitchAction
+            AlertDialogKt.AlertDialog(close, { composer: Any?, _: Any? ->
+                ButtonKt.TextButton(reset, null, true, null, null, null, null, { _: Any?, k: Any?, _: Any? ->
+                    TextKt.Text("Reset to Defaults", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k as Composer, 0, 0, 131070)
+                    Unit
+                }, composer as Composer, 0, 0)
+                Unit
+            }, null, { composer: Any?, _: Any? ->
+                ButtonKt.TextButton(close, null, true, null, null, null, null, ScreenComposable(27.toByte()), composer as Composer, 0, 0)
+                Unit
+            }, null, LaunchesLambda(15.toByte()), LaunchesLambda(16.toByte()), null, 0L, 0L, 0L, 0L, null, c, 0, 0)
+        }
+        c.end(false)
     }
 
     /** The theme modes' row titles, from their names (the code holds no labels for them). */

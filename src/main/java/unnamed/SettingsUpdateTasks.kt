@@ -43,3 +43,20 @@ class FloatUpdateTask(
     override suspend fun invoke(scope: CoroutineScope): Unit =
         throw UnsupportedOperationException("float $code: no setting for it in the code")
 }
+
+/**
+ * The settings view model's task SwitchAction kind 1 launches before closing the "Reset Appearance"
+ * dialog: kind 2 restores the appearance defaults. No other kind is constructed in the code.
+ */
+class ViewModelTask(
+    @JvmField val viewModel: SettingsViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            2 -> viewModel.resetAppearance()
+            else -> throw UnsupportedOperationException("view-model task $kind: not in the code")
+        }
+    }
+}

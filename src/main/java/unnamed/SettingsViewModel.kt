@@ -75,6 +75,12 @@ class SettingsViewModel(@JvmField val context: Context) {
         store.edit { it[BACKGROUND_STYLE] = style.name }
     }
 
+    /** "Reset Appearance": the default theme mode (follow the system) and background style. */
+    suspend fun resetAppearance() {
+        setThemeMode(ThemeMode.SYSTEM)
+        setStyle(StyleOption.DEFAULT)
+    }
+
     /** Writes the mode as ThemePrefs' three flags through the code's edit body (SuspendStateTask's theme branch). */
     @Suppress("UNCHECKED_CAST")
     suspend fun setThemeMode(mode: ThemeMode) {

@@ -172,7 +172,7 @@ public final class SwitchAction implements ContentLambda2 {
             case 1: {
                 CoroutineScope launchScope = (CoroutineScope) this.first;
                 ContentLambda2 onReset = (ContentLambda2) this.second;
-                ResetViewModel viewModel = (ResetViewModel) this.third;
+                SettingsViewModel viewModel = (SettingsViewModel) this.third;
                 CoroutineBuilders.launch(launchScope, null, null, new ViewModelTask(viewModel, null, (byte) 2), 3);
                 onReset.invoke();
                 return Unit.INSTANCE;

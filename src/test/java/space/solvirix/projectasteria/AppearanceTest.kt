@@ -1,7 +1,8 @@
 /*
  * Appearance (J49): the theme mode chosen in Settings is the theme MainContent applies: Dark gives
  * the dark scheme's navy background, AMOLED the black one, System the light one again (the test
- * device is not in night mode); the theme's colours show on its dump line.
+ * device is not in night mode); the theme's colours show on its dump line. "Reset Appearance" restores
+ * the default theme mode and background style.
  */
 package space.solvirix.projectasteria
 
@@ -51,5 +52,26 @@ class AppearanceTest {
         assertTrue(composition.click("System"))
         screen = waitFor(composition, "Theme background #FFFFFFFF")
         assertTrue(screen, screen.contains("Theme background #FFFFFFFF"))
+    }
+
+    @Test
+    fun resetAppearanceRestoresTheDefaultThemeAndBackground() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1600)
+        val composition = ComposeHost.composition(activity)!!
+        assertTrue(composition.click("Settings"))
+        settle(100)
+        assertTrue(composition.click("Appearance"))
+        waitFor(composition, "AMOLED")
+        assertTrue(composition.click("Night"))
+        waitFor(composition, "Night ✓")
+        assertTrue(composition.click("AMOLED"))
+        waitFor(composition, "Theme background #FF000000")
+        assertTrue(composition.click("Reset Appearance"))
+        waitFor(composition, "Restore the default theme")
+        assertTrue(composition.click("Reset to Defaults"))
+        val screen = waitFor(composition, "Default ✓")
+        assertTrue(screen, screen.contains("Theme background #FFFFFFFF") && !screen.contains("Night ✓")
+            && !screen.contains("Restore the default theme"))
     }
 }
