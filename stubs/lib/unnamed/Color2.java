@@ -40,6 +40,19 @@ public final class Color2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
+    /** Color.red, green, blue: the channel as 0..1. */
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
     /** #AARRGGBB, as the drawing record shows a colour. */
     public static String format(long color) {
         return String.format("#%08X", toArgb(color));

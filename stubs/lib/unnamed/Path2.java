@@ -1,4 +1,5 @@
-// Stand-in for Compose's Path: keeps the commands it is given (it is never rasterised).
+// Stand-in for Compose's Path (also its AndroidPath): keeps the commands it is given (it is never
+// rasterised).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +7,24 @@ import java.util.List;
 
 public final class Path2 {
     public final List<String> commands = new ArrayList<>();
+
+    public Path2() {
+    }
+
+    /** Compose's AndroidPath(path): the commands of a path PathDataParser made (others keep none). */
+    public Path2(android.graphics.Path path) {
+        if (path instanceof PathDataParser.ParsedPath) {
+            for (float[] command : ((PathDataParser.ParsedPath) path).commands) {
+                if (command[0] == 'M') {
+                    moveTo(command[1], command[2]);
+                } else if (command[0] == 'L') {
+                    lineTo(command[1], command[2]);
+                } else {
+                    close();
+                }
+            }
+        }
+    }
 
     public void moveTo(float x, float y) {
         commands.add("M" + x + "," + y);

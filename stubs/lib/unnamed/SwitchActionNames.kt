@@ -83,9 +83,6 @@ class PixelRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val r
 object RectRounding {
     @JvmStatic fun roundOut(bounds: BoundsRect): PixelRect = switchActionInternals()
 }
-object PackedSize {
-    @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
-}
 object StateChecks {
     @JvmStatic fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
 }

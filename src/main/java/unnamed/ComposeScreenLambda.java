@@ -877,7 +877,7 @@ public final class ComposeScreenLambda implements Function3 {
             List trail = ((TrackingState) state.getValue()).trail;
             // The map receives the position even when it is null, together with the trail list
             // from the same state snapshot.
-            IssWorldMap.issMap(trackedPosition, trail, Modifiers.padding(Modifiers.FillMaxWidth, 4.0f, 0.0f), it, 384);
+            Strings.IssWorldMap(trackedPosition, trail, Modifiers.padding(Modifiers.FillMaxWidth, 4.0f, 0.0f), it, 384);
             IssPosition pos = ((TrackingState) state.getValue()).position;
             // Everything below needs a non-null position. Otherwise an empty group with its own
             // key is emitted.

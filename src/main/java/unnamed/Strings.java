@@ -18,6 +18,19 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.ExceptionsKt;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import space.solvirix.projectasteria.data.model.iss.IssPosition;
 import space.solvirix.projectasteria.foss.R;
 
@@ -32,13 +45,13 @@ public abstract class Strings {
     public static final TypographyKeyTokens titleStyle = TypographyKeyTokens.TitleLarge;
     public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerFull;
     public static final float defaultAlpha = 1.0f;
-    public static final Modifier2 cardModifier = new Modifier2(new CardLambda(), false, -1571120048);
-    public static final Modifier2 rowModifier = new Modifier2(new RowLambda(0), false, -1455401925);
-    public static final Modifier2 wideModifier = new Modifier2(new ContentLambdas(23), false, 160570713);
-    public static final Modifier2 tallModifier = new Modifier2(new ContentLambdas(24), false, 472016377);
-    public static final Modifier2 narrowModifier = new Modifier2(new ContentLambdas(25), false, 2008191748);
-    public static final Modifier2 panelModifier = new Modifier2(new ContentLambdas(26), false, 2110668741);
-    public static final Modifier2 chipModifier = new Modifier2(new ContentLambdas(27), false, 1949121151);
+    public static final ComposableLambda cardModifier = new ComposableLambda(new CardLambda(), false, -1571120048);
+    public static final ComposableLambda rowModifier = new ComposableLambda(new RowLambda(0), false, -1455401925);
+    public static final ComposableLambda wideModifier = new ComposableLambda(new ContentLambdas(23), false, 160570713);
+    public static final ComposableLambda tallModifier = new ComposableLambda(new ContentLambdas(24), false, 472016377);
+    public static final ComposableLambda narrowModifier = new ComposableLambda(new ContentLambdas(25), false, 2008191748);
+    public static final ComposableLambda panelModifier = new ComposableLambda(new ContentLambdas(26), false, 2110668741);
+    public static final ComposableLambda chipModifier = new ComposableLambda(new ContentLambdas(27), false, 1949121151);
     public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final float maxAlpha = 1.0f;
     public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
@@ -62,7 +75,7 @@ public abstract class Strings {
      */
     public static void throwUninitialized(String str) {
         String message = ChromaToChannel.concat("lateinit property ", str, " has not been initialized");
-        UninitializedException exception = new UninitializedException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         sanitizeStackTrace(exception, Strings.class.getName());
         throw exception;
     }
@@ -157,9 +170,9 @@ public abstract class Strings {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = VectorConstants.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorConstants.BLACK);
+        VectorBuilder imageVectorBuilder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+        SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
         PathBuilder pathBuilder = new PathBuilder(1, false);
         // Arrow on the 24-unit grid: the shaft runs from x = 20 back to 7.83 between y = 11 and
         // 13, and the head's tip is at (4, 12).
@@ -174,7 +187,7 @@ public abstract class Strings {
         pathBuilder.horizontalLineTo(20.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        VectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
         ImageVector b = imageVectorBuilder.build();
         cachedIcon = b;
         return b;
@@ -192,7 +205,7 @@ public abstract class Strings {
      * Uses the same mask scheme: bits 1, 2 and 4 give 1.0, bit 32 gives f4 = 0.0, and bit 2048
      * gives a rectangle shape. Clipping is always off here.
      */
-    public static Modifier offsetModifier$default(Modifier modifier, float f, float f2, float f3, float f4, ShapeSpec shape, int i) {
+    public static Modifier offsetModifier$default(Modifier modifier, float f, float f2, float f3, float f4, CornerShape shape, int i) {
         if ((i & 1) != 0) {
             f = 1.0f;
         }
@@ -206,7 +219,7 @@ public abstract class Strings {
             f4 = 0.0f;
         }
         if ((i & 2048) != 0) {
-            shape = SharedDefaults.rectangleShape;
+            shape = Shapes.RECTANGLE;
         }
         return modifier.then(new LayerElement(f, f2, f3, 0.0f, 0.0f, f4, TransformOrigins.CENTER, shape, false, ShadowDefaults.COLOR, ShadowDefaults.COLOR));
     }
@@ -229,7 +242,7 @@ public abstract class Strings {
     /**
      * Bit 1 gives 1.0, bit 2 gives 1500.0 and bit 4 gives null.
      */
-    public static FloatSpec createFloatSpec$default(float f, float f2, Object obj, int i) {
+    public static SpringSpec createFloatSpec$default(float f, float f2, Object obj, int i) {
         if ((i & 1) != 0) {
             f = 1.0f;
         }
@@ -239,14 +252,14 @@ public abstract class Strings {
         if ((i & 4) != 0) {
             obj = null;
         }
-        return new FloatSpec(f, f2, obj);
+        return new SpringSpec(f, f2, (Float) obj);
     }
 
     /**
      * Mask bits 1, 2 and 4 default the first three floats to 1.0, bits 8 and 16 default the next
      * two to 0.0, and bit 2048 defaults the shape to a rectangle. Mask 3 defaults only f and f2.
      */
-    public static Modifier transformModifier$default(Modifier modifier, float f, float f2, float f3, float f4, float f5, ShapeSpec shape, int i) {
+    public static Modifier transformModifier$default(Modifier modifier, float f, float f2, float f3, float f4, float f5, CornerShape shape, int i) {
         if ((i & 1) != 0) {
             f = 1.0f;
         }
@@ -265,7 +278,7 @@ public abstract class Strings {
         // Clipping is on unless bit 4096 is set.
         boolean clip = ((i & 4096) == 0);
         if ((i & 2048) != 0) {
-            shape = SharedDefaults.rectangleShape;
+            shape = Shapes.RECTANGLE;
         }
         return modifier.then(new LayerElement(f, f2, f3, f4, f5, 0.0f, TransformOrigins.CENTER, shape, clip, ShadowDefaults.COLOR, ShadowDefaults.COLOR));
     }
@@ -310,7 +323,7 @@ public abstract class Strings {
                 try {
                     closeable.close();
                 } catch (Throwable th2) {
-                    ExceptionUtils.addSuppressed(th, th2);
+                    ExceptionsKt.addSuppressed(th, th2);
                 }
             }
         } catch (Throwable thrown) {
@@ -453,7 +466,7 @@ public abstract class Strings {
         if (DescriptorChecks.isApplicable(descriptor)) {
             LinkedHashSet linkedHashSet2 = SpecialNames.NAMES;
             ClassRef ref = DescriptorUtils.resolveClass(descriptor);
-            if (CollectionUtils.contains(linkedHashSet2, ref != null ? ref.fqName() : null)) {
+            if (CollectionsKt.contains(linkedHashSet2, ref != null ? ref.fqName() : null)) {
                 return true;
             }
         }
@@ -484,22 +497,22 @@ public abstract class Strings {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startRestartGroup(-1115896165);
             int dirty = flags | (impl.changed(position) ? 4 : 2) | (impl.changedInstance(list) ? 32 : 16);
-            if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                 Context context = (Context) impl.consume(CompositionLocals.localContext);
                 // Remembered slots are read in a fixed order on every composition. Adding,
                 // removing or reordering these blocks shifts which value each slot returns.
                 Object remembered = impl.rememberedValue();
-                EmptyValue empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (remembered == empty) {
                     // The world outline is read from the raw resource and parsed only on first
                     // composition. The reader is closed on both success and failure.
                     InputStream stream = context.getResources().openRawResource(R.raw.world_map_path);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     String pathData;
                     try {
-                        pathData = ReaderUtils.readText(reader);
+                        pathData = TextStreamsKt.readText(reader);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -509,31 +522,31 @@ public abstract class Strings {
                     }
                     reader.close();
                     Path path = PathDataParser.parse(pathData);
-                    remembered = new AndroidPath(path);
+                    remembered = new Path2(path);
                     impl.updateRememberedValue(remembered);
                 }
-                AndroidPath worldPath = (AndroidPath) remembered;
+                Path2 worldPath = (Path2) remembered;
                 Object scale = impl.rememberedValue();
                 if (scale == empty) {
-                    scale = new FloatStateImpl(1.0F);
+                    scale = new AnimatedFloat(1.0F);
                     impl.updateRememberedValue(scale);
                 }
                 FloatState scaleState = (FloatState) scale;
                 Object offsetX = impl.rememberedValue();
                 if (offsetX == empty) {
-                    offsetX = new FloatStateImpl(0.0F);
+                    offsetX = new AnimatedFloat(0.0F);
                     impl.updateRememberedValue(offsetX);
                 }
                 FloatState offsetXState = (FloatState) offsetX;
                 Object offsetY = impl.rememberedValue();
                 if (offsetY == empty) {
-                    offsetY = new FloatStateImpl(0.0F);
+                    offsetY = new AnimatedFloat(0.0F);
                     impl.updateRememberedValue(offsetY);
                 }
                 FloatState offsetYState = (FloatState) offsetY;
                 Object size = impl.rememberedValue();
                 if (size == empty) {
-                    size = ComposeUtils.mutableStateOf(new PackedSize(0L));
+                    size = MutableStates.mutableStateOf(new PackedSize(0L));
                     impl.updateRememberedValue(size);
                 }
                 MutableState sizeState = (MutableState) size;
@@ -542,50 +555,50 @@ public abstract class Strings {
                 // The scaled path is recreated when the stored size changes, and derivedStateOf
                 // also re-evaluates when state it reads changes.
                 if (sizeChanged || scaled == empty) {
-                    scaled = ComposeUtils.derivedStateOf(new DerivedLambdas(26, worldPath, sizeState));
+                    scaled = MutableStates.derivedStateOf(new DerivedLambdas(26, worldPath, sizeState));
                     impl.updateRememberedValue(scaled);
                 }
-                DerivedState scaledPath = (DerivedState) scaled;
-                long mapPrimary = ComposeHelpers.colorScheme(impl).a;
-                long mapSecondary = ComposeHelpers.colorScheme(impl).h;
-                long mapTertiary = ComposeHelpers.colorScheme(impl).j;
-                long mapHighlight = ComposeHelpers.colorScheme(impl).w;
-                long mapSurface = ComposeHelpers.colorScheme(impl).p;
-                long mapContainer = ComposeHelpers.colorScheme(impl).J;
-                long mapOutline = ComposeHelpers.colorScheme(impl).G;
-                long mapText = ComposeHelpers.colorScheme(impl).q;
-                long mapLine = ComposeHelpers.colorScheme(impl).B;
-                long secondaryFaded = ColorConstants.withAlpha(0.75F, mapSecondary);
-                long primaryFaded = ColorConstants.withAlpha(0.35F, mapPrimary);
-                long lineFaded = ColorConstants.withAlpha(0.3F, mapLine);
-                InfiniteTransition transition = ColorFactory.rememberInfiniteTransition("mapAnim", impl, 0);
+                State scaledPath = (State) scaled;
+                long mapPrimary = ThemeAccess.colors(impl).primary;
+                long mapSecondary = ThemeAccess.colors(impl).secondaryContainer;
+                long mapTertiary = ThemeAccess.colors(impl).tertiary;
+                long mapHighlight = ThemeAccess.colors(impl).error;
+                long mapSurface = ThemeAccess.colors(impl).surface;
+                long mapContainer = ThemeAccess.colors(impl).surfaceContainerLowest;
+                long mapOutline = ThemeAccess.colors(impl).surfaceContainerHigh;
+                long mapText = ThemeAccess.colors(impl).onSurface;
+                long mapLine = ThemeAccess.colors(impl).outlineVariant;
+                long secondaryFaded = Color2.withAlpha(0.75F, mapSecondary);
+                long primaryFaded = Color2.withAlpha(0.35F, mapPrimary);
+                long lineFaded = Color2.withAlpha(0.3F, mapLine);
+                InfiniteTransition transition = InfiniteTransition.rememberInfiniteTransition("mapAnim", impl, 0);
                 TweenSpec pulseTween = createSpec$default(1600, 2, Easings.FAST_OUT_SLOW_IN);
                 RepeatMode restart = RepeatMode.Restart;
                 // The pulse grows from 1.0 to 2.6 over 1600 ms with fast-out-slow-in. Its alpha
                 // fades linearly from 0.9 to 0 over the same 1600 ms, so each ring vanishes as it
                 // reaches full size. The radar sweep turns 360° every 4500 ms, and all three
                 // restart from their start values.
-                AnimatedFloat pulse = ColorFactory.animateFloat(transition, 1.0F, 2.6F, infiniteRepeatable$default(pulseTween, restart, 4), "pulse", impl, 29112, 0);
-                LinearEasing linear = Easings.LINEAR;
-                AnimatedFloat pulseAlpha = ColorFactory.animateFloat(transition, 0.9F, 0.0F, infiniteRepeatable$default(createSpec$default(1600, 2, linear), restart, 4), "pulseAlpha", impl, 29112, 0);
-                AnimatedFloat radarRotation = ColorFactory.animateFloat(transition, 0.0F, 360.0F, infiniteRepeatable$default(createSpec$default(4500, 2, linear), restart, 4), "radarRotation", impl, 29112, 0);
+                AnimatedFloat pulse = InfiniteTransition.animateFloat(transition, 1.0F, 2.6F, infiniteRepeatable$default(pulseTween, restart, 4), "pulse", impl, 29112, 0);
+                Easing linear = Easings.LINEAR;
+                AnimatedFloat pulseAlpha = InfiniteTransition.animateFloat(transition, 0.9F, 0.0F, infiniteRepeatable$default(createSpec$default(1600, 2, linear), restart, 4), "pulseAlpha", impl, 29112, 0);
+                AnimatedFloat radarRotation = InfiniteTransition.animateFloat(transition, 0.0F, 360.0F, infiniteRepeatable$default(createSpec$default(4500, 2, linear), restart, 4), "radarRotation", impl, 29112, 0);
                 // Fills the width at 1.85:1 and clips to 24-unit rounded corners before adding the
                 // border, so the border follows the same shape.
-                Modifier clipped = ClipUtils.clip(ColorKt.aspectRatio(modifier.then(PaddingUtils.fillWidth), 1.85F), ShapeUtils.roundedCorner(24.0F));
-                Modifier bordered = ColorKt.border(0.8F, ColorConstants.withAlpha(0.4F, mapLine), clipped, ShapeUtils.roundedCorner(24.0F));
-                Modifier2 content = ColorKt.rememberComposableLambda(1271724470,
-                        new IssMapContent(mapOutline, mapContainer, lineFaded, mapPrimary, mapSurface, mapTertiary, scaledPath,
+                Modifier clipped = Modifiers.clip(Modifiers.aspectRatio(modifier.then(Modifiers.FillMaxWidth), 1.85F), Shapes.rounded(24.0F));
+                Modifier bordered = Modifiers.border(clipped, 0.8F, Color2.withAlpha(0.4F, mapLine), Shapes.rounded(24.0F));
+                ComposableLambda content = ComposableLambdas.composableLambda(1271724470,
+                        new IssPositionContent(mapOutline, mapContainer, lineFaded, mapPrimary, mapSurface, mapTertiary, scaledPath,
                                 secondaryFaded, primaryFaded, mapPrimary, list, mapText, position, mapHighlight, pulseAlpha, pulse,
                                 radarRotation, mapOutline, mapLine, sizeState, scaleState, offsetXState, offsetYState), impl);
-                Surfaces.surface(bordered, null, mapContainer, 0L, 0.0F, 0.0F, null, content, impl, 12582912, 122);
+                SurfaceKt.Surface(bordered, null, mapContainer, 0L, 0.0F, 0.0F, null, content, impl, 12582912, 122);
             } else {
                 impl.skipToGroupEnd();
             }
-            RecomposeScope scope = impl.endRestartGroup();
+            ScopeUpdate scope = impl.endRestartGroup();
             if (scope != null) {
                 // Stores a lambda that re-runs this composable with the same arguments when its
                 // scope recomposes.
-                scope.d = new RecomposeLambdas(position, list, modifier, flags, 9);
+                scope.block = new RecomposeLambdas(position, list, modifier, flags, 9);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -593,41 +606,41 @@ public abstract class Strings {
     }
 
     public static final void Glow(Modifier modifier, boolean enabled, float intensity, Composer composer, int flags) {
-        Modifier2 overlay = SurfaceComposables.meteorSurface;
+        ComposableLambda overlay = SurfaceComposables.meteorSurface;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1645868949);
         int dirty = flags | (impl.changed(enabled) ? 32 : 16) | (impl.changed(intensity) ? 256 : 128);
-        if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) impl.consume(CompositionLocals.localContext);
             Object scope = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scope == empty) {
-                scope = ListUtils.createCoroutineScope(impl);
+                scope = Effects.createCompositionCoroutineScope(impl);
                 impl.updateRememberedValue(scope);
             }
             MotionState motion = MotionUtils.rememberMotion(enabled, 0.5F, context, (CoroutineScope) scope, impl, dirty >> 3 & 0xe | 0x30);
-            ProvidableLocal localColors = ColorSchemeFactory.localColorScheme;
-            long surface = ((ColorScheme) impl.consume(localColors)).p;
+            CompositionLocal localColors = ThemeLocal.LocalTheme;
+            long surface = ((ThemeValues) impl.consume(localColors)).colors.surface;
             // Uses the Rec. 601 luma weights 0.299, 0.587 and 0.114. A surface below 0.5 counts as
             // dark and gets white meteors. Black gives 0 and white gives 1.0.
-            float red = ColorConstants.red(surface) * 0.299F;
-            float green = ColorConstants.green(surface) * 0.587F + red;
+            float red = Color2.red(surface) * 0.299F;
+            float green = Color2.green(surface) * 0.587F + red;
             boolean dark;
-            if (ColorConstants.blue(surface) * 0.114F + green < 0.5F) {
+            if (Color2.blue(surface) * 0.114F + green < 0.5F) {
                 dark = true;
             } else {
                 dark = false;
             }
-            long meteorColor = dark ? ColorConstants.WHITE : ColorKt.Color(4279903536L);
-            ColorConstants[] stops = new ColorConstants[4];
-            long first = ColorConstants.withAlpha(0.98F, surface);
-            stops[0] = new ColorConstants(first);
-            long second = ColorConstants.withAlpha(0.95F, ((ColorScheme) impl.consume(localColors)).r);
-            stops[1] = new ColorConstants(second);
-            long third = ColorConstants.withAlpha(0.92F, surface);
-            stops[2] = new ColorConstants(third);
-            stops[3] = new ColorConstants(surface);
-            Brush gradient = Mesh.verticalGradient(ListUtils.listOf(stops));
+            long meteorColor = dark ? Color2.WHITE : Color2.colorOf(4279903536L);
+            Color2[] stops = new Color2[4];
+            long first = Color2.withAlpha(0.98F, surface);
+            stops[0] = new Color2(first);
+            long second = Color2.withAlpha(0.95F, ((ThemeValues) impl.consume(localColors)).colors.surfaceVariant);
+            stops[1] = new Color2(second);
+            long third = Color2.withAlpha(0.92F, surface);
+            stops[2] = new Color2(third);
+            stops[3] = new Color2(surface);
+            Brush gradient = Brush.verticalGradient(CollectionsKt.listOf(stops), 0.0F, Float.POSITIVE_INFINITY, 6);
             boolean darkChanged = impl.changed(dark);
             Object particles = impl.rememberedValue();
             // Particles are rebuilt only on first composition or when darkness flips, so other
@@ -639,7 +652,7 @@ public abstract class Strings {
                 for (int index = 0; index < 300; index++) {
                     float position = index;
                     float progress = position / 300.0F;
-                    FloatRandom random;
+                    Random random;
                     float radius;
                     float x;
                     float y;
@@ -648,7 +661,7 @@ public abstract class Strings {
                         // The angle depends only on the index (a 137.5° golden-angle step), so
                         // retries redraw only the radius. Index 3 gives 412.5 % 360 = 52.5°.
                         float angle = 137.5F * position % 360.0F;
-                        random = RandomSource.DEFAULT;
+                        random = Random.Default;
                         // The square root of a uniform value spreads points evenly by area within
                         // radius 1.5. The loop rejects radii below 0.15, keeping the centre clear.
                         radius = (float) Math.sqrt(random.nextFloat()) * 1.5F;
@@ -658,7 +671,7 @@ public abstract class Strings {
                     } while (radius < 0.15F);
                     // The third argument ranges from 2.0 to 5.5 and the fourth from 0.6 to 1.0.
                     // The fifth is index/300 in [0, 1), and the sixth is that value plus 0.5.
-                    list.add(new Particle(x, y, random.nextFloat() * 3.5F + 2.0F, random.nextFloat() * 0.4F + 0.6F, progress, progress * 1.0F + 0.5F, random.nextFloat(),
+                    list.add(new MeteorParticle(x, y, random.nextFloat() * 3.5F + 2.0F, random.nextFloat() * 0.4F + 0.6F, progress, progress * 1.0F + 0.5F, random.nextFloat(),
                             -1));
                 }
                 created.addAll(list);
@@ -667,16 +680,16 @@ public abstract class Strings {
             ParticleList particleList = (ParticleList) particles;
             Object time = impl.rememberedValue();
             if (time == empty) {
-                time = new FloatStateImpl(0.0F);
+                time = new AnimatedFloat(0.0F);
                 impl.updateRememberedValue(time);
             }
             FloatState timeState = (FloatState) time;
             Object alpha = impl.rememberedValue();
             if (alpha == empty) {
-                alpha = ListUtils.Animatable(1.0F);
+                alpha = new Animatable(1.0F);
                 impl.updateRememberedValue(alpha);
             }
-            AnimatableFloat alphaAnimatable = (AnimatableFloat) alpha;
+            Animatable alphaAnimatable = (Animatable) alpha;
             Float key = intensity;
             // Reads the intensity's change bits from the caller flags. The effect is keyed on
             // intensity, so a new value restarts the alpha animation.
@@ -686,44 +699,44 @@ public abstract class Strings {
                 alphaEffect = new AlphaEffects(alphaAnimatable, intensity, null, 3);
                 impl.updateRememberedValue(alphaEffect);
             }
-            ListUtils.LaunchedEffect(impl, (SuspendBlock) alphaEffect, key);
+            Effects.launchedEffect(impl, (Function2) alphaEffect, key);
             boolean particlesChanged = impl.changedInstance(alphaAnimatable) | impl.changed(particleList);
             Object particleEffect = impl.rememberedValue();
             if (particlesChanged || particleEffect == empty) {
                 particleEffect = new EffectLambdas(alphaAnimatable, particleList, timeState, null, 18);
                 impl.updateRememberedValue(particleEffect);
             }
-            SuspendBlock particleBlock = (SuspendBlock) particleEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 particleBlock = (Function2) particleEffect;
+            Unit unit = Unit.INSTANCE;
             // Keyed on a constant, so this effect starts once and runs for as long as the
             // composable stays in the composition.
-            ListUtils.LaunchedEffect(impl, particleBlock, unit);
+            Effects.launchedEffect(impl, particleBlock, unit);
             Object flash = impl.rememberedValue();
             if (flash == empty) {
-                flash = ComposeUtils.mutableStateOf(null);
+                flash = MutableStates.mutableStateOf(null);
                 impl.updateRememberedValue(flash);
             }
             MutableState flashState = (MutableState) flash;
             Object flashAlpha = impl.rememberedValue();
             if (flashAlpha == empty) {
-                flashAlpha = ListUtils.Animatable(0.0F);
+                flashAlpha = new Animatable(0.0F);
                 impl.updateRememberedValue(flashAlpha);
             }
-            AnimatableFloat flashAnimatable = (AnimatableFloat) flashAlpha;
+            Animatable flashAnimatable = (Animatable) flashAlpha;
             boolean flashChanged = impl.changedInstance(flashAnimatable);
             Object flashEffect = impl.rememberedValue();
             if (flashChanged || flashEffect == empty) {
                 flashEffect = new FlashAnimation(flashAnimatable, flashState, null);
                 impl.updateRememberedValue(flashEffect);
             }
-            ListUtils.LaunchedEffect(impl, (SuspendBlock) flashEffect, unit);
-            FillElement fillSize = PaddingUtils.fillSize;
-            Modifier background = Backgrounds.background(modifier.then(fillSize), gradient);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.j, false);
-            int hashCode = Long.hashCode(impl.T);
-            LocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, background);
-            NodeFactory factory = NodeSetters.factory;
+            Effects.launchedEffect(impl, (Function2) flashEffect, unit);
+            Modifier fillSize = Modifiers.FillMaxSize;
+            Modifier background = Modifiers.background(modifier.then(fillSize), gradient);
+            MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(impl, background);
+            Function0 factory = ComposeUiNode.Constructor;
             // The node is created or reused first; only then are measure policy, locals, key hash,
             // initializer and modifier applied to it, in this order.
             impl.startReusableNode();
@@ -732,12 +745,12 @@ public abstract class Strings {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
+            Updater.set(impl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, keyHash);
-            NodeUpdater.update(impl, NodeSetters.initializer);
-            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+            Updater.set(impl, ComposeUiNode.SetCompositeKeyHash, keyHash);
+            Updater.init(impl);
+            Updater.set(impl, ComposeUiNode.SetModifier, materialized);
             boolean drawChanged = impl.changed(motion) | impl.changed(particleList) | impl.changed(meteorColor) | impl.changedInstance(flashAnimatable);
             Object drawer = impl.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -745,16 +758,16 @@ public abstract class Strings {
                 impl.updateRememberedValue(meteorDrawer);
                 drawer = meteorDrawer;
             }
-            ListUtils.Canvas(fillSize, (Consumer) drawer, impl, 6);
+            DrawModifiers.Canvas(fillSize, (Function1) drawer, impl, 6);
             Integer overlayFlags = 54;
-            overlay.invoke(BoxScopeImpl.INSTANCE, impl, overlayFlags);
-            impl.p(true);
+            overlay.invoke(BoxScope.INSTANCE, impl, overlayFlags);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdate recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FlagRecomposeLambdas(modifier, enabled, intensity, flags, 6);
+            recomposeScope.block = new FlagRecomposeLambdas(modifier, enabled, intensity, flags, 6);
         }
     }
 
@@ -762,34 +775,34 @@ public abstract class Strings {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-952465912);
         int dirty = flags | (impl.changed(enabled) ? 32 : 16) | 0x180;
-        if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableLocal localColors = ColorSchemeFactory.localColorScheme;
-            long primary = ((ColorScheme) impl.consume(localColors)).a;
-            long accent = ((ColorScheme) impl.consume(localColors)).f;
-            long tertiary = ((ColorScheme) impl.consume(localColors)).j;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionLocal localColors = ThemeLocal.LocalTheme;
+            long primary = ((ThemeValues) impl.consume(localColors)).colors.primary;
+            long accent = ((ThemeValues) impl.consume(localColors)).colors.secondary;
+            long tertiary = ((ThemeValues) impl.consume(localColors)).colors.tertiary;
             Context context = (Context) impl.consume(CompositionLocals.localContext);
             Object scope = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scope == empty) {
-                scope = ListUtils.createCoroutineScope(impl);
+                scope = Effects.createCompositionCoroutineScope(impl);
                 impl.updateRememberedValue(scope);
             }
             MotionState motion = MotionUtils.rememberMotion(enabled, 0.3F, context, (CoroutineScope) scope, impl, dirty >> 3 & 0xe | 0x30);
             Object blobs = impl.rememberedValue();
             // The blob list is built on first composition only and then reused.
             if (blobs == empty) {
-                blobs = ListUtils.listOf(new GlowBlob[]{new GlowBlob(0.2f, 0.2f, 0.3f, 0.25f, 9000, 8000,
-                        ListUtils.listOf(new Float[]{140.0f, 190.0f, 240.0f}), 0.8f),
-                        new GlowBlob(0.85f, 0.15f, 0.8f, 0.2f, 10000, 7500, ListUtils.listOf(new Float[]{130.0f, 180.0f}), 0.6f),
-                        new GlowBlob(0.5f, 0.5f, 0.55f, 0.55f, 8500, 9500, ListUtils.listOf(new Float[]{110.0f, 160.0f, 210.0f}), 0.5f),
-                        new GlowBlob(0.15f, 0.75f, 0.2f, 0.8f, 7000, 8000, ListUtils.listOf(new Float[]{150.0f, 200.0f}), 0.7f),
-                        new GlowBlob(0.8f, 0.85f, 0.85f, 0.8f, 8800, 7600, ListUtils.listOf(new Float[]{120.0f, 170.0f, 220.0f}), 0.6f),
-                        new GlowBlob(0.75f, 0.4f, 0.8f, 0.45f, 9200, 8400, ListUtils.listOf(new Float[]{135.0f, 185.0f}), 0.4f)});
+                blobs = CollectionsKt.listOf(new GlowBlob[]{new GlowBlob(0.2f, 0.2f, 0.3f, 0.25f, 9000, 8000,
+                        CollectionsKt.listOf(new Float[]{140.0f, 190.0f, 240.0f}), 0.8f),
+                        new GlowBlob(0.85f, 0.15f, 0.8f, 0.2f, 10000, 7500, CollectionsKt.listOf(new Float[]{130.0f, 180.0f}), 0.6f),
+                        new GlowBlob(0.5f, 0.5f, 0.55f, 0.55f, 8500, 9500, CollectionsKt.listOf(new Float[]{110.0f, 160.0f, 210.0f}), 0.5f),
+                        new GlowBlob(0.15f, 0.75f, 0.2f, 0.8f, 7000, 8000, CollectionsKt.listOf(new Float[]{150.0f, 200.0f}), 0.7f),
+                        new GlowBlob(0.8f, 0.85f, 0.85f, 0.8f, 8800, 7600, CollectionsKt.listOf(new Float[]{120.0f, 170.0f, 220.0f}), 0.6f),
+                        new GlowBlob(0.75f, 0.4f, 0.8f, 0.45f, 9200, 8400, CollectionsKt.listOf(new Float[]{135.0f, 185.0f}), 0.4f)});
                 impl.updateRememberedValue(blobs);
             }
             List blobList = (List) blobs;
             FloatState drift = MotionUtils.rememberFloatState(1.0f, impl, 6);
-            Modifier canvasModifier = modifier.then(PaddingUtils.fillSize);
+            Modifier canvasModifier = modifier.then(Modifiers.FillMaxSize);
             // The drawer is rebuilt when the drift, the motion, the blob list or any of the three
             // colours changes.
             boolean changed = impl.changed(drift) | impl.changed(motion) | impl.changedInstance(blobList) | impl.changed(primary) | impl.changed(accent) | impl.changed(tertiary);
@@ -799,23 +812,23 @@ public abstract class Strings {
                 impl.updateRememberedValue(backgroundDrawer);
                 drawer = backgroundDrawer;
             }
-            ListUtils.Canvas(canvasModifier, (Consumer) drawer, impl, 0);
+            DrawModifiers.Canvas(canvasModifier, (Function1) drawer, impl, 0);
             intensity = 1.0f;
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdate recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FlagRecomposeLambdas(modifier, enabled, intensity, flags, 4);
+            recomposeScope.block = new FlagRecomposeLambdas(modifier, enabled, intensity, flags, 4);
         }
     }
 
     public static final void setAlpha0(FloatState state, float f) {
-        ((FloatStateImpl) state).setFloatValue(f);
+        ((AnimatedFloat) state).setValue(f);
     }
 
     public static final void setAlpha1(FloatState state, float f) {
-        ((FloatStateImpl) state).setFloatValue(f);
+        ((AnimatedFloat) state).setValue(f);
     }
 
     /**
@@ -826,7 +839,7 @@ public abstract class Strings {
         if (image instanceof AndroidImageBitmap) {
             return image.bitmap;
         }
-        ErrorUtils.fail("Unable to obtain android.graphics.Bitmap");
+        Errors.fail("Unable to obtain android.graphics.Bitmap");
         return null;
     }
 
@@ -834,15 +847,15 @@ public abstract class Strings {
         WorkDatabase workDatabase = manager.database;
         WorkSpecStore workSpecs = workDatabase.workSpecDao();
         DependencyStore dependencies = workDatabase.dependencyDao();
-        ArrayList ids = ListUtils.arrayListOf(new String[]{str});
+        ArrayList ids = CollectionsKt.arrayListOf(new String[]{str});
         // Depth-first walk over the work and every work depending on it, using ids as a stack.
         // Works already SUCCEEDED or FAILED keep their state, but their dependents are still
         // visited. A work reachable along two paths is visited twice.
         while (!ids.isEmpty()) {
-            String current = (String) CollectionUtils.removeLast(ids);
+            String current = (String) CollectionsKt.removeLast(ids);
             WorkState state = workSpecs.getState(current);
             if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
-                ((Number) DbUtils.performBlocking(workSpecs.database, false, true, new QueryLambdas(current, 24))).intValue();
+                ((Number) RoomCalls.performBlocking(workSpecs.database, false, true, new QueryLambdas(current, 24))).intValue();
             }
             ids.addAll(dependencies.getDependentWorkIds(current));
         }
@@ -874,8 +887,8 @@ public abstract class Strings {
         // Longitude where the sun is overhead, taken from UTC time of day. At 00:00 it is +180, at
         // 12:00 it is 0 and at 18:00 it is −90.
         double subsolarLongitude = -(seconds % 86400.0 / 86400.0 * 360.0 - 180.0);
-        AndroidPath night = PathFactory.create();
-        AndroidPath terminator = PathFactory.create();
+        Path2 night = new Path2();
+        Path2 terminator = new Path2();
         // The night polygon starts at the bottom-left corner, follows the terminator and closes at
         // the bottom-right, so the shaded area is everything below the line. The terminator path
         // is kept separate so it can be stroked on its own.
@@ -883,7 +896,7 @@ public abstract class Strings {
         int i = 0;
         // Columns are sampled every 4 pixels starting at 0, and last is the final sampled column.
         // When last is negative, no samples are drawn.
-        int last = ComposeHelpers.progressionLastElement(0, (int) f, 4);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, (int) f, 4);
         if (last >= 0) {
             boolean first = true;
             while (true) {
@@ -892,7 +905,7 @@ public abstract class Strings {
                 // longitude −180..180 across the width. Latitude maps to y linearly, +90° at y = 0
                 // and −90° at y = f2, then clamps. At declination 0 the division becomes infinite,
                 // atan gives ±90°, and the line lies on the top or bottom edge.
-                float y = RangeUtils.coerceIn((float) (f2 * ((90.0 - Math.atan(-Math.cos((x / f * 360.0 - 180.0 - subsolarLongitude)
+                float y = RangesKt.coerceIn((float) (f2 * ((90.0 - Math.atan(-Math.cos((x / f * 360.0 - 180.0 - subsolarLongitude)
                         * 3.141592653589793 / 180.0) / Math.tan(declination)) * 180.0 / 3.141592653589793) / 180.0)), 0.0f, f2);
                 night.lineTo(x, y);
                 if (first) {
@@ -909,8 +922,8 @@ public abstract class Strings {
         }
         night.lineTo(f, f2);
         night.close();
-        DrawScope.drawPath$default(scope, night, ColorConstants.withAlpha(0.65f, j), 0.0f, null, 60);
-        DrawScope.drawPath$default(scope, terminator, ColorConstants.withAlpha(0.85f, j2), 0.0f, new StrokeStyle(2.5f, 0.0f, 0, 0, null, 30), 52);
+        DrawScope.drawPath(scope, night, Color2.withAlpha(0.65f, j), 0.0f, null, 60);
+        DrawScope.drawPath(scope, terminator, Color2.withAlpha(0.85f, j2), 0.0f, new StrokeStyle(2.5f, 0.0f, 0, 0, null, 30), 52);
     }
 
     public abstract Object getValue();
