@@ -36,7 +36,8 @@ class SatellitesTabTest {
     private fun openSatellitesTab(until: (String) -> Boolean): Composition {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ComposeHost.composition(activity)!!
-        settle(1600)
+        // the splash ends on the looper's clock: wait for the tabs (slow machines take longer)
+        settle(10000) { composition.dump().contains("\"Satellites\"") }
         assertTrue(composition.click("Satellites"))
         settle(10000) { until(composition.dump()) }
         return composition
