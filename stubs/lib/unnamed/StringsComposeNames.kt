@@ -2,7 +2,7 @@
  * Stand-in for the Compose names the merged Strings.java uses outside its ISS map and meteor
  * layers: material token enums, composable singletons of that file (their bodies are not in the
  * code and nothing composes them), the action/callback/graphics-layer modifier elements (kept on
- * the modifier chain, never run), the offset table, the boxed IntSize and the Android image
+ * the modifier chain, never run; CacheEntry is ContentLambdaNames.kt's), the offset table, the boxed IntSize and the Android image
  * bitmap. No app code reaches these bodies.
  */
 package unnamed
@@ -21,7 +21,6 @@ class ContentLambdas(@JvmField val kind: Int)
 class EmptyContent(@JvmField val kind: Int)
 class EmptyLambda(@JvmField val kind: Int)
 class EmptyState(@JvmField val kind: Int)
-class CacheEntry
 
 class EventSource
 class ClickAction
