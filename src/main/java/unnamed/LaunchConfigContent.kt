@@ -7,12 +7,15 @@
  * confirmed by ContentLambda 9), LaunchesLambda 2 ("Browse Launches to Add") opening ContentLambda's
  * list (kind 12: every stored launch; a tap adds or removes it, DeferredTask 1; LaunchesLambda 1
  * closes it), and ContentLambda 11, the save button (CapturedLambda 6: LaunchWidgetUpdate.save,
- * then the activity answers RESULT_OK and finishes). The chosen launches start as the widget's
+ * then the activity answers RESULT_OK and finishes), and LaunchesLambda 6, "Add Launch Widget to Home
+ * Screen", which asks the launcher to pin another launch widget (J33). The chosen launches start as the widget's
  * stored ones, else the launches pinned to Home; the mode as the widget's, else MULTI.
  */
 package unnamed
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -22,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import space.solvirix.projectasteria.AsteriaApplication
+import space.solvirix.projectasteria.widget.LaunchAppWidgetProvider
 import space.solvirix.projectasteria.widget.LaunchWidgetConfigActivity
 
 class LaunchConfigContent(
@@ -110,6 +114,12 @@ class LaunchConfigContent(
                 c.end(false)
             }
             ContentLambda(application.analytics, selected, settings, activity, mode, 11).invoke(c, 0)
+            // J33: asks the launcher to pin a launch widget, where the launcher supports it (as
+            // WidgetActionTask 0 does for the ISS widget).
+            ButtonKt.TextButton({ requestPin(); Unit }, null, true, null, null, null, null,
+                ComposableLambdas.composableLambda(-1680245085, { _: Any?, bc: Any?, flags: Any? ->
+                    LaunchesLambda(6).invoke(bc, flags)
+                }, c), c, 0, 0)
             if (unpinDialog.value == true) {
                 c.startReplaceGroup(-1680245078)
                 val remove = { id: Any? -> selected.remove(id); Unit }
@@ -126,6 +136,13 @@ class LaunchConfigContent(
             }
         }
         return Unit
+    }
+
+    private fun requestPin() {
+        val manager = AppWidgetManager.getInstance(activity)
+        if (manager.isRequestPinAppWidgetSupported) {
+            manager.requestPinAppWidget(ComponentName(activity, LaunchAppWidgetProvider::class.java), null, null)
+        }
     }
 
     private fun move(ids: SnapshotStateList<String>, index: Int, by: Int) {

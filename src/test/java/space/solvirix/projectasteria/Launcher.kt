@@ -66,11 +66,15 @@ class Launcher {
                     else -> actions.add(word)
                 }
             }
+            // the home screen's launcher accepts pin requests; a widget pinned by an action is told
+            shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
             var activity = startActivity(intent)
             settle(1500)
             show("start", activity)
             for (action in actions) {
+                val pinned = pinnedWidgets()
                 perform(action, activity)
+                (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
                 // an activity the action started (a widget's button) becomes the screen
                 generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }
                     .lastOrNull { it.component?.packageName == context.packageName }?.let { started ->
@@ -160,6 +164,13 @@ class Launcher {
         printViews(widgetView, "  ")
         return true
     }
+
+    /** The app's widgets on the home screen, as provider#id. */
+    private fun pinnedWidgets(): Set<String> = listOf("IssAppWidgetProvider", "LaunchAppWidgetProvider", "AsteriaAppWidget")
+        .flatMap { name ->
+            val provider = android.content.ComponentName(context, "space.solvirix.projectasteria.widget.$name")
+            AppWidgetManager.getInstance(context).getAppWidgetIds(provider).map { "$name#$it" }
+        }.toSet()
 
     /** Presses a view of the widget placed last (by its id name), as a tap on the home screen does. */
     private fun pressWidgetView(idName: String): Boolean {

@@ -3,7 +3,8 @@
  * stand-in server: the picture widget shows the latest picture's title and image; the ISS widget
  * shows the live position (or its orbit estimate when the server cannot be reached); the launch
  * widget lists upcoming launches, or the pinned ones, and its refresh action re-syncs them; its Edit
- * button opens its configuration (J32), where the two launches chosen and saved become its list.
+ * button opens its configuration (J32), where the two launches chosen and saved become its list;
+ * "Add Launch Widget to Home Screen" asks the launcher to pin one (J33).
  */
 package space.solvirix.projectasteria.widget
 
@@ -182,5 +183,18 @@ class WidgetsTest {
         assertEquals("2 Selected", text(saved, R.id.launch_widget_badge))
         assertEquals(listOf("Electron | Stand-in Sat", "Ariane 6 | Stand-in GEO"), launchNames(id))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun addLaunchWidgetAsksTheLauncherToPinOne() {
+        server.startAndRedirect()
+        widgets.setRequestPinAppWidgetSupported(true)
+        val provider = android.content.ComponentName(context, LaunchAppWidgetProvider::class.java)
+        val before = AppWidgetManager.getInstance(context).getAppWidgetIds(provider).size
+        val activity = Robolectric.buildActivity(LaunchWidgetConfigActivity::class.java).setup().get()
+        val screen = ComposeHost.composition(activity)!!
+        assertTrue(screen.dump(), screen.click("Add Launch Widget to Home Screen"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before + 1, AppWidgetManager.getInstance(context).getAppWidgetIds(provider).size)
     }
 }
