@@ -5,7 +5,8 @@
  * application's launch table and HTTP client, as the Launches tab's) and, when first shown, loads
  * the launch through LaunchRepository.getLaunch (the stored row, else Launch Library by id).
  * A Scaffold's bar holds the back arrow (pops the back stack) and the title R.string.ui_launch_details
- * (ScreenContentRenderer 10). Until the launch is loaded the content shows the progress indicator; a
+ * (ScreenContentRenderer 10) and, once the launch is loaded, its share button (ContentLambda5 19,
+ * LaunchShareAction). Until the launch is loaded the content shows the progress indicator; a
  * failure shows its message and Retry (loads again); the launch is shown as its picture with the
  * expand mark (ScreenContentRenderer 14), "Launch Completed!" (ScreenContentRenderer 27) when its
  * status is "Launch Successful", its launch card (status, date, pin and reminder state as in the
@@ -67,6 +68,16 @@ class LaunchContent(
                     Unit
                 }, 0), 0L, bc, 48, 4)
                 ScreenContentRenderer(10).invoke(bc, 0)
+                // J30: the loaded launch's share button (ContentLambda5 19's icon).
+                if (shown != null) {
+                    bc.startReplaceGroup(-1309231471)
+                    IconButtonKt.IconButton({ LaunchShareAction(app, shown).invoke(); Unit }, null, true, null, null,
+                        ComposableLambdas.composableLambda(-1309231472, ContentLambda5(19), bc), bc, 0, 0)
+                    bc.end(false)
+                } else {
+                    bc.startReplaceGroup(-1309231473)
+                    bc.end(false)
+                }
             }
             Unit
         }, c)

@@ -3,10 +3,12 @@
  * loads the launch by its id from the stand-in Launch Library and shows it; the back arrow returns
  * to the list. Its pin and reminder toggles (J28, J29) store the launch and schedule its reminder
  * ("Reminder set 15m before <name>"), then cancel it ("Reminder cancelled for <name>");
- * an id the service does not know shows the failure.
+ * the share button sends the launch's name, date and link through the chooser (J30); an id the
+ * service does not know shows the failure.
  */
 package space.solvirix.projectasteria
 
+import android.content.Intent
 import android.os.Looper
 import androidx.navigation.NavHostController
 import androidx.work.WorkManager
@@ -99,6 +101,21 @@ class LaunchDetailTest {
             val screen = composition.dump()
             assertTrue(screen, screen.contains("HTTP 404"))
             assertTrue(screen, !screen.contains("Mission Details"))
+        }
+    }
+
+    @Test
+    fun shareSendsTheLaunchsNameDateAndLinkThroughTheChooser() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val composition = openFromLaunchesTab(shenzhou)
+            assertTrue(composition.dump(), composition.click("Share"))
+            val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.startsWith("$shenzhou\n"))
+            assertTrue(text, text.endsWith("\nhttps://lldev.thespacedevs.com/2.2.0/launch/f1e2d3c4-0003-4a5b-8c9d-000000000003/"))
+            assertEquals(3, text.lines().size)
         }
     }
 }

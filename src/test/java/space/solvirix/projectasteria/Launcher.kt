@@ -76,10 +76,15 @@ class Launcher {
                 perform(action, activity)
                 (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
                 // an activity the action started (a widget's button) becomes the screen
-                generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }
-                    .lastOrNull { it.component?.packageName == context.packageName }?.let { started ->
-                        activity = startActivity(started) ?: activity
-                    }
+                val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
+                // another app's activity (a chooser, a viewer) is told; the app's own becomes the screen
+                started.filter { it.component?.packageName != context.packageName && it.`package` == null }.forEach {
+                    val inner = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                    println("== started $it" + (inner?.let { i -> " with $i: ${i.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
+                }
+                started.lastOrNull { it.component?.packageName == context.packageName }?.let { intent ->
+                    activity = startActivity(intent) ?: activity
+                }
                 settle(800)
                 show(action, activity)
             }
