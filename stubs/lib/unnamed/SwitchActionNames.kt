@@ -34,6 +34,16 @@ object FullscreenHelper {
 class DecorViewController(@JvmField val view: View)
 open class InsetsControllerApi30(window: Window, controller: DecorViewController) {
     @JvmField val platformController: Any? = window.insetsController
+
+    /** Light (dark-icon) status bars on or off (DelayedAction's theme branch). */
+    fun setLightStatusBars(light: Boolean) = appearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light)
+
+    /** Light (dark-icon) navigation bars on or off. */
+    fun setLightNavigationBars(light: Boolean) = appearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light)
+
+    private fun appearance(mask: Int, on: Boolean) {
+        (platformController as android.view.WindowInsetsController?)?.setSystemBarsAppearance(if (on) mask else 0, mask)
+    }
 }
 class InsetsControllerApi35(window: Window, controller: DecorViewController) : InsetsControllerApi30(window, controller)
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -316,10 +317,10 @@ public abstract class ColorSchemeKt {
                 // The empty sentinel marks the first composition, when nothing has been remembered
                 // yet.
                 if (invalid || effect == ComposerEmpty.EMPTY) {
-                    effect = new ViewPreviewHandler(view, isDark, 3);
+                    effect = new DelayedAction(view, isDark, (byte) 3);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Effects.sideEffect((DisposableEffectScope) effect, composerImpl);
+                Effects.sideEffect((Function0) effect, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1846710552);

@@ -13,6 +13,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.Unit;
+
 public final class DelayedAction implements ContentLambda2 {
   public final byte mode;
 	public final Object target;
@@ -52,7 +54,7 @@ public final class DelayedAction implements ContentLambda2 {
         pools.reader.describe(builder);
         String description = builder.toString();
         try {
-          ComposeRuntime.throwSqlError(5, description);
+          SqlErrors.throwSqlError(5, description);
           throw null;
         } catch (SQLException e) {
           e.printStackTrace();
@@ -70,9 +72,9 @@ public final class DelayedAction implements ContentLambda2 {
       case 2: {
         ControllerHost host = (ControllerHost) target;
         if (flag) {
-          Listener listener = host.getListener();
+          Object listener = host.getListener();
           if (listener != null) {
-            ((Dispatcher) listener).dispatch(unit);
+            ((ListenerDispatcher) listener).dispatch(unit);
           }
         }
 
@@ -84,12 +86,12 @@ public final class DelayedAction implements ContentLambda2 {
         View v = (View) target;
         Context viewContext = v.getContext();
         Window window = ((Activity) viewContext).getWindow();
-        ViewContext context = new ViewContext(v);
-        InsetsBoundsHolder controller;
+        DecorViewController context = new DecorViewController(v);
+        InsetsControllerApi30 controller;
         if (Build.VERSION.SDK_INT >= 35) {
-          controller = new InsetsControllerApi30(window, context);
+          controller = new InsetsControllerApi35(window, context);
         } else {
-          controller = new InsetsBoundsHolder(window, context);
+          controller = new InsetsControllerApi30(window, context);
         }
 
         boolean light = !flag;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ViewModelLoadCoroutine(
     val viewModel: LoadableViewModel,
     val mode: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only mode 0 loads; any other value, such as 1 or -1, reloads.

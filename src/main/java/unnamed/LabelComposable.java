@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements SuspendFunction2 {
   public final String label;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final float progress;
   public final boolean enabled;
   public final ContentLambda2 onClick;
@@ -15,7 +17,7 @@ public final class LabelComposable implements SuspendFunction2 {
   public final int flags;
   public final byte mode;
 
-  public LabelComposable(String label, Modifier2 modifier, float progress, boolean enabled, ContentLambda2 onClick, boolean selected, int flags, int mode) {
+  public LabelComposable(String label, Modifier modifier, float progress, boolean enabled, ContentLambda2 onClick, boolean selected, int flags, int mode) {
     this.label = label;
     this.modifier = modifier;
     this.progress = progress;
@@ -30,7 +32,7 @@ public final class LabelComposable implements SuspendFunction2 {
   public final Object invoke(Object composer, Object changed) {
     Composer c = (Composer) composer;
     // The low bit is ORed into the stored flags before they pass through updateChangedFlags.
-    int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+    int updatedFlags = ComposerUtils.updateChangedFlags(flags | 1);
     Composable2.renderLabel(label, this.modifier, progress, enabled, onClick, selected, c, updatedFlags, mode);
 
     return Unit.INSTANCE;

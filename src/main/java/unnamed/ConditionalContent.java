@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Unit;
+
 public final class ConditionalContent implements EntryRenderer {
     public final DrawAction source;
     public final boolean expected;
@@ -15,9 +18,9 @@ public final class ConditionalContent implements EntryRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        Rgb entry = (Rgb) obj;
-        Modifier2 modifier = (Modifier2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Triple entry = (Triple) obj;
+        Modifier modifier = (Modifier) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         // getClass throws NullPointerException here if either argument is null.
@@ -33,21 +36,21 @@ public final class ConditionalContent implements EntryRenderer {
         // The body is skipped only when the masked bits read 146, that is, both arguments
         // unchanged (2 and 16), bit 7 set and bit 0 clear.
         if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
-            boolean booleanValue = (Boolean) entry.first;
-            int intValue = ((Number) entry.second).intValue();
-            VectorIcon icon = (VectorIcon) entry.third;
+            boolean booleanValue = (Boolean) entry.getFirst();
+            int intValue = ((Number) entry.getSecond()).intValue();
+            ImageVector icon = (ImageVector) entry.getThird();
             boolean selected = this.expected == booleanValue;
             DrawAction action = this.source;
-            boolean invalid = composerImpl.changed(action) | composerImpl.changedBoolean(booleanValue);
+            boolean invalid = composerImpl.changed(action) | composerImpl.changed(booleanValue);
             Object onToggle = composerImpl.rememberedValue();
             // Reuse the remembered callback unless its inputs changed
-            if (invalid || onToggle == RememberSentinel.EMPTY) {
+            if (invalid || onToggle == ComposerEmpty.EMPTY) {
                 onToggle = new ToggleCallback(action, booleanValue, (byte) 0);
                 composerImpl.updateRememberedValue(onToggle);
             }
             // Shifting left by 9 moves modifier's 16/32 change bits into the 0xe000 field, so 32
             // becomes 16384.
-            ToggleButtons.toggleIconButton(selected, (ContentLambda2) onToggle, icon, ThemeAccess.stringResource(intValue, composerImpl), modifier, false, composerImpl, changed2 << 9 & 0xe000 | 0x180000, 32);
+            ToggleButtons.toggleIconButton(selected, (ContentLambda2) onToggle, icon, StringResources.stringResource(intValue, composerImpl), modifier, false, composerImpl, changed2 << 9 & 0xe000 | 0x180000, 32);
         } else {
             composerImpl.skipToGroupEnd();
         }
