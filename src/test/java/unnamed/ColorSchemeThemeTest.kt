@@ -8,6 +8,7 @@ import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -15,10 +16,13 @@ import org.robolectric.RuntimeEnvironment
 class ColorSchemeThemeTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** The theme's status-bar effect (DelayedAction) works on an activity's view, as in the app. */
+    private val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+
     private fun theme(dark: Boolean, dynamic: Boolean, highContrast: Boolean, seed: String): ColorScheme {
         var seen: ThemeValues? = null
         val composition = Composition(arrayOf(CompositionLocals.localContext.provides(app),
-            CompositionLocals.localView.provides(View(app))))
+            CompositionLocals.localView.provides(View(activity))))
         composition.setContent { c: Any?, _: Any? ->
             ColorSchemeKt.ColorSchemeTheme(dark, dynamic, highContrast, seed, "", { inner: Any?, _: Any? ->
                 seen = (inner as ComposerImpl).consume(ThemeLocal.LocalTheme) as ThemeValues

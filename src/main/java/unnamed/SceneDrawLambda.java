@@ -1,35 +1,39 @@
 /*
- * Draws an animated background into a PaintScope in one of two modes, picked by $flag. Mode 0
+ * Draws an animated background into a DrawScope in one of two modes, picked by $flag. Mode 0
  * draws each FloatingCircle as concentric rings drifting along sine paths. Any other flag draws
  * each FloatingShape as a rotating 3D mesh: it is projected with perspective, back faces are
  * dropped, the remaining faces are filled from far to near, and then its edges are stroked. Both
  * modes read one progress value, shift each item by the horizontal and vertical WaveOffsets scaled
  * by its depth, and use the three color longs named offset, alternateOffset and fallbackOffset.
- * payload carries the per-mode data, either a CircleStyle array or ProjectionBuffers scratch
+ * payload carries the per-mode data, either a StrokeStyle array or ProjectionBuffers scratch
  * space.
  */
 package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+
 public final class SceneDrawLambda implements DrawAction {
     /**
      * Selects the drawing mode in invoke: 0 draws circles and any other value draws meshes.
      */
     public final byte $flag;
-    public final AmplitudeAnimatable progressState;
+    public final State progressState;
     public final WaveOffsets colorState;
     public final List items;
     public final long offset;
     public final long alternateOffset;
     public final long fallbackOffset;
     /**
-     * A CircleStyle array in mode 0 and ProjectionBuffers otherwise; the wrong type fails with
+     * A StrokeStyle array in mode 0 and ProjectionBuffers otherwise; the wrong type fails with
      * ClassCastException in invoke.
      */
     public final Object payload;
 
-    public SceneDrawLambda(AnimatedProgress progress, WaveOffsets offsets, List items, long offset, long alternateOffset, long fallbackOffset, Object payload, byte flag) {
+    public SceneDrawLambda(State progress, WaveOffsets offsets, List items, long offset, long alternateOffset, long fallbackOffset, Object payload, byte flag) {
         this.$flag = flag;
         this.progressState = progress;
         this.colorState = offsets;
@@ -43,23 +47,23 @@ public final class SceneDrawLambda implements DrawAction {
     @Override
     public final Object invoke(Object obj) {
         byte flag = this.$flag;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         long fallbackOffset = this.fallbackOffset;
         long alternateOffset = this.alternateOffset;
         long offset = this.offset;
         List items = this.items;
         WaveOffsets colorState = this.colorState;
-        AmplitudeAnimatable progressState = this.progressState;
+        State progressState = this.progressState;
         switch (flag) {
             case 0: {
-                CircleStyle[] styles = (CircleStyle[]) payload;
-                PaintScope drawScope = (PaintScope) obj;
+                StrokeStyle[] styles = (StrokeStyle[]) payload;
+                DrawScope drawScope = (DrawScope) obj;
                 // getClass() makes a null draw scope fail here with NullPointerException.
                 drawScope.getClass();
                 float progress = ((Number) progressState.getValue()).floatValue();
-                float shiftX = ((Number) colorState.horizontal.getValue()).floatValue();
-                float shiftY = ((Number) colorState.vertical.getValue()).floatValue();
+                float shiftX = ((Number) colorState.offsetX.getValue()).floatValue();
+                float shiftY = ((Number) colorState.offsetY.getValue()).floatValue();
                 // 32 converted to pixels by the scope; an item with depth d moves by shift times d
                 // times this many pixels.
                 float unitSize = drawScope.toPx(32.0f);
@@ -104,25 +108,25 @@ public final class SceneDrawLambda implements DrawAction {
                         // Alpha per ring is 0.14, 0.1 and 0.07 for the first three rings, then
                         // 0.06 for every ring from the fourth on.
                         float alpha = ring != 0 ? ring != 1 ? ring != 2 ? 0.06f : 0.07f : 0.1f : 0.14f;
-                        int styleIndex = ArrayHelpers.lastIndex(styles);
+                        int styleIndex = ArraysKt.getLastIndex(styles);
                         // Rings past the last style reuse it; with two styles, rings 2 and up draw
                         // with styles[1].
                         if (ring <= styleIndex) {
                             styleIndex = ring;
                         }
-                        CircleStyle style = styles[styleIndex];
-                        PaintScope.drawCircle(drawScope, color, radii[ring], center, alpha, style, 0, 96);
+                        StrokeStyle style = styles[styleIndex];
+                        DrawScope.drawCircle(drawScope, color, radii[ring], center, alpha, style, 0, 96);
                     }
                 }
                 return unit;
             }
             default: {
                 ProjectionBuffers buffers = (ProjectionBuffers) payload;
-                PaintScope drawScope = (PaintScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 float progress = ((Number) progressState.getValue()).floatValue();
-                float shiftX = ((Number) colorState.horizontal.getValue()).floatValue();
-                float shiftY = ((Number) colorState.vertical.getValue()).floatValue();
+                float shiftX = ((Number) colorState.offsetX.getValue()).floatValue();
+                float shiftY = ((Number) colorState.offsetY.getValue()).floatValue();
                 float unitSize = drawScope.toPx(32.0f);
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
@@ -256,7 +260,7 @@ public final class SceneDrawLambda implements DrawAction {
                         slot++;
                         faceOrder[slot] = face;
                     }
-                    ShapePath path = buffers.path;
+                    Path2 path = buffers.path;
                     for (int visible = 0; visible < visibleCount; visible++) {
                         int[] corners = faces[faceOrder[visible]];
                         // The one shared path is reset for each face and closed back to the first
@@ -270,7 +274,7 @@ public final class SceneDrawLambda implements DrawAction {
                             path.lineTo(screenX[vertex], screenY[vertex]);
                         }
                         path.close();
-                        PaintScope.drawPath(drawScope, path, color, 0.056f, null, 56);
+                        DrawScope.drawPath(drawScope, path, color, 0.056f, null, 56);
                     }
                     int[] edgeStarts = mesh.edgeStarts;
                     int[] edgeEnds = mesh.edgeEnds;
@@ -281,7 +285,7 @@ public final class SceneDrawLambda implements DrawAction {
                         // Edge alpha follows the mean z of the two ends. That mean is mapped from
                         // -1..1 to 0..1, clamped, scaled by 0.17 and raised by 0.03, so a mean z
                         // of 1 gives 0.2 and a mean z of -1 or below gives 0.03.
-                        float alpha = MathUtils.clamp(MathUtils.clamp(((rotatedZ[from] + rotatedZ[to]) * 0.5f + 1.0f) * 0.5f, 0.0f, 1.0f) * 0.2f * 0.85f
+                        float alpha = RangesKt.coerceIn(RangesKt.coerceIn(((rotatedZ[from] + rotatedZ[to]) * 0.5f + 1.0f) * 0.5f, 0.0f, 1.0f) * 0.2f * 0.85f
                                 + 0.030000001f, 0.0f, 1.0f);
                         float fromX = screenX[from];
                         float fromY = screenY[from];
@@ -291,7 +295,7 @@ public final class SceneDrawLambda implements DrawAction {
                         float toY = screenY[to];
                         // Endpoints are packed with x high and y low, like the circle centers, and
                         // drawn as lines of width 2.0.
-                        PaintScope.drawLine(drawScope, color, startPoint,
+                        DrawScope.drawLine(drawScope, color, startPoint,
                                 (long) Float.floatToRawIntBits(toX) << 32
                                 | Float.floatToRawIntBits(toY) & 4294967295L, 2.0f, 0, alpha, 432);
                     }
