@@ -22,4 +22,10 @@ public final class ColorState {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** lerp(start, stop, fraction) of two packed offsets. */
+    public static long lerp(long start, long stop, float fraction) {
+        return Offsets.pack(Offsets.x(start) + (Offsets.x(stop) - Offsets.x(start)) * fraction,
+                Offsets.y(start) + (Offsets.y(stop) - Offsets.y(start)) * fraction);
+    }
 }

@@ -64,6 +64,12 @@ public class DrawScope implements Density {
         return getSize();
     }
 
+    /** The centre of the drawing area (DrawScope.center). */
+    public long getCenter() {
+        long size = getSize();
+        return Offsets.pack(Offsets.x(size) / 2.0F, Offsets.y(size) / 2.0F);
+    }
+
     public DrawContext getDrawContext() {
         return drawContext;
     }

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Each call eases every point's offset toward a sine-driven target. It then draws that point's
  * mesh, rotated and projected, as filled faces plus edges.
@@ -13,12 +19,12 @@ public final class WaveDrawable implements Consumer
     public final FloatState phase;
     public final SizeState size;
     public final List points;
-    public final PositionList positions;
+    public final SnapshotStateList positions;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
 
-    public WaveDrawable(final AnimatedFloat phase, final SizeState size, final List points, final PositionList positions, final long primaryColor, final long secondaryColor, final long tertiaryColor) {
+    public WaveDrawable(final FloatState phase, final SizeState size, final List points, final SnapshotStateList positions, final long primaryColor, final long secondaryColor, final long tertiaryColor) {
         super();
         this.phase = phase;
         this.size = size;
@@ -48,7 +54,7 @@ public final class WaveDrawable implements Consumer
             final int nextIndex = index + 1;
             // Reports the running index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final WavePoint wavePoint = (WavePoint)next;
@@ -60,12 +66,12 @@ public final class WaveDrawable implements Consumer
             final float baseY = (float)Math.sin(wavePoint.speedY * angle / 18000.0f + 0.8f) * wavePoint.radiusY + wavePoint.centerY;
             final float targetY = wavePoint.radiusY * 0.2f * (float)Math.cos(angle * wavePoint.phaseY / 18000.0f + 0.3f) + baseY;
             // Offsets pack x as raw float bits in the high 32 bits and y in the low 32 bits.
-            final long packed = ((Offset)this.positions.get(index)).packed;
+            final long packed = ((ColorState) this.positions.get(index)).packed;
             final long rawX = Float.floatToRawIntBits(targetX);
             // Moves 4% of the way to the target on each call. For example, x going from 0 toward
             // 100 becomes 4.
-            final long lerped = ComposeMath.lerp(packed, (Float.floatToRawIntBits(targetY) & 4294967295L) | rawX << 32, 0.04f);
-            this.positions.set(index, new Offset(lerped));
+            final long lerped = ColorState.lerp(packed, (Float.floatToRawIntBits(targetY) & 4294967295L) | rawX << 32, 0.04f);
+            this.positions.set(index, new ColorState(lerped));
             index = nextIndex;
         }
         // The second pass reads the offsets just updated above.
@@ -73,11 +79,11 @@ public final class WaveDrawable implements Consumer
         for (final Object point : points) {
             final int nextPointIndex = pointIndex + 1;
             if (pointIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final WavePoint wavePoint2 = (WavePoint)point;
-            final long packed2 = ((Offset)this.positions.get(pointIndex)).packed;
+            final long packed2 = ((ColorState) this.positions.get(pointIndex)).packed;
             final float orbit = wavePoint2.orbitRadius * 45.0f;
             final float relativeX = Float.intBitsToFloat((int)(packed2 >> 32));
             // Per axis, the mesh center is the size times the orbit plus the draw center scaled by
@@ -114,7 +120,7 @@ public final class WaveDrawable implements Consumer
             final float cos3 = (float)Math.cos(angleZ);
             final float sin3 = (float)Math.sin(angleZ);
             final Iterable vertices = mesh.vertices;
-            final ArrayList<Vector3> list = new ArrayList<>(ListUtils.mapSize(vertices, 10));
+            final ArrayList<Vector3> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vertices, 10));
             // Rotates each vertex about x, then y, then z.
             for (final Vector3 vertex : (Iterable<Vector3>)vertices) {
                 final float x = vertex.x;
@@ -125,7 +131,7 @@ public final class WaveDrawable implements Consumer
                 final float rotatedX = rotatedZ * sin2 + x * cos2;
                 list.add(new Vector3(rotatedX * cos3 - rotatedY * sin3, rotatedY * cos3 + rotatedX * sin3, rotatedZ * cos2 + -x * sin2));
             }
-            final ArrayList<Offset> list2 = new ArrayList<>(ListUtils.mapSize(list, 10));
+            final ArrayList<ColorState> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (final Vector3 rotated : list) {
                 // The perspective factor shrinks vertices with larger z. For example, z = 0 gives
                 // 2000/2280 ≈ 0.877.
@@ -134,10 +140,10 @@ public final class WaveDrawable implements Consumer
                 final float screenY = rotated.y * scale * perspective + centerY;
                 final long raw3 = Float.floatToRawIntBits(screenX);
                 final int raw4 = Float.floatToRawIntBits(screenY);
-                list2.add(new Offset(raw4 & 4294967295L | raw3 << 32));
+                list2.add(new ColorState(raw4 & 4294967295L | raw3 << 32));
             }
             final Iterable faces = mesh.faces;
-            final ArrayList<Face> list3 = new ArrayList<>(ListUtils.mapSize(faces, 10));
+            final ArrayList<Face> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faces, 10));
             // Each face holds indices into the rotated vertices and needs at least three. Only the
             // first three set the normal, while depth averages all of them.
             for (final List list4 : (Iterable<List>)faces) {
@@ -172,16 +178,16 @@ public final class WaveDrawable implements Consumer
             }
             // Faces are drawn in the order given by SortComparator(25). Faces with facing of zero
             // or above are skipped.
-            for (final Face face : (List<Face>)CollectionUtils.sortedWith(list3, new SortComparator(25))) {
+            for (final Face face : (List<Face>)CollectionsKt.sortedWith(list3, new SortComparator(25))) {
                 if (face.facing >= 0.0f) {
                     continue;
                 }
                 final Iterable indices = face.indices;
-                final ArrayList<Offset> list5 = new ArrayList<>(ListUtils.mapSize(indices, 10));
+                final ArrayList<ColorState> list5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 for (final Number number : (Iterable<Number>)indices) {
-                    list5.add(new Offset(list2.get(number.intValue()).packed));
+                    list5.add(new ColorState(list2.get(number.intValue()).packed));
                 }
-                final PathBuilder paths = Paths.create();
+                final Path2 paths = new Path2();
                 // The path starts at the first projected vertex of the face.
                 paths.moveTo(Float.intBitsToFloat((int)(list5.get(0).packed >> 32)), Float.intBitsToFloat((int)(list5.get(0).packed & 4294967295L)));
                 final int count = list5.size();
@@ -189,14 +195,14 @@ public final class WaveDrawable implements Consumer
                     paths.lineTo(Float.intBitsToFloat((int)(list5.get(k).packed >> 32)), Float.intBitsToFloat((int)(list5.get(k).packed & 4294967295L)));
                 }
                 paths.close();
-                DrawScope.drawPath(drawScope, paths, ColorConstants.withAlpha(0.056f, color), 0.0f, null, 60);
+                DrawScope.drawPath(drawScope, paths, Color2.withAlpha(0.056f, color), 0.0f, null, 60);
             }
             for (final Pair pair : (List<Pair>)mesh.edges) {
-                final int startIndex = ((Number)pair.first).intValue();
-                final int endIndex = ((Number)pair.second).intValue();
+                final int startIndex = ((Number) pair.getFirst()).intValue();
+                final int endIndex = ((Number) pair.getSecond()).intValue();
                 // Alpha maps the mean z from [-1, 1] to [0, 1], then to 0.03..0.2. For example, a
                 // mean z of 0 gives 0.5 × 0.17 + 0.03 = 0.115.
-                DrawScope.drawLine(drawScope, ColorConstants.withAlpha(MathUtils.clamp(MathUtils.clamp(((list.get(startIndex).z + list.get(endIndex).z) * 0.5f + 1.0f) * 0.5f, 0.0f, 1.0f) * 0.2f * 0.85f + 0.030000001f, 0.0f, 1.0f), color), list2.get(startIndex).packed, list2.get(endIndex).packed, 2.0f, 0, null, 496);
+                DrawScope.drawLine(drawScope, Color2.withAlpha(RangesKt.coerceIn(RangesKt.coerceIn(((list.get(startIndex).z + list.get(endIndex).z) * 0.5f + 1.0f) * 0.5f, 0.0f, 1.0f) * 0.2f * 0.85f + 0.030000001f, 0.0f, 1.0f), color), list2.get(startIndex).packed, list2.get(endIndex).packed, 2.0f, 0, null, 496);
             }
             pointIndex = nextPointIndex;
         }
