@@ -18,6 +18,16 @@ public final class CanvasTransform {
         scope.record("clipPath", path);
     }
 
+    /** rotate(degrees, pivot). */
+    public void rotate(float degrees, long pivot) {
+        scope.record("rotate", degrees, Offsets.format(pivot));
+    }
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void scaleBy(float scaleX, float scaleY, long pivot) {
+        scope.record("scale", scaleX, scaleY, Offsets.format(pivot));
+    }
+
     public void translate(float left, float top) {
         scope.record("translate", left, top);
     }

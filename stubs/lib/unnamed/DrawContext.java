@@ -31,6 +31,17 @@ public final class DrawContext {
         return canvas;
     }
 
+    /** The start of a withTransform block: the canvas is saved; the size to restore is returned. */
+    public long saveState() {
+        canvas.save();
+        return size;
+    }
+
+    /** The graphics layers being drawn into: none in the stand-in, which draws no layers. */
+    public java.util.List<Object> getLayers() {
+        return new java.util.ArrayList<>();
+    }
+
     /** The end of a withTransform block: the canvas is restored and the earlier size set back. */
     public static void restore(DrawContext context, long previousSize) {
         context.getCanvas().restore();

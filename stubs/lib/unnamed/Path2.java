@@ -42,6 +42,26 @@ public final class Path2 {
         commands.add("Q" + x1 + "," + y1 + " " + x2 + "," + y2);
     }
 
+    /** cubicTo(x1, y1, x2, y2, x3, y3). */
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        commands.add("C" + x1 + "," + y1 + " " + x2 + "," + y2 + " " + x3 + "," + y3);
+    }
+
+    /** addOval(rect) as the code calls it (a static helper over the path). */
+    public static void addOval(Path2 path, android.graphics.RectF oval) {
+        path.commands.add("O" + oval.left + "," + oval.top + "," + oval.right + "," + oval.bottom);
+    }
+
+    /** op(a, b, operation): this path becomes the two paths' combination (kept as both outlines and the operation). */
+    public boolean combine(Path2 a, Path2 b, int operation) {
+        List<String> merged = new ArrayList<>(a.commands);
+        merged.addAll(b.commands);
+        merged.add("op" + operation);
+        commands.clear();
+        commands.addAll(merged);
+        return true;
+    }
+
     public void close() {
         commands.add("Z");
     }

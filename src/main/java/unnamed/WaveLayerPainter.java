@@ -12,7 +12,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class WaveLayerPainter implements Invokable {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.RangesKt;
+
+public final class WaveLayerPainter implements DrawAction {
     /**
      * Selects every color from the dark or light palette entries, and also switches several
      * opacities and the ripple's peak brightness.
@@ -27,7 +32,7 @@ public final class WaveLayerPainter implements Invokable {
      * Its numeric value becomes amp = value * 0.35 + 1, which scales the head glow's alpha and
      * radius; for example, 0 gives 1.0 and 2 gives 1.7.
      */
-    public final ObservableValue amplitude;
+    public final State amplitude;
     /**
      * pathUpper, pathLower and pathCombined are reused on every frame for the two head circles and
      * their combination.
@@ -46,7 +51,7 @@ public final class WaveLayerPainter implements Invokable {
      * The frame is painted only while this value is zero or more; a negative value skips all
      * drawing.
      */
-    public final ObservableValue frameTime;
+    public final State frameTime;
     public final RippleState ripple;
     public final PhaseState phaseState;
     /**
@@ -54,7 +59,7 @@ public final class WaveLayerPainter implements Invokable {
      */
     public final List drops;
 
-    public WaveLayerPainter(ElapsedTimeSource frameTime, WaveOffsets waveOffsets, boolean isDark, List particles, RippleState ripple, ObservableValue amp, Path2 pathUpper, Path2 pathLower, Path2 pathCombined, Path2 gridPath, PhaseState phaseState, List drops, Path2 clipPath) {
+    public WaveLayerPainter(State frameTime, WaveOffsets waveOffsets, boolean isDark, List particles, RippleState ripple, State amp, Path2 pathUpper, Path2 pathLower, Path2 pathCombined, Path2 gridPath, PhaseState phaseState, List drops, Path2 clipPath) {
         this.frameTime = frameTime;
         this.waveOffsets = waveOffsets;
         this.isDark = isDark;
@@ -76,8 +81,8 @@ public final class WaveLayerPainter implements Invokable {
         // The argument must be a DrawScope; any other type throws a ClassCastException.
         DrawScope scope = (DrawScope) scopeArg;
         if (((Number) this.frameTime.getValue()).longValue() >= 0L) {
-            float ox = ((Number) this.waveOffsets.horizontal.getValue()).floatValue();
-            float oy = ((Number) this.waveOffsets.vertical.getValue()).floatValue();
+            float ox = ((Number) this.waveOffsets.offsetX.getValue()).floatValue();
+            float oy = ((Number) this.waveOffsets.offsetY.getValue()).floatValue();
             // The size uses the same packing as the offsets: the high half holds the width's float
             // bits and the low half holds the height's.
             float w = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -85,7 +90,7 @@ public final class WaveLayerPainter implements Invokable {
             // The head radius and the grid size scale with the shorter side, so they keep their
             // proportions on canvases that are not square.
             float wh = Math.min(w, h);
-            float density = scope.getContext().getDisplay().getDensity();
+            float density = scope.getDensity();
             boolean dark = this.isDark;
             long waveColor = dark ? ColorPalette.waveDark : ColorPalette.waveLight;
             long accentColor = dark ? ColorPalette.accentDark : ColorPalette.accentLight;
@@ -101,7 +106,7 @@ public final class WaveLayerPainter implements Invokable {
             float py = oy * parallaxPy;
 
             // Floating particles, either plain dots or rings with a cross
-            for (Particle particle : (List<Particle>) this.particles) {
+            for (FloatingParticle particle : (List<FloatingParticle>) this.particles) {
                 // baseX and baseY are fractions of the canvas size; for example, baseX 0.25 with w
                 // = 400 and px = 7 gives x = 107.
                 float x = particle.baseX * w + px;
@@ -109,30 +114,30 @@ public final class WaveLayerPainter implements Invokable {
                 // Maps the sine of the particle's phase from [-1, 1] into [0, 1].
                 float wave = ((float) Math.sin(particle.phase) + 1.0F) * 0.5F;
                 // The clamp keeps alpha inside [0, 1] whatever mix returns.
-                float alpha = MathUtils.clamp(Interpolation.mix(wave, 0.65F, 0.35F, particle.weight), 0.0F, 1.0F);
+                float alpha = RangesKt.coerceIn(Interpolation.mix(wave, 0.65F, 0.35F, particle.weight), 0.0F, 1.0F);
                 float sizePx = particle.size * density;
                 if (particle.isRing) {
                     float radius = Interpolation.mix(wave, 0.9F, 2.2F, sizePx);
                     // Faint halo at a quarter of the alpha and 1.1 times the radius, drawn before
                     // the cross so the cross sits on top of it.
-                    DrawScope.drawCircle$default(scope, Color2.withAlpha(alpha * 0.25F, accentColor), 1.1F * radius,
+                    DrawScope.drawCircle(scope, Color2.withAlpha(alpha * 0.25F, accentColor), 1.1F * radius,
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L,
                             0.0F, null, 0, 120);
                     long lineColor = Color2.withAlpha(alpha, waveColor);
                     float strokeWidth = 1.2F * density;
                     // Horizontal arm of the cross, 2 * radius long and centered on the particle;
                     // the next call draws the vertical arm.
-                    DrawScope.drawLine$default(scope, lineColor,
+                    DrawScope.drawLine(scope, lineColor,
                             (long) Float.floatToRawIntBits(x - radius) << 32 | Float.floatToRawIntBits(y) & 4294967295L,
                             (long) Float.floatToRawIntBits(x + radius) << 32 | Float.floatToRawIntBits(y) & 4294967295L,
                             strokeWidth, 1, 0.0F, 480);
-                    DrawScope.drawLine$default(scope, Color2.withAlpha(alpha, waveColor),
+                    DrawScope.drawLine(scope, Color2.withAlpha(alpha, waveColor),
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y - radius) & 4294967295L,
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + radius) & 4294967295L,
                             strokeWidth, 1, 0.0F, 480);
                 } else {
                     // A plain dot uses the density-scaled size directly as its radius.
-                    DrawScope.drawCircle$default(scope, Color2.withAlpha(alpha, waveColor), sizePx,
+                    DrawScope.drawCircle(scope, Color2.withAlpha(alpha, waveColor), sizePx,
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L,
                             0.0F, null, 0, 120);
                 }
@@ -144,7 +149,7 @@ public final class WaveLayerPainter implements Invokable {
                 // sin(progress * pi) rises from 0 to a peak and falls back to 0 as the clamped
                 // progress goes from 0 to 1; for example, elapsed / duration = 0.5 gives 1 * 0.85
                 // in dark mode or 0.7 in light mode.
-                float brightness = (float) Math.sin(MathUtils.clamp(ripple.elapsed / ripple.duration, 0.0F, 1.0F) * 3.1415927F) * (dark ? 0.85F : 0.7F);
+                float brightness = (float) Math.sin(RangesKt.coerceIn(ripple.elapsed / ripple.duration, 0.0F, 1.0F) * 3.1415927F) * (dark ? 0.85F : 0.7F);
                 float cx = ripple.ratioX * w;
                 float cy = ripple.ratioY * h;
                 float len = 95.0F * density;
@@ -161,13 +166,13 @@ public final class WaveLayerPainter implements Invokable {
                 float sy = cy - ripple.dy / dist * len;
                 // The gradient runs from clear at the tail to the rim color at the head, so the
                 // trail fades in towards the current point.
-                List trailColors = CollectionUtil.listOfArray(new Color2[]{new Color2(Color2.CLEAR), new Color2(Color2.withAlpha(brightness, rimColor))});
+                List trailColors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(brightness, rimColor))});
                 long start = (long) Float.floatToRawIntBits(sx) << 32 | Float.floatToRawIntBits(sy) & 4294967295L;
                 long end = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 4294967295L;
-                DrawScope.drawBrushLine$default(scope, new LinearGradientBrush(trailColors, null, start, end),
+                DrawScope.drawLine(scope, new LinearGradientBrush(trailColors, null, start, end),
                         start, end, density * 2.2F, 0.0F, 480);
                 // Bright dot that marks the ripple's current point at the end of the streak.
-                DrawScope.drawCircle$default(scope, Color2.withAlpha(brightness, waveColor), 2.6F * density, end,
+                DrawScope.drawCircle(scope, Color2.withAlpha(brightness, waveColor), 2.6F * density, end,
                         0.0F, null, 0, 120);
             }
 
@@ -183,32 +188,32 @@ public final class WaveLayerPainter implements Invokable {
             float outerOpacity = dark ? 0.11F : 0.08F;
             // Three-stop radial gradient: a stronger inner alpha, a weaker outer alpha, then clear
             // at the edge.
-            List glowColors = CollectionUtil.listOfArray(new Color2[]{innerGlow, new Color2(Color2.withAlpha(outerOpacity * amp, accentColor)), new Color2(Color2.CLEAR)});
+            List glowColors = CollectionsKt.listOf(new Color2[]{innerGlow, new Color2(Color2.withAlpha(outerOpacity * amp, accentColor)), new Color2(Color2.TRANSPARENT)});
             long headCenter = (long) Float.floatToRawIntBits(headX) << 32 | Float.floatToRawIntBits(headY) & 4294967295L;
             // For example, headR = 54 with amp = 1 gives a glow radius of 167.4; the glow is drawn
             // before the head so the head sits on top of it.
             float glowR = 3.1F * headR * amp;
-            scope.drawCircle(new GradientBrush(glowColors, null, headCenter, glowR), glowR, headCenter);
+            scope.drawBrushCircle(new RadialGradientBrush(glowColors, null, headCenter, glowR), glowR, headCenter);
             Path2 upper = this.pathUpper;
             upper.reset();
-            Path2.addSegment(upper, ErrorReporter.circleSegment(headR, headCenter));
+            Path2.addOval(upper, Rects.circle(headR, headCenter));
             Path2 lower = this.pathLower;
             lower.reset();
             // Second circle at 0.88 of the radius, shifted up and left by 0.42 and 0.18 of the
             // radius.
-            Path2.addSegment(lower, ErrorReporter.circleSegment(headR * 0.88F,
+            Path2.addOval(lower, Rects.circle(headR * 0.88F,
                     (long) Float.floatToRawIntBits(headX - headR * 0.42F) << 32
                     | Float.floatToRawIntBits(headY - 0.18F * headR) & 4294967295L));
             Path2 combined = this.pathCombined;
             // Merges both circle outlines into pathCombined using operation 0; the stroke and the
             // fill below both draw this one path.
             combined.combine(upper, lower, 0);
-            DrawScope.drawPath$default(scope, combined, Color2.withAlpha(dark ? 0.45F : 0.35F, accentColor), 0.0F,
+            DrawScope.drawPath(scope, combined, Color2.withAlpha(dark ? 0.45F : 0.35F, accentColor), 0.0F,
                     new StrokeStyle(density * 4.0F, 0.0F, 0, 0, null, 30), 52);
             long rimFill = Color2.withAlpha(dark ? 0.92F : 0.85F, rimColor);
             // This fill style is also reused later for the drop bodies.
-            UiUtils fill = UiUtils.solidSdfStroke;
-            DrawScope.drawPath$default(scope, combined, rimFill, 0.0F, fill, 52);
+            StrokeStyle fill = null;
+            DrawScope.drawPath(scope, combined, rimFill, 0.0F, fill, 52);
 
             // Quarter-circle grid: spokes plus five rings of quadratic arcs
             float gridOpacity = dark ? 0.22F : 0.26F;
@@ -269,7 +274,7 @@ public final class WaveLayerPainter implements Invokable {
                     grid.quadTo(controlX, controlY, endX, endY);
                 }
             }
-            DrawScope.drawPath$default(scope, grid, gridColor, 0.0F,
+            DrawScope.drawPath(scope, grid, gridColor, 0.0F,
                     new StrokeStyle(gridStroke, 0.0F, 1, 0, null, 26), 52);
 
             // Swinging pole and the creature hanging from it
@@ -288,7 +293,7 @@ public final class WaveLayerPainter implements Invokable {
             // its own parallax of 22 and 14 px per unit of offset.
             float pX = ox * 22.0F + ((float) Math.sin(sway) * reach + px2);
             float pY = oy * 14.0F + ((float) Math.cos(sway) * reach + py2);
-            DrawScope.drawLine$default(scope, Color2.withAlpha(gridOpacity * 1.35F, glowColor),
+            DrawScope.drawLine(scope, Color2.withAlpha(gridOpacity * 1.35F, glowColor),
                     (long) Float.floatToRawIntBits(px2) << 32 | Float.floatToRawIntBits(py2) & 4294967295L,
                     (long) Float.floatToRawIntBits(pX) << 32 | Float.floatToRawIntBits(pY) & 4294967295L,
                     density * 1.1F, 0, 0.0F, 496);
@@ -310,7 +315,7 @@ public final class WaveLayerPainter implements Invokable {
             int side = -1;
             // The check against lastSide comes before the step of 2, so the body runs exactly for
             // side = -1 and side = 1.
-            int lastSide = MathUtils.progressionLastElement(-1, 1, 2);
+            int lastSide = ProgressionUtilKt.getProgressionLastElement(-1, 1, 2);
             if (-1 <= lastSide) {
                 while (true) {
                     for (int strand = 0; strand < 4; strand++) {
@@ -330,8 +335,8 @@ public final class WaveLayerPainter implements Invokable {
                         long mid = (long) Float.floatToRawIntBits(midX) << 32 | Float.floatToRawIntBits(midY) & 4294967295L;
                         // Each strand is two segments, from start to mid and from mid to end,
                         // which gives it a bend at mid.
-                        DrawScope.drawLine$default(scope, highlightColor, start, mid, lineWidth, 1, 0.0F, 480);
-                        DrawScope.drawLine$default(scope, highlightColor, mid,
+                        DrawScope.drawLine(scope, highlightColor, start, mid, lineWidth, 1, 0.0F, 480);
+                        DrawScope.drawLine(scope, highlightColor, mid,
                                 (long) Float.floatToRawIntBits(endX) << 32
                                 | Float.floatToRawIntBits(3.2F * sw + strandY + waveAmp) & 4294967295L,
                                 lineWidth, 1, 0.0F, 480);
@@ -345,11 +350,11 @@ public final class WaveLayerPainter implements Invokable {
             long bodyCenter = (long) Float.floatToRawIntBits(pX) << 32 | Float.floatToRawIntBits(pY) & 4294967295L;
             // The body is drawn after the strands so it covers their inner ends; a larger halo at
             // 45% alpha in the particle color comes first.
-            DrawScope.drawCircle$default(scope, Color2.withAlpha(0.45F, particleColor), sw * 1.1F + fogR, bodyCenter,
+            DrawScope.drawCircle(scope, Color2.withAlpha(0.45F, particleColor), sw * 1.1F + fogR, bodyCenter,
                     0.0F, null, 0, 120);
-            DrawScope.drawCircle$default(scope, highlightColor, fogR, bodyCenter, 0.0F, null, 0, 120);
+            DrawScope.drawCircle(scope, highlightColor, fogR, bodyCenter, 0.0F, null, 0, 120);
             // Lower lobe of radius fogFall, centered 0.95 * fogR below the body center.
-            DrawScope.drawCircle$default(scope, highlightColor, fogFall,
+            DrawScope.drawCircle(scope, highlightColor, fogFall,
                     (long) Float.floatToRawIntBits(pX) << 32 | Float.floatToRawIntBits(fogY) & 4294967295L,
                     0.0F, null, 0, 120);
             float eyeY = sw * 0.8F + fogY;
@@ -359,10 +364,10 @@ public final class WaveLayerPainter implements Invokable {
                 eyeR = 0.9F;
             }
             long sparkle = ColorPalette.sparkle;
-            DrawScope.drawCircle$default(scope, sparkle, eyeR,
+            DrawScope.drawCircle(scope, sparkle, eyeR,
                     (long) Float.floatToRawIntBits(pX - eyeOffset) << 32 | Float.floatToRawIntBits(eyeY) & 4294967295L,
                     0.0F, null, 0, 120);
-            DrawScope.drawCircle$default(scope, sparkle, eyeR,
+            DrawScope.drawCircle(scope, sparkle, eyeR,
                     (long) Float.floatToRawIntBits(pX + eyeOffset) << 32 | Float.floatToRawIntBits(eyeY) & 4294967295L,
                     0.0F, null, 0, 120);
 
@@ -387,7 +392,7 @@ public final class WaveLayerPainter implements Invokable {
                     float tilt = (float) Math.sin(drop.tilt);
                     // For example, scale 0.2 gives 0.55, and scale 1.5 gives 1.2, which is clamped
                     // to 0.95.
-                    float opacity = MathUtils.clamp(size * 0.5F + 0.45F, 0.4F, 0.95F);
+                    float opacity = RangesKt.coerceIn(size * 0.5F + 0.45F, 0.4F, 0.95F);
                     boolean facingRight = fall > 0;
                     long fillColor = Color2.withAlpha(opacity, highlightColor);
                     long outlineColor = Color2.withAlpha(opacity * 0.55F, particleColor);
@@ -398,16 +403,16 @@ public final class WaveLayerPainter implements Invokable {
                     float negTilt = -tilt;
                     float tailLift = 11.0F * negTilt * r;
                     float finLift = negTilt * 5.5F * r;
-                    DrawContext context = scope.getContext();
+                    DrawContext context = scope.getDrawContext();
                     // The canvas state is saved before the transform and restored both on failure
                     // and after success, so one drop's rotation and mirroring never carry over to
                     // the next drop or later layers.
                     long saved = context.saveState();
                     context.getLayers().clear();
                     try {
-                        DrawTransform transform = (DrawTransform) context.canvas;
+                        CanvasTransform transform = context.transform;
                         long pivot = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                        transform.translateTo(rotation, pivot);
+                        transform.rotate(rotation, pivot);
                         // A direction of zero or less mirrors the drop horizontally around its
                         // pivot.
                         if (!facingRight) {
@@ -456,8 +461,8 @@ public final class WaveLayerPainter implements Invokable {
                         StrokeStyle glowStroke = new StrokeStyle(outline < 0.9F ? 0.9F : outline, 0.0F, 1, 0, null, 26);
                         // The outline is stroked first and then covered by the fill, so only the
                         // part outside the fill shows as a rim.
-                        DrawScope.drawPath$default(scope, clip, outlineColor, 0.0F, glowStroke, 52);
-                        DrawScope.drawPath$default(scope, clip, fillColor, 0.0F, fill, 52);
+                        DrawScope.drawPath(scope, clip, outlineColor, 0.0F, glowStroke, 52);
+                        DrawScope.drawPath(scope, clip, fillColor, 0.0F, fill, 52);
                         if (sparkles) {
                             float cr = r * 0.95F;
                             // The sparkle radius never drops below 0.8 px.
@@ -468,20 +473,20 @@ public final class WaveLayerPainter implements Invokable {
                             long sparkleColor = ColorPalette.sparkle;
                             float sparkleAlpha = opacity * 0.9F;
                             float sparkleGap = r * 1.35F;
-                            DrawScope.drawCircle$default(scope, Color2.withAlpha(sparkleAlpha, sparkleColor), cr,
+                            DrawScope.drawCircle(scope, Color2.withAlpha(sparkleAlpha, sparkleColor), cr,
                                     (long) Float.floatToRawIntBits(x - sparkleGap) << 32 | Float.floatToRawIntBits(sparkleY) & 4294967295L,
                                     0.0F, null, 0, 120);
-                            DrawScope.drawCircle$default(scope, Color2.withAlpha(sparkleAlpha, sparkleColor), cr,
+                            DrawScope.drawCircle(scope, Color2.withAlpha(sparkleAlpha, sparkleColor), cr,
                                     (long) Float.floatToRawIntBits(x + sparkleGap) << 32 | Float.floatToRawIntBits(sparkleY) & 4294967295L,
                                     0.0F, null, 0, 120);
                         }
                     } catch (Throwable failure) {
-                        Interpolation.restore(context, saved);
+                        DrawContext.restore(context, saved);
                         throw failure;
                     }
                     // Restores the state on the normal path too, which balances the saveState
                     // above.
-                    Interpolation.restore(context, saved);
+                    DrawContext.restore(context, saved);
                 }
             }
         }
