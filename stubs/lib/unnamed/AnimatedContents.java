@@ -13,7 +13,7 @@ public final class AnimatedContents {
     public static final class AnimatedContentScope {
         public final String label;
 
-        AnimatedContentScope(String label) {
+        public AnimatedContentScope(String label) {
             this.label = label;
         }
     }

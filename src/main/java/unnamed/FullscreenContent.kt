@@ -1,64 +1,31 @@
 /*
- * The full-screen image viewer's destination (route fullscreen?date={date}, J16). The code's entry for
- * it (DateDestinationContent kind 0) is missing: this loads the picture of the date through
- * ApodRepository (today's when the date is null), the progress indicator until then, and shows it in
- * the viewer, ComposeContentLambda kind 2 (image url, title, close action, subtitle: the picture's
- * date); close goes back.
+ * AppNavGraph's full-screen viewer destination (route fullscreen?date={date}, J16; reached by its
+ * app:// and apod.nasa.gov links, as the compiled graph's AstronomyDetailLambda mode 0 serves the
+ * route itself): the same screen, OrbitContent mode 0, over the picture FetchPictureEffect produces
+ * for the date (today's when null).
  */
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
 @Composable
+fun FullscreenContent(date: String?, imageAction: () -> Unit, apodRepository: ApodRepository, navController: NavHostController) {
+    DateContent(date, apodRepository, navController, 0)
+}
+
+/** The date destinations' content for AppNavGraph: OrbitContent over FetchPictureEffect's state. */
 @Suppress("UNCHECKED_CAST")
-fun FullscreenContent(
-    date: String?,
-    imageAction: () -> Unit,
-    apodRepository: ApodRepository,
-    navController: NavHostController,
-) {
-    val c = currentComposer
-    c.startReplaceGroup(-1160845370)
-    var state = c.rememberedValue()
-    if (state === ComposerEmpty.EMPTY) {
-        state = MutableStates.mutableStateOf(null)
-        c.updateRememberedValue(state)
+fun DateContent(date: String?, apodRepository: ApodRepository, navController: NavHostController, mode: Int) {
+    val c = currentComposer as ComposerImpl
+    c.startReplaceGroup(-1160845370 + mode)
+    var effect = c.rememberedValue()
+    if (effect === ComposerEmpty.EMPTY || (effect as FetchPictureEffect).date != date) {
+        effect = FetchPictureEffect(date, apodRepository, null)
+        c.updateRememberedValue(effect)
     }
-    val picture = state as MutableState<Any?>
-    val load: suspend CoroutineScope.() -> Unit = {
-        try {
-            picture.value = if (date == null) apodRepository.getTodayPicture() else apodRepository.getPictureByDate(date)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // The picture stays empty.
-        }
-    }
-    Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, date)
-    val shown = (picture.value as EnhancedAstronomyPicture?)?.astronomyPicture
-    if (shown == null) {
-        c.startReplaceGroup(-1160845369)
-        ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15)
-        c.end(false)
-    } else {
-        c.startReplaceGroup(-1160845368)
-        var close = c.rememberedValue()
-        if (close === ComposerEmpty.EMPTY) {
-            close = ContentLambda2 { navController.popBackStack() }
-            c.updateRememberedValue(close)
-        }
-        var viewer = c.rememberedValue()
-        if (viewer === ComposerEmpty.EMPTY || (viewer as ComposeContentLambda).first != shown.url) {
-            viewer = ComposeContentLambda(shown.url as Any?, shown.title as Any?, close as Any?, shown.date as Any?, 2.toByte())
-            c.updateRememberedValue(viewer)
-        }
-        ComposableLambdas.composableLambda(-1160845367, viewer, c).invoke(c, 0)
-        c.end(false)
-    }
+    val state = StateUtils.produceState(c, effect as Function2<Any?, Any?, Any?>, null)
+    ComposableLambdas.composableLambda(1711153630 + mode, OrbitContent(state, navController, mode), c).invoke(c, 0)
     c.end(false)
 }

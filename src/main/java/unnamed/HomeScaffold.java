@@ -93,18 +93,44 @@ public final class HomeScaffold implements Function2 {
                 versionName);
         CelestialBodyRepository celestialRepository = (CelestialBodyRepository) remember(c,
                 () -> new CelestialBodyRepository(application.getDatabase().celestialBodyDao()));
-        // The navigation graph: "main" is the tabs' screen, the other routes AppNavGraph's
-        // destinations. The settings action is the notification-permission request (NavigationHost's
+        // The picture view model (today's picture loaded once) and its picture source, for the
+        // picture-of-the-day page and the compiled graph's date destinations.
+        PictureViewModel pictureViewModel = (PictureViewModel) remember(c, () -> {
+            PictureViewModel model = new PictureViewModel(application.getApodRepository(),
+                    StateFlowKt.MutableStateFlow(new PictureMessageState(null, null)),
+                    Effects.createCompositionCoroutineScope(c));
+            model.load(null);
+            return model;
+        });
+        Function0 pictureSource = (Function0) remember(c, () -> (Function0) () -> {
+            Object state = pictureViewModel.uiState.getValue();
+            return state instanceof LoadedPictureState ? ((LoadedPictureState) state).getPicture()
+                    : ((PictureMessageState) state).getPicture();
+        });
+        // The navigation graph: the code's compiled graph (CompositeLambda kind 1: main, settings,
+        // history, fullscreen with the asteria://image links, explanation, licenses, launch_detail,
+        // apod_detail through the code's entry classes), then AppNavGraph for the routes and links the
+        // compiled graph lacks (settings/{section}, celestial_detail, news, news_detail; app://apod
+        // and apod.nasa.gov, app://celestial and app://body); a route both register goes to the
+        // compiled graph's entry, the first the navigator finds. The settings action is the notification-permission request (NavigationHost's
         // last callback, which MainContent fills with MainActivity.requestNotificationPermission):
         // the settings sections and the news feed are where notifications are switched on. No
         // built code takes the image action, so it does nothing. The transitions take 300 ms with
         // no delay, as the code's compiled graph (SwitchFunction 13-15, 22-24) times its fades.
         Function0 mainContent = () -> {
-            mainContent(ComposerImpl.current());
+            mainContent(ComposerImpl.current(), pictureViewModel, pictureSource);
             return Unit.INSTANCE;
         };
-        NavHostKt.NavHost(navController, "main", new AppNavGraph(mainContent, navController, onInstallUpdate,
-                newsRepository, application.getApodRepository(), 300, 0, () -> Unit.INSTANCE, celestialRepository), c, 0);
+        Function2 mainContentLambda = (composer2, changed2) -> mainContent.invoke();
+        AppNavGraph appGraph = new AppNavGraph(mainContent, navController, onInstallUpdate,
+                newsRepository, application.getApodRepository(), 300, 0, () -> Unit.INSTANCE, celestialRepository);
+        CompositeLambda compiledGraph = new CompositeLambda(new ComposableLambda(mainContentLambda, true, 800086758),
+                navController, onInstallUpdate, application.getApodRepository(), pictureSource, 1);
+        NavHostKt.NavHost(navController, "main", builder -> {
+            compiledGraph.invoke(builder);
+            appGraph.invoke(builder);
+            return Unit.INSTANCE;
+        }, c, 0);
         // A news notification's cache key (NavigationHost's subtitle: MainActivity's newsCacheKeyState)
         // opens that article's detail, then is cleared (onNavigateToOssLicenses: the state's clear action).
         Effects.launchedEffect(c, (scope, continuation) -> {
@@ -144,7 +170,7 @@ public final class HomeScaffold implements Function2 {
     }
 
     /** The "main" route's content: a column of the top bar, the tab row and the current page. */
-    private void mainContent(ComposerImpl c) {
+    private void mainContent(ComposerImpl c, PictureViewModel pictureViewModel, Function0 pictureSource) {
         // A column: the top bar, the tab row, the current page.
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
@@ -177,21 +203,9 @@ public final class HomeScaffold implements Function2 {
         }, c), c, 0);
         // The current page (the pager's page content, NavHostContent kind 0), in a group of its own so
         // each page keeps its remembered values apart. The picture-of-the-day page's state holder is
-        // the picture view model (today's picture loaded once), its state the model's state collected, and
-        // its picture source the picture that state holds.
+        // the picture view model, its state the model's state collected, and its picture source the
+        // picture that state holds.
         c.startReplaceGroup(1403958375 + selected);
-        PictureViewModel pictureViewModel = (PictureViewModel) remember(c, () -> {
-            PictureViewModel model = new PictureViewModel(application.getApodRepository(),
-                    StateFlowKt.MutableStateFlow(new PictureMessageState(null, null)),
-                    Effects.createCompositionCoroutineScope(c));
-            model.load(null);
-            return model;
-        });
-        Function0 pictureSource = (Function0) remember(c, () -> (Function0) () -> {
-            Object state = pictureViewModel.uiState.getValue();
-            return state instanceof LoadedPictureState ? ((LoadedPictureState) state).getPicture()
-                    : ((PictureMessageState) state).getPicture();
-        });
         State pictureState = MutableStates.collectAsStateWithLifecycle(pictureViewModel.uiState, c);
         new NavHostContent(navController, pictureSource, pictureViewModel, pictureState, 0)
                 .invoke(PagerScope.INSTANCE, Integer.valueOf(selected), c, Integer.valueOf(0));

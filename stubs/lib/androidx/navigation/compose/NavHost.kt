@@ -18,6 +18,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import android.app.Activity
+import unnamed.AnimatedContents
 import unnamed.ComposableLambda
 import unnamed.ComposeBaseActivity
 import unnamed.CompositionLocals
@@ -116,7 +117,7 @@ object NavHostKt {
             c.startMovableGroup(ENTRY_KEY, entry.id)
             @Suppress("UNCHECKED_CAST")
             when (val content = entry.destination.content) {
-                is ComposableLambda -> content.invoke(null, entry, c, 0)
+                is ComposableLambda -> content.invoke(AnimatedContents.AnimatedContentScope(entry.destination.route), entry, c, 0)
                 else -> (content as (NavBackStackEntry) -> Unit).invoke(entry)
             }
             c.end(false)

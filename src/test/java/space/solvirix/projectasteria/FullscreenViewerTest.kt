@@ -1,5 +1,6 @@
 /*
- * The full-screen image viewer (J16) and the picture detail (J15) as navigation destinations: opened
+ * The full-screen image viewer (J16) and the picture detail (J15) as the compiled graph's destinations
+ * (AstronomyDetailLambda, NavDestinationContent): opened
  * for a date they load that day's picture from the stand-in service and show its image, described by
  * its title; the viewer shows its controls, and its close button goes back.
  */
@@ -7,10 +8,7 @@ package space.solvirix.projectasteria
 
 import android.os.Looper
 import androidx.navigation.NavHostController
-import androidx.navigation.NavType
 import androidx.navigation.compose.NavHostKt
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -21,11 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
-import unnamed.ApodDetailContent
+import unnamed.ComposableLambda
 import unnamed.ComposeHost
 import unnamed.Composer
+import unnamed.CompositeLambda
 import unnamed.Composition
-import unnamed.FullscreenContent
 import java.net.URL
 import java.time.Duration
 
@@ -58,14 +56,9 @@ class FullscreenViewerTest {
         val navController = NavHostController()
         ComposeHost.setContent(activity) { composer, _ ->
             NavHostKt.NavHost(navController, "main", { builder ->
-                builder.composable("main") { }
-                builder.composable("fullscreen?date={date}", listOf(navArgument("date") {
-                    type = NavType.StringType
-                    nullable = true
-                })) { entry -> FullscreenContent(entry.arguments?.getString("date"), {}, repository, navController) }
-                builder.composable("apod_detail/{date}", listOf(navArgument("date") { type = NavType.StringType })) { entry ->
-                    ApodDetailContent(entry.arguments?.getString("date"), repository, navController)
-                }
+                // the code's compiled graph: apod_detail and fullscreen through its own entries
+                CompositeLambda(ComposableLambda({ _: Any?, _: Any? -> Unit }, true, 0), navController, {}, repository,
+                    { null }, 1).invoke(builder)
             }, composer as Composer, 0)
             Unit
         }

@@ -1,6 +1,7 @@
 /*
  * The navigation graph (J05, J09, J17, J35): the main screen is the graph's "main" route; opening an
- * article, the picture's explanation or a body's deep link shows that route in its place, and back
+ * article, the picture's explanation, a body's deep link or an asteria://image link (the compiled
+ * graph's viewer on that day) shows that route in its place, and back
  * returns to the tabs as they were. A news notification's cache key opens that article's detail once,
  * and the key is cleared; a launch widget row's EXTRA_LAUNCH_ID opens that launch's detail (J03).
  */
@@ -83,6 +84,15 @@ class NavigationTest {
         val (activity, composition) = open(Intent(Intent.ACTION_VIEW, Uri.parse("app://celestial/jupiter")))
         composition.waitFor("Text \"Physical Characteristics\"")
         assertTrue(composition.dump(), composition.dump().contains("Text \"Jupiter\""))
+        activity.onBackPressed()
+        composition.waitFor("Text \"Satellites\"")
+    }
+
+    @Test
+    fun anAsteriaImageLinkOpensTheViewerOnThatDay() {
+        val (activity, composition) = open(Intent(Intent.ACTION_VIEW, Uri.parse("asteria://image?date=2024-01-01")))
+        composition.waitFor("Text \"2024-01-01\"")
+        assertTrue(composition.dump(), composition.dump().contains("\"Close\""))
         activity.onBackPressed()
         composition.waitFor("Text \"Satellites\"")
     }

@@ -11,21 +11,23 @@ import android.os.BaseBundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+
 public final class NavEntryContent implements EntryRenderer {
     public final byte tag;
-    public final NavHostController navController;
+    public final Object navController;
 
-    public NavEntryContent(final NavHostController navController, byte tag) {
+    public NavEntryContent(final Object navController, byte tag) {
         this.tag = tag;
         this.navController = navController;
     }
 
     @Override
-    public final Object render(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final byte tag = this.tag;
         final Unit value = Unit.INSTANCE;
-        final NavHostController navController = this.navController;
-        final EntryScope entryScope = (EntryScope)o;
+        final Object navController = this.navController;
+        final AnimatedContents.AnimatedContentScope entryScope = (AnimatedContents.AnimatedContentScope)o;
         final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)o2;
         final Composer composer = (Composer)o3;
 
@@ -35,12 +37,12 @@ public final class NavEntryContent implements EntryRenderer {
                 // back-stack entry fails with `NullPointerException` before anything is shown.
                 entryScope.getClass();
                 navBackStackEntry.getClass();
-                ComposeHelper.showContent(ScopeProvider.INSTANCE.resolve(entryScope), ComposableLambdas.composableLambda(-1003050913, new NavContent(navController, (byte)0), composer), composer, 56);
+                ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(entryScope), ComposableLambdas.composableLambda(-1003050913, new NavContent(navController, (byte)0), composer), composer, 56);
                 return value;
             case 1:
                 entryScope.getClass();
                 navBackStackEntry.getClass();
-                ComposeHelper.showContent(ScopeProvider.INSTANCE.resolve(entryScope), ComposableLambdas.composableLambda(1639678948, new NavContent(navController, (byte)1), composer), composer, 56);
+                ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(entryScope), ComposableLambdas.composableLambda(1639678948, new NavContent(navController, (byte)1), composer), composer, 56);
                 return value;
             default:
                 entryScope.getClass();
@@ -52,7 +54,7 @@ public final class NavEntryContent implements EntryRenderer {
                 if (arguments != null) {
                     final String string = arguments.getString("launchId");
                     if (string != null) {
-                        ComposeHelper.showContent(ScopeProvider.INSTANCE.resolve(entryScope), ComposableLambdas.composableLambda(1309231461, new LaunchContent(string, navController, (byte)11), composer), composer, 56);
+                        ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(entryScope), ComposableLambdas.composableLambda(1309231461, new LaunchContent(string, (NavHostController) navController, (byte)11), composer), composer, 56);
                     }
                 }
                 

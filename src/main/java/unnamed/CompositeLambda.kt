@@ -1,8 +1,10 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -14,6 +16,7 @@ import androidx.navigation.navDeepLink
  * Dispatches invoke on kind; each branch casts arg0 to arg4 to fixed types, so constructor
  * arguments must be passed in the order that branch expects.
  */
+@Suppress("UNCHECKED_CAST")
 class CompositeLambda(
     val arg0: Any?,
     val arg1: Any?,
@@ -21,7 +24,7 @@ class CompositeLambda(
     val arg3: Any?,
     val arg4: Any?,
     val kind: Int
-) : z51 {
+) : (Any?) -> Any? {
 
     /**
      * Kind 5 reaches the else branch, which reads arg0 as r34 and arg1 as wd0, so textValue and
@@ -31,14 +34,14 @@ class CompositeLambda(
         this(textValue, cursorState, offsetMapping, layoutState, brush, 5)
 
     override fun invoke(value: Any?): Any? {
-        val unit = oe4.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val textValue = arg0 as r34
                 val holder = arg1 as z8
                 val handler = arg2 as ne1
                 val options = arg3 as x2
-                val callback = arg4 as z51
+                val callback = arg4 as (Any?) -> Any?
                 val target = value as u02
                 val data: o02? = holder.a
                 target.h = textValue
@@ -53,38 +56,38 @@ class CompositeLambda(
                 return unit
             }
             1 -> {
-                val mainContent = arg0 as n50
+                val mainContent = arg0 as ComposableLambda
                 val navHostController = arg1 as NavHostController
-                val settingsCallback = arg2 as o51
-                val provider = arg3 as Provider
-                val dateCallback = arg4 as o51
+                val settingsCallback = arg2 as () -> Unit
+                val provider = arg3 as ApodRepository
+                val dateCallback = arg4 as () -> Any?
                 val navGraphBuilder = value as NavGraphBuilder
 
-                val mainEntry = NavEntryContent(mainContent, 0)
-                navGraphBuilder.composable("main", content = n50(mainEntry, true, 800086757))
+                val mainEntry = NavEntryContent(mainContent, 0.toByte())
+                navGraphBuilder.composable("main", content = ComposableLambda(mainEntry, true, 800086757))
 
                 val settingsEntry = ControllerCallbackContent(navHostController, settingsCallback, 0)
-                navGraphBuilder.composable("settings", content = n50(settingsEntry, true, -2041446500))
+                navGraphBuilder.composable("settings", content = ComposableLambda(settingsEntry, true, -2041446500))
 
                 // Each navArgument name must match its route placeholder: favorites is an optional
                 // query value here, while the explanation and apod_detail routes need date in the
                 // path.
-                val historyArguments = a30.V(navArgument("favorites", SwitchFunction(18)))
+                val historyArguments = listOf(navArgument("favorites", SwitchFunction(18) as (NavArgumentBuilder) -> Unit))
                 val historyEntry = NavDestinationContent(provider, navHostController, 1)
                 navGraphBuilder.composable(
                     "history?favorites={favorites}",
                     historyArguments,
-                    content = n50(historyEntry, true, -459094435)
+                    content = ComposableLambda(historyEntry, true, -459094435)
                 )
 
-                val fullscreenArguments = a30.V(navArgument("date", SwitchFunction(19)))
-                val fullscreenDeepLinks = a30.W(
-                    arrayOf<NavDeepLink>(navDeepLink(SwitchFunction(20)), navDeepLink(SwitchFunction(21)))
+                val fullscreenArguments = listOf(navArgument("date", SwitchFunction(19) as (NavArgumentBuilder) -> Unit))
+                val fullscreenDeepLinks = listOf(*
+                    arrayOf<NavDeepLink>(navDeepLink(SwitchFunction(20) as (NavDeepLinkDslBuilder) -> Unit), navDeepLink(SwitchFunction(21) as (NavDeepLinkDslBuilder) -> Unit))
                 )
                 val fullscreenEnter = SwitchFunction(22)
                 val fullscreenExit = SwitchFunction(23)
                 val fullscreenPopExit = SwitchFunction(24)
-                val fullscreenEntry = DateDestinationContent(dateCallback, provider, navHostController, 0)
+                val fullscreenEntry = AstronomyDetailLambda(dateCallback, provider, navHostController, 0)
                 navGraphBuilder.composable(
                     "fullscreen?date={date}",
                     fullscreenArguments,
@@ -92,42 +95,42 @@ class CompositeLambda(
                     fullscreenEnter,
                     fullscreenExit,
                     popExitTransition = fullscreenPopExit,
-                    content = n50(fullscreenEntry, true, 1123257630)
+                    content = ComposableLambda(fullscreenEntry, true, 1123257630)
                 )
 
-                val explanationArguments = a30.V(navArgument("date", SwitchFunction(12)))
+                val explanationArguments = listOf(navArgument("date", SwitchFunction(12) as (NavArgumentBuilder) -> Unit))
                 val explanationEnter = SwitchFunction(13)
                 val explanationExit = SwitchFunction(14)
                 val explanationPopExit = SwitchFunction(15)
-                // Fullscreen and explanation share DateDestinationContent and differ only in its
+                // Fullscreen and explanation share AstronomyDetailLambda and differ only in its
                 // last argument, 0 or 1.
-                val explanationEntry = DateDestinationContent(dateCallback, provider, navHostController, 1)
+                val explanationEntry = AstronomyDetailLambda(dateCallback, provider, navHostController, 1)
                 navGraphBuilder.composable(
                     "explanation/{date}",
                     explanationArguments,
                     enterTransition = explanationEnter,
                     exitTransition = explanationExit,
                     popExitTransition = explanationPopExit,
-                    content = n50(explanationEntry, true, -1589357601)
+                    content = ComposableLambda(explanationEntry, true, -1589357601)
                 )
 
-                val licensesEntry = ControllerRouteContent(navHostController, 0)
-                navGraphBuilder.composable("licenses", content = n50(licensesEntry, true, -7005536))
+                val licensesEntry = NavEntryContent(navHostController, 1.toByte())
+                navGraphBuilder.composable("licenses", content = ComposableLambda(licensesEntry, true, -7005536))
 
-                val launchArguments = a30.V(navArgument("launchId", SwitchFunction(16)))
-                val launchEntry = ControllerRouteContent(navHostController, 1)
+                val launchArguments = listOf(navArgument("launchId", SwitchFunction(16) as (NavArgumentBuilder) -> Unit))
+                val launchEntry = NavEntryContent(navHostController, 2.toByte())
                 navGraphBuilder.composable(
                     "launch_detail/{launchId}",
                     launchArguments,
-                    content = n50(launchEntry, true, 1575346529)
+                    content = ComposableLambda(launchEntry, true, 1575346529)
                 )
 
-                val apodArguments = a30.V(navArgument("date", SwitchFunction(17)))
+                val apodArguments = listOf(navArgument("date", SwitchFunction(17) as (NavArgumentBuilder) -> Unit))
                 val apodEntry = NavDestinationContent(provider, navHostController, 0)
                 navGraphBuilder.composable(
                     "apod_detail/{date}",
                     apodArguments,
-                    content = n50(apodEntry, true, -1137268702)
+                    content = ComposableLambda(apodEntry, true, -1137268702)
                 )
                 return unit
             }
@@ -147,7 +150,7 @@ class CompositeLambda(
                 val keyLambda = IndexedKeyLambda(0, keySelector, items)
                 val contentTypeLambda = IndexedContentTypeLambda(0, items)
                 val itemContent = ItemContentLambda(items, calendarMenu, 2)
-                lazyListScope.Y(size, keyLambda, contentTypeLambda, n50(itemContent, true, 802480018))
+                lazyListScope.Y(size, keyLambda, contentTypeLambda, ComposableLambda(itemContent, true, 802480018))
                 return unit
             }
             3 -> {

@@ -5,19 +5,29 @@ import android.os.BaseBundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture;
 
 public final class AstronomyDetailLambda implements Function4 {
 
   public final Function0 pictureProvider;
-  public final Provider selectedDate;
+  public final ApodRepository selectedDate;
   public final NavHostController navController;
   public final int mode;
 
   public AstronomyDetailLambda(
       Function0 pictureSource,
-      Provider dateProvider,
+      ApodRepository dateProvider,
       NavHostController navHostController,
       int displayMode
   ) {
@@ -38,15 +48,15 @@ public final class AstronomyDetailLambda implements Function4 {
     // a "date" argument exists.
     int execMode = mode;
 
-    Object result = ComposerEmpty.Empty;
+    Object result = ComposerEmpty.EMPTY;
 
-    Unit returnVal = Unit.Instance;
+    Unit returnVal = Unit.INSTANCE;
 
     NavHostController navController = this.navController;
-    Provider selected = this.selectedDate;
+    ApodRepository selected = this.selectedDate;
     Function0 picture = this.pictureProvider;
 
-    ContentScope scope = (ContentScope) target;
+    AnimatedContents.AnimatedContentScope scope = (AnimatedContents.AnimatedContentScope) target;
     NavBackStackEntry backStack = (NavBackStackEntry) params;
     Composer composer = (Composer) extra;
     ((Integer) flags).getClass();
@@ -83,7 +93,7 @@ public final class AstronomyDetailLambda implements Function4 {
 
         // Each branch uses its own composable key and OrbitContent mode, so the two content
         // lambdas keep separate identities.
-        Surfaces.Render(Theme.Default.colorsFor(scope),
+        ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(scope),
             ComposableLambdas.composableLambda(1711153630,
                 new OrbitContent(stateResult, navController, 0), composerImpl),
             composerImpl, 56);
@@ -118,7 +128,7 @@ public final class AstronomyDetailLambda implements Function4 {
             State stateResult = StateUtils.produceState(composerImpl, (Function2) paramsValue,
                 astronomyPicture);
 
-            Surfaces.Render(Theme.Default.colorsFor(scope),
+            ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(scope),
                 ComposableLambdas.composableLambda(-1001461601,
                     new OrbitContent(stateResult, navController, 1), composerImpl),
                 composerImpl, 56);

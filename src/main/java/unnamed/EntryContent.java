@@ -12,25 +12,27 @@ import android.os.BaseBundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+
 public final class EntryContent implements EntryRenderer {
     public final byte mode;
-    public final AppNavState state;
+    public final ApodRepository state;
     public final NavHostController navController;
 
-    public EntryContent(AppNavState state, NavHostController navController, byte mode) {
+    public EntryContent(ApodRepository state, NavHostController navController, byte mode) {
         this.mode = mode;
         this.state = state;
         this.navController = navController;
     }
 
     @Override
-    public final Object renderEntry(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         ((Integer) changed).getClass();
         switch (mode) {
             case 0:
-                TransitionScope dateScope = (TransitionScope) scope;
-                UiComposer dateComposer = (UiComposer) composer;
+                AnimatedContents.AnimatedContentScope dateScope = (AnimatedContents.AnimatedContentScope) scope;
+                Composer dateComposer = (Composer) composer;
                 // getClass makes a null scope fail with NullPointerException before anything is
                 // drawn.
                 dateScope.getClass();
@@ -38,21 +40,21 @@ public final class EntryContent implements EntryRenderer {
                 if (arguments != null) {
                     String date = arguments.getString("date");
                     if (date != null) {
-                        ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(dateScope), ComposableLambdas.create(978783974, new DateEntryContent(date, state, navController, (byte) 9), dateComposer), dateComposer, 56);
+                        ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(dateScope), ComposableLambdas.composableLambda(978783974, new DateDetailScreen(date, state, navController, 9), dateComposer), dateComposer, 56);
                         break;
                     }
                 }
                 break;
             default:
-                TransitionScope historyScope = (TransitionScope) scope;
-                UiComposer historyComposer = (UiComposer) composer;
+                AnimatedContents.AnimatedContentScope historyScope = (AnimatedContents.AnimatedContentScope) scope;
+                Composer historyComposer = (Composer) composer;
                 historyScope.getClass();
                 BaseBundle historyArguments = navBackStackEntry.getArguments();
                 // A missing argument bundle counts as favorites false, so the plain history screen
                 // is shown.
-                ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(historyScope), ComposableLambdas.create(-1663945887, new HistoryEntryContent(state, historyArguments != null ? historyArguments.getBoolean("favorites") : false, navController, (byte) 1), historyComposer), historyComposer, 56);
+                ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(historyScope), ComposableLambdas.composableLambda(-1663945887, new FavoritesScreen(state, historyArguments != null ? historyArguments.getBoolean("favorites") : false, navController), historyComposer), historyComposer, 56);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,18 @@ import android.os.BaseBundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+
 /**
  * One class for two destination bodies. Kind 0 composes the date detail screen, and any other kind
  * composes the favorites screen.
  */
-public final class NavDestinationContent implements f61 {
+public final class NavDestinationContent implements EntryRenderer {
    public final int kind;
-   public final pu3 state;
+   public final ApodRepository state;
    public final NavHostController navController;
 
-   public NavDestinationContent(pu3 state, NavHostController navController, int kind) {
+   public NavDestinationContent(ApodRepository state, NavHostController navController, int kind) {
       this.kind = kind;
       this.state = state;
       this.navController = navController;
@@ -23,12 +25,12 @@ public final class NavDestinationContent implements f61 {
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      oe4 unit = oe4.a;
+      Unit unit = Unit.INSTANCE;
       NavHostController navController = this.navController;
-      pu3 state = this.state;
-      uc scope = (uc) scopeArg;
+      ApodRepository state = this.state;
+      AnimatedContents.AnimatedContentScope scope = (AnimatedContents.AnimatedContentScope) scopeArg;
       NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-      n70 composer = (n70) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0:
@@ -40,7 +42,7 @@ public final class NavDestinationContent implements f61 {
             if (arguments != null) {
                String date = arguments.getString("date");
                if (date != null) {
-                  e80.a(jo3.b.a(scope), rc4.D0(-549372702, new DateDetailScreen(date, state, navController, 4), composer), composer, 56);
+                  ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(scope), ComposableLambdas.composableLambda(-549372702, new DateDetailScreen(date, state, navController, 4), composer), composer, 56);
                }
             }
 
@@ -56,7 +58,7 @@ public final class NavDestinationContent implements f61 {
                favorites = favoriteArguments.getBoolean("favorites");
             }
 
-            e80.a(jo3.b.a(scope), rc4.D0(128801565, new FavoritesScreen(state, favorites, navController), composer), composer, 56);
+            ScreenContainer.wrap(ScopeModifiers.DEFAULT.modifierFor(scope), ComposableLambdas.composableLambda(128801565, new FavoritesScreen(state, favorites, navController), composer), composer, 56);
             return unit;
       }
    }
