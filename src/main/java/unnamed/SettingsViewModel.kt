@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import space.solvirix.projectasteria.data.worker.IssWidgetRefreshWorker
 import kotlinx.coroutines.flow.map
 
 class SettingsViewModel(@JvmField val context: Context) {
@@ -64,12 +65,20 @@ class SettingsViewModel(@JvmField val context: Context) {
         store.edit { it[AUTO_REMOVE] = enabled }
     }
 
+    /** Stores the ISS widget's refresh interval and schedules its background refresh at it. */
     suspend fun setRefreshHours(hours: Int) {
         store.edit { it[ISS_REFRESH_HOURS] = hours }
+        IssWidgetRefreshWorker.schedule(context, hours)
     }
 
     suspend fun setStyle(style: StyleOption) {
         store.edit { it[BACKGROUND_STYLE] = style.name }
+    }
+
+    /** "Reset Appearance": the default theme mode (follow the system) and background style. */
+    suspend fun resetAppearance() {
+        setThemeMode(ThemeMode.SYSTEM)
+        setStyle(StyleOption.DEFAULT)
     }
 
     /** Writes the mode as ThemePrefs' three flags through the code's edit body (SuspendStateTask's theme branch). */
