@@ -55,7 +55,7 @@ public final class UiElements {
         }
     }
 
-    /** An Android view an AndroidView node holds: its class, and a WebView's url as it is now. */
+    /** An Android view an AndroidView node holds: its class, a WebView's url and the view's content description as they are now. */
     public static final class View implements Info {
         public final Object view;
 
@@ -65,7 +65,9 @@ public final class UiElements {
 
         public String describe() {
             String url = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
-            return "View " + view.getClass().getSimpleName() + (url == null ? "" : " " + url);
+            CharSequence description = view instanceof android.view.View ? ((android.view.View) view).getContentDescription() : null;
+            return "View " + view.getClass().getSimpleName() + (url == null ? "" : " " + url)
+                    + (description == null ? "" : " \"" + description + "\"");
         }
 
         public String text() {

@@ -166,20 +166,6 @@ public final class AppScreenParts {
         }
     }
 
-    public static final class SatelliteRecompose implements Function2 {
-        public final int changed;
-
-        public SatelliteRecompose(int changed, byte kind) {
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object flags) {
-            AppScreens.SatelliteScreen(changed | 1, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-    }
-
     public static final class MainRecompose implements Function2 {
         final MainScreenState state;
         final LaunchRepository repository;

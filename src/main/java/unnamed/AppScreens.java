@@ -149,7 +149,7 @@ public abstract class AppScreens {
         // can be invoked again with the same flags.
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppScreenParts.SatelliteRecompose($changed, (byte) 11);
+            endRestartGroup.block = new ContentLambda5($changed, (byte) 11);
         }
     }
 

@@ -27,6 +27,7 @@ object SatellitesPage {
         val initial = TrackingState(null, false, 0L, null, emptyList(), IssPollSettings())
         val state = MutableStates.collectAsState(remembered as Flow<*>, initial, c, 0)
         ComposeScreenLambda(1, context, state).invoke(null, c, 0)
+        SatelliteGlobe.globe(context, c, 0)
         c.endRestartGroup()?.block = { next: Any?, _: Any? ->
             page(onSettings, next as Composer, changed or 1)
             Unit

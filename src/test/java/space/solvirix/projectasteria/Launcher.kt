@@ -70,7 +70,7 @@ class Launcher {
             settle(1500)
             show("start", activity)
             for (action in actions) {
-                perform(action, activity)
+                if (action == "server:stop") stopServer(server) else perform(action, activity)
                 // an activity the action started (a widget's button) becomes the screen
                 generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }
                     .lastOrNull { it.component?.packageName == context.packageName }?.let { started ->
@@ -109,6 +109,13 @@ class Launcher {
             else -> false
         }
         if (!done) println("!! could not do $action")
+    }
+
+    /** server:stop — the stand-in server stops answering; requests still go to its address, none leaves. */
+    private fun stopServer(server: StandInServer) {
+        val address = System.getProperty(StandInServer.PROPERTY)
+        server.close()
+        System.setProperty(StandInServer.PROPERTY, address)
     }
 
     private fun runWork() {

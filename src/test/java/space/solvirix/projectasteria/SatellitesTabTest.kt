@@ -1,5 +1,7 @@
 /*
- * The Satellites tab (J37): choosing it composes the ISS tracking card over the live tracker, which
+ * The Satellites tab (J38): the globe draws the satellites of the stand-in CelesTrak groups (stored
+ * from its element sets), and a refresh with the server stopped shows "Failed to refresh orbital
+ * data". (J37): choosing it composes the ISS tracking card over the live tracker, which
  * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity,
  *  with the service out of reach the card shows the tracker's "Signal lost"
  * banner and no coordinate rows.
@@ -11,6 +13,7 @@ import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +43,26 @@ class SatellitesTabTest {
         assertTrue(composition.click("Satellites"))
         settle(10000) { until(composition.dump()) }
         return composition
+    }
+
+    @Test
+    fun globeShowsTheCelesTrakSatellitesAndAFailedRefresh() {
+        StandInServer().use { server ->
+            val address = server.startAndRedirect()
+            val composition = openSatellitesTab { it.contains("Hubble Space Telescope (20580)") }
+            val screen = composition.dump()
+            assertTrue(screen, Regex("View SurfaceWrapper \"[^\"]*\\* ISS \\(Zarya\\) \\(25544\\)").containsMatchIn(screen))
+            assertTrue(screen, screen.contains("Tiangong Space Station (48274)"))
+            val iss = runBlocking { (activity.application as AsteriaApplication).database.satelliteDao().getAll() }
+                .first { it.noradId == 25544 }
+            assertEquals("2026-12-15T12:00:00.000000", iss.epoch)
+
+            server.close()
+            System.setProperty(StandInServer.PROPERTY, address)
+            assertTrue(composition.click("Refresh satellites"))
+            settle(10000) { composition.dump().contains("Failed to refresh orbital data") }
+            assertTrue(composition.dump(), composition.dump().contains("Text \"Failed to refresh orbital data\""))
+        }
     }
 
     @Test

@@ -1,0 +1,61 @@
+/*
+ * The Satellites tab's globe (J38; the code's globe screen is not in the code, its pieces are): the
+ * satellite icon with its info dialog (AppScreens.SatelliteScreen) and the "Refresh satellites"
+ * button (ScreenContentRenderer 8, SatelliteViewModel.refresh(true)), the refresh's progress or its
+ * error, the GL globe (an AndroidView of SurfaceWrapper over the GlobeRenderer stand-in, given the
+ * shown satellites, the selected NORAD id and the camera aim by SatelliteSceneUpdate kind 1 on each
+ * composition) and the hint (ViewerActionsContent 2). The view model lives while the page is
+ * composed. The globe aims at the selected satellite (the view model's page index, which a selection
+ * sets), else at its NORAD id (the ISS at start).
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.cancel
+import androidx.lifecycle.viewModelScope
+import space.solvirix.projectasteria.AsteriaApplication
+
+object SatelliteGlobe {
+    /** The view model kept while the globe is composed; its scope ends when the globe leaves. */
+    private class ModelHolder(val model: SatelliteViewModel) : RememberObserver {
+        override fun onRemembered() {}
+        override fun onForgotten() = model.viewModelScope.cancel()
+        override fun onAbandoned() = onForgotten()
+    }
+
+    @JvmStatic
+    fun globe(context: Context, composer: Composer, changed: Int) {
+        val c = (composer as ComposerImpl).startRestartGroup(-1529012447)
+        val holder = c.remember {
+            val database = (context.applicationContext as AsteriaApplication).database
+            ModelHolder(SatelliteViewModel(OrbitalRepository(database.satelliteDao())))
+        } as ModelHolder
+        val model = holder.model
+        val renderer = c.remember { GlobeRenderer() } as GlobeRenderer
+        @Suppress("UNCHECKED_CAST")
+        val option = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        val state = MutableStates.collectAsState(model.uiState, model.uiState.value, c, 0).value as OrbitalState
+        c.column(ModifierCompanion.INSTANCE) {
+            c.row(ModifierCompanion.INSTANCE) {
+                AppScreens.SatelliteScreen(0, c)
+                IconButtonKt.IconButton({ model.refresh(true); Unit }, null, true, null, null,
+                    ComposableLambdas.composableLambda(-1003270781, ScreenContentRenderer(8), c), c, 0, 4)
+            }
+            if (state.isRefreshing) {
+                ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15)
+            }
+            state.errorMessage?.let {
+                TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            }
+            val aim = state.pageIndex ?: state.noradId
+            AndroidViews.AndroidView({ viewContext: Any? -> SurfaceWrapper(viewContext as Context, renderer) },
+                Modifiers.aspectRatio(Modifiers.FillMaxWidth, 1.0f),
+                { view: Any? -> SatelliteSceneUpdate(renderer, state.satellites, aim, aim, true, option).invoke(view) }, c, 0)
+            ViewerActionsContent(2).invoke(c, 0)
+        }
+        c.endRestartGroup()?.block = { next: Any?, _: Any? ->
+            globe(context, next as Composer, changed or 1)
+            Unit
+        }
+    }
+}
