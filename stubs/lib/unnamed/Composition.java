@@ -176,6 +176,10 @@ public final class Composition {
 
     /** The first node whose own text or description contains the given text, or null. */
     public LayoutNode find(String text) {
+        // a node showing exactly the text comes first ("Unpin" before "Unpin launch")
+        for (LayoutNode node : nodes()) {
+            if (node.showsExactly(text)) return node;
+        }
         for (LayoutNode node : nodes()) {
             if (node.shows(text)) return node;
         }

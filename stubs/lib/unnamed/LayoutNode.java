@@ -85,6 +85,16 @@ public final class LayoutNode {
         return false;
     }
 
+    /** True when this node's own text or description is exactly the text. */
+    public boolean showsExactly(String text) {
+        ArrayList<Modifier> elements = new ArrayList<>();
+        modifier.elements(elements);
+        for (Modifier m : elements) {
+            if (m instanceof UiElements.Info && text.equals(((UiElements.Info) m).text())) return true;
+        }
+        return false;
+    }
+
     /** True when this node or one below it shows the text. */
     public boolean showsInside(String text) {
         if (shows(text)) return true;

@@ -3,7 +3,7 @@
  * composes LaunchConfigContent(application, activity, 0). It is written from the pieces the code
  * holds for it: ContentLambda 7 (the top bar: the title lines, and ActionsContent 4's refresh and
  * close), LaunchesLambda 3/4/0 (Move up, Move down, Unpin launch of each chosen launch),
- * ScreenContentRenderer 16/17 (the Multi-Stack / Single Focus modes) and 28 ("Unpin Launch?",
+ * ScreenContentRenderer 16/17 (the Multi-Stack / Single Focus modes) and its default, 29 ("Unpin Launch?",
  * confirmed by ContentLambda 9), LaunchesLambda 2 ("Browse Launches to Add") opening ContentLambda's
  * list (kind 12: every stored launch; a tap adds or removes it, DeferredTask 1; LaunchesLambda 1
  * closes it), and ContentLambda 11, the save button (CapturedLambda 6: LaunchWidgetUpdate.save,
@@ -127,7 +127,7 @@ class LaunchConfigContent(
                 val close = { unpinDialog.value = false; Unit }
                 AlertDialogKt.AlertDialog(close, ContentLambda(remove, unpin, close, unpinTarget, unpinDialog, 9), null, null, null,
                     ComposableLambdas.composableLambda(-1680245079, { rc: Any?, flags: Any? ->
-                        ScreenContentRenderer(28).invoke(rc, flags)
+                        ScreenContentRenderer(29).invoke(rc, flags)
                     }, c), null, null, 0L, 0L, 0L, 0L, null, c, 0, 0)
                 c.end(false)
             } else {

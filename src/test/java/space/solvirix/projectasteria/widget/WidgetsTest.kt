@@ -4,7 +4,8 @@
  * shows the live position (or its orbit estimate when the server cannot be reached); the launch
  * widget lists upcoming launches, or the pinned ones, and its refresh action re-syncs them; its Edit
  * button opens its configuration (J32), where the two launches chosen and saved become its list;
- * "Add Launch Widget to Home Screen" asks the launcher to pin one (J33).
+ * unpinning a chosen launch asks "Unpin Launch?" first (J28); "Add Launch Widget to Home Screen"
+ * asks the launcher to pin one (J33).
  */
 package space.solvirix.projectasteria.widget
 
@@ -61,6 +62,15 @@ class WidgetsTest {
             shadowOf(Looper.getMainLooper()).idle()
             val view = widgets.getViewFor(id)
             if (done(view) || System.currentTimeMillis() > end) return view
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the main looper and background work run until done (at most 15 s). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
@@ -196,5 +206,21 @@ class WidgetsTest {
         assertTrue(screen.dump(), screen.click("Add Launch Widget to Home Screen"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before + 1, AppWidgetManager.getInstance(context).getAppWidgetIds(provider).size)
+    }
+
+    @Test
+    fun unpinningAChosenLaunchAsksFirstThenUnpinsItFromHome() {
+        server.startAndRedirect()
+        val api = (context as AsteriaApplication).apiService
+        runBlocking { api.store.edit { it[ApiService.PINNED_IDS] = "launch-a,launch-b" } }
+        val activity = Robolectric.buildActivity(LaunchWidgetConfigActivity::class.java).setup().get()
+        val screen = ComposeHost.composition(activity)!!
+        until { screen.dump().contains("\"2 Selected\"") }
+        assertTrue(screen.click("Unpin launch"))
+        assertTrue(screen.dump(), screen.dump().contains("\"Unpin Launch?\""))
+        assertTrue(screen.click("Unpin"))
+        until { runBlocking { api.pinnedLaunchIds.first() } == listOf("launch-b") }
+        assertTrue(screen.dump(), screen.dump().contains("\"1 Selected\""))
+        assertEquals(listOf("launch-b"), runBlocking { api.pinnedLaunchIds.first() })
     }
 }
