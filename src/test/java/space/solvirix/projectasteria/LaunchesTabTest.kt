@@ -38,7 +38,8 @@ class LaunchesTabTest {
     private fun openLaunchesTab(waitFor: String = "Starlink Group 9-9"): Composition {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ComposeHost.composition(activity)!!
-        settle(1600)
+        // the splash ends on the looper's clock: wait for the tabs (slow machines take longer)
+        settle(10000) { composition.dump().contains("\"Launches\"") }
         assertTrue(composition.click("Launches"))
         assertTrue(composition.dump(), composition.dump().contains("\"Launch date\""))
         settle(10000) { composition.dump().contains(waitFor) }
