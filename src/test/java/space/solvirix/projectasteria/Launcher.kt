@@ -73,7 +73,7 @@ class Launcher {
             show("start", activity)
             for (action in actions) {
                 val pinned = pinnedWidgets()
-                perform(action, activity)
+                if (action == "server:stop") stopServer(server) else perform(action, activity)
                 (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
                 // an activity the action started (a widget's button) becomes the screen
                 val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
@@ -118,6 +118,13 @@ class Launcher {
             else -> false
         }
         if (!done) println("!! could not do $action")
+    }
+
+    /** server:stop — the stand-in server stops answering; requests still go to its address, none leaves. */
+    private fun stopServer(server: StandInServer) {
+        val address = System.getProperty(StandInServer.PROPERTY)
+        server.close()
+        System.setProperty(StandInServer.PROPERTY, address)
     }
 
     private fun runWork() {
