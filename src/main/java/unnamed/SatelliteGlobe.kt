@@ -1,7 +1,9 @@
 /*
  * The Satellites tab's globe (J38; the code's globe screen is not in the code, its pieces are): the
  * satellite icon with its info dialog (AppScreens.SatelliteScreen) and the "Refresh satellites"
- * button (ScreenContentRenderer 8, SatelliteViewModel.refresh(true)), the refresh's progress or its
+ * button (ScreenContentRenderer 8, SatelliteViewModel.refresh(true)), "Track" (ActionLabelLambda 13:
+ * BranchedSuspendLambda 4 jumps the camera to the selected satellite, the ISS when none; then the
+ * label reads "Locked", ActionLabelLambda 12, chosen here as the jump's callback), the refresh's progress or its
  * error, the GL globe (an AndroidView of SurfaceWrapper over the GlobeRenderer stand-in, given the
  * shown satellites, the selected NORAD id and the camera aim by SatelliteSceneUpdate kind 1 on each
  * composition) and the hint (ViewerActionsContent 2). The view model lives while the page is
@@ -34,12 +36,17 @@ object SatelliteGlobe {
         val renderer = c.remember { GlobeRenderer() } as GlobeRenderer
         @Suppress("UNCHECKED_CAST")
         val option = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val locked = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
         val state = MutableStates.collectAsState(model.uiState, model.uiState.value, c, 0).value as OrbitalState
         c.column(ModifierCompanion.INSTANCE) {
             c.row(ModifierCompanion.INSTANCE) {
                 AppScreens.SatelliteScreen(0, c)
                 IconButtonKt.IconButton({ model.refresh(true); Unit }, null, true, null, null,
                     ComposableLambdas.composableLambda(-1003270781, ScreenContentRenderer(8), c), c, 0, 4)
+                ButtonKt.TextButton(BranchedSuspendLambda(state.satellites, renderer, { locked.value = true; Unit }, state.pageIndex),
+                    null, true, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1201573940, ActionLabelLambda(if (locked.value == true) 12 else 13), c), c, 0, 0)
             }
             if (state.isRefreshing) {
                 ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15)

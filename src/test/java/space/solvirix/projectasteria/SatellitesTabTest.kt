@@ -1,6 +1,6 @@
 /*
  * The Satellites tab (J38): the globe draws the satellites of the stand-in CelesTrak groups (stored
- * from its element sets), and a refresh with the server stopped shows "Failed to refresh orbital
+ * from its element sets), Track turns the camera to the ISS, and a refresh with the server stopped shows "Failed to refresh orbital
  * data". (J37): choosing it composes the ISS tracking card over the live tracker, which
  * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity,
  *  with the service out of reach the card shows the tracker's "Signal lost"
@@ -56,6 +56,11 @@ class SatellitesTabTest {
             val iss = runBlocking { (activity.application as AsteriaApplication).database.satelliteDao().getAll() }
                 .first { it.noradId == 25544 }
             assertEquals("2026-12-15T12:00:00.000000", iss.epoch)
+            // Track jumps the globe's camera to the ISS (no satellite chosen), then reads Locked
+            assertTrue(composition.click("Track"))
+            settle(300)
+            assertTrue(composition.dump(), composition.dump().contains("Text \"Locked\""))
+            assertFalse(composition.dump(), composition.dump().contains("camera 20.0, 0.0 at 3.15"))
 
             server.close()
             System.setProperty(StandInServer.PROPERTY, address)
