@@ -1,7 +1,8 @@
 /*
  * The launches table's DAO: all cached launches (flow, AsteriaTaskDispatcher kind 29), launches by
- * ids, and the cache write a sync does (keep the given ids, replace the rest). Launches ordered by
- * NET (AsteriaTaskDispatcher 27/28) and lookups by id (CacheQuery 20/21) are run by the callers.
+ * ids, the upcoming launches (NET ascending, AsteriaTaskDispatcher 28), and the cache write a sync does
+ * (keep the given ids, replace the rest). Launches by NET descending (27) and lookups by id (CacheQuery
+ * 20/21) are run by the callers.
  */
 package unnamed
 
@@ -12,6 +13,9 @@ class LaunchDao(val database: Mutex) {
 
     @Suppress("UNCHECKED_CAST")
     fun getAll(): Flow<List<Launch2>> = database.createFlow(arrayOf("launches"), AsteriaTaskDispatcher(29)) as Flow<List<Launch2>>
+
+    /** The launches by NET, soonest first, unknown NETs last (AsteriaTaskDispatcher 28; NewsCoroutine.emitLaunches). */
+    fun getUpcomingLaunches(): Flow<Any?> = database.createFlow(arrayOf("launches"), AsteriaTaskDispatcher(28))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getLaunchesByIds(ids: List<String>): List<Launch2> {

@@ -1,6 +1,8 @@
 /*
- * The launch screen's view model, over LaunchRepository: the stored launches (launchesFlow) in the
- * chosen order become uiState (LoadingState until the first refresh ends with nothing stored,
+ * The launch screen's view model, over LaunchRepository: the stored upcoming launches
+ * (DataSourceFlowCoroutine kind 6 with its flag set) in the chosen order (kind 3, given the stored
+ * launches, the number requested, the time the last refresh ended, the sort key and the direction)
+ * become uiState (LoadingState until the first refresh ends with nothing stored,
  * ErrorState when it failed with nothing stored, otherwise SuccessState). refresh asks the service
  * for the launches shown so far (at least one page) and stores them; loadMore asks for one page
  * more. One refresh runs at a time (isRefreshing).
@@ -11,12 +13,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import space.solvirix.projectasteria.data.model.LaunchSortBy
 import space.solvirix.projectasteria.data.model.SortDirection
 
+@Suppress("UNCHECKED_CAST")
 class LaunchViewModel(val repository: LaunchRepository) : ViewModel() {
     val uiState = MutableStateFlow<LaunchUiState>(LoadingState.INSTANCE)
     val sortBy = MutableStateFlow(LaunchSortBy.DATE)
@@ -26,19 +33,23 @@ class LaunchViewModel(val repository: LaunchRepository) : ViewModel() {
     /** How many launches a refresh asks the service for. */
     val requested = MutableStateFlow(PAGE_SIZE)
 
-    /** Whether a refresh has ended, and the message of the last one that failed (null when it did not). */
-    private val refreshed = MutableStateFlow(false)
+    /** When the last refresh ended (0 before the first), and the message of the last one that failed (null when it did not). */
+    private val refreshedAt = MutableStateFlow(0L)
     private val error = MutableStateFlow<String?>(null)
 
     init {
-        @Suppress("UNCHECKED_CAST")
-        val stored = repository.launchesFlow as Flow<List<Launch2>>
+        // The screen lists the upcoming launches: nothing in the code clears kind 6's flag.
+        val stored = flowOf(true).transformLatest(DataSourceFlowCoroutine(6, null, repository) as suspend FlowCollector<Any?>.(Boolean) -> Unit)
+        val sorted = combineTransform(
+            listOf<Flow<Any?>>(stored, requested, refreshedAt, sortBy, sortDirection),
+            DataSourceFlowCoroutine(3, null, null) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
+        ) as Flow<List<Launch2>>
         viewModelScope.launch {
-            combine(stored, sortBy, sortDirection, refreshed, error) { launches, by, direction, done, message ->
+            combine(sorted, refreshedAt, error) { launches, done, message ->
                 when {
-                    launches.isNotEmpty() -> SuccessState(sorted(launches, by, direction), 1f)
+                    launches.isNotEmpty() -> SuccessState(launches, 1f)
                     message != null -> ErrorState(message)
-                    !done -> LoadingState.INSTANCE
+                    done == 0L -> LoadingState.INSTANCE
                     else -> SuccessState(emptyList<Launch2>(), 1f)
                 }
             }.collect { uiState.value = it }
@@ -58,7 +69,7 @@ class LaunchViewModel(val repository: LaunchRepository) : ViewModel() {
             } catch (e: Exception) {
                 error.value = e.message ?: e.toString()
             } finally {
-                refreshed.value = true
+                refreshedAt.value = System.currentTimeMillis()
                 isRefreshing.value = false
             }
         }
@@ -77,11 +88,6 @@ class LaunchViewModel(val repository: LaunchRepository) : ViewModel() {
     fun toggleSortDirection() {
         sortDirection.value = sortDirection.value.toggle()
     }
-
-    /** The chosen order (LaunchSortContinuation variant 0: by NET with unknown NETs last, or by name). */
-    @Suppress("UNCHECKED_CAST")
-    private fun sorted(launches: List<Launch2>, by: LaunchSortBy, direction: SortDirection): List<Launch2> =
-        LaunchSortContinuation(4, null, 0).invoke(launches, by, direction, null) as List<Launch2>
 
     companion object {
         /** The page a refresh asks for (the code's other launch fetches ask for 15). */

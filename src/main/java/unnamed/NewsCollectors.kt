@@ -1,8 +1,8 @@
 /*
  * The news view model's long-running collectors. StateCollector: kind 1 follows the current
- * section into uiState and reloads it; kind 2 shows the stored rows of the section (SAVED: the
- * bookmarked ones of every type) narrowed by the search text and news site, without excluded
- * sites; kind 3 follows the search text and reloads when it changes; kind 4 shows the current
+ * section into uiState and reloads it; kind 2 shows the stored rows of the section
+ * (NewsCoroutine.emitNewsArticles; SAVED: the bookmarked ones of every type) narrowed by the search
+ * text and news site, without excluded sites; kind 3 follows the search text and reloads when it changes; kind 4 shows the current
  * section's per-site posts. SettingsCollector mirrors the stored source settings: kind 0 the
  * excluded sites, 1 the notified sites, 2 the chosen site (reloading when it changes).
  */
@@ -12,8 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import space.solvirix.projectasteria.data.model.news.NewsContentType
+import kotlinx.coroutines.flow.transformLatest
 
 private inline fun NewsViewModel.updateState(change: (NewsUiState) -> NewsUiState) {
     while (true) {
@@ -39,18 +38,10 @@ class StateCollector(
                 vm.refresh()
             }
             2 -> {
-                val database = vm.repository.context.database
-                val rows = vm.currentCategory.flatMapLatest { section ->
-                    val types = section.contentType?.let { listOf(it) } ?: NewsContentType.entries
-                    RoomCalls.createFlow(database, arrayOf("news_articles")) { conn ->
-                        val all = types.flatMap {
-                            @Suppress("UNCHECKED_CAST")
-                            CacheQuery(it.apiValue, 23).invoke(conn) as List<NewsArticle>
-                        }
-                        if (section.contentType == null) all.filter { it.isSaved }.sortedByDescending { it.publishedAtMs } else all
-                    }
-                }
-                combine(rows, vm.searchQuery, vm.searchInput, vm.loadingMore) { list, query, site, excluded ->
+                val rows = vm.currentCategory.transformLatest { section -> NewsCoroutine.emitNewsArticles(this, section, vm.repository) }
+                combine(rows, vm.searchQuery, vm.searchInput, vm.loadingMore) { stored, query, site, excluded ->
+                    @Suppress("UNCHECKED_CAST")
+                    val list = stored as List<NewsArticle>
                     val text = query.trim()
                     list.filter { article ->
                         (text.isEmpty() || article.title.contains(text, true) || article.summary.contains(text, true)) &&

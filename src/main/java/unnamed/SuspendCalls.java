@@ -3,7 +3,8 @@
  * (PictureUpdateCoroutine): DataStore's edit (the code's l70.j), Room's performSuspending (d80.L)
  * and Animatable.animateTo with its defaults (lc.c; mask 12 leaves the start velocity and the frame
  * block at their defaults). Each hands on to the real call. ContinuationTask adds the news repository's
- * save of a list of articles (its DAO's insertAll) and animateTo with a start velocity.
+ * save of a list of articles (its DAO's insertAll) and animateTo with a start velocity;
+ * DataSourceFlowCoroutine adds a collector's emit (the code's emit call) and emitAll (j70.D).
  */
 package unnamed;
 
@@ -13,6 +14,9 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SuspendCalls {
     private SuspendCalls() {
@@ -38,5 +42,13 @@ public final class SuspendCalls {
 
     public static Object save(NewsRepository repository, java.util.List articles, Continuation continuation) {
         return repository.getContext().insertAll(articles, continuation);
+    }
+
+    public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
+    }
+
+    public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
     }
 }

@@ -64,11 +64,12 @@ class LaunchesTabTest {
     }
 
     @Test
-    fun sortDialogOrdersByMissionNameAndTheDirectionTurnsItRound() {
+    fun sortDialogOrdersByMissionNameOrDateAndTheDirectionTurnsItRound() {
         StandInServer().use { server ->
             server.startAndRedirect()
             val composition = openLaunchesTab()
-            assertEquals("Falcon 9 Block 5 | Starlink Group 9-9", names(composition).first())
+            val byDate = names(composition)
+            assertEquals("Falcon 9 Block 5 | Starlink Group 9-9", byDate.first())
             assertTrue(composition.click("Launch date"))
             assertTrue(composition.click("Mission name"))
             settle(300)
@@ -78,6 +79,11 @@ class LaunchesTabTest {
             assertTrue(composition.click("Ascending"))
             settle(300)
             assertEquals(byName.reversed(), names(composition))
+            // back to the launch date, still descending: the latest launch first
+            assertTrue(composition.click("Mission name"))
+            assertTrue(composition.click("Launch date"))
+            settle(300)
+            assertEquals(byDate.reversed(), names(composition))
         }
     }
 

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 import space.solvirix.projectasteria.data.model.LaunchSortBy
 import space.solvirix.projectasteria.data.model.SortDirection
 
@@ -8,19 +13,19 @@ import space.solvirix.projectasteria.data.model.SortDirection
  * One body serves kinds 0 to 7. Each is called with a collector and the latest upstream value, and
  * the kind fixes the type of source.
  */
-class DataSourceFlowCoroutine : cz3, e61 {
+class DataSourceFlowCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label = 0
-    var collector: d01? = null
+    var collector: FlowCollector<Any?>? = null
     var input: Any? = null
     val kind: Int
     val source: Any?
 
-    constructor(function: l61?, completion: nb0?, kind: Int) : super(3, completion) {
+    constructor(function: Any?, completion: Continuation<*>?, kind: Int) : super(3, completion as Continuation<Any?>?) {
         this.kind = kind
         this.source = function
     }
 
-    constructor(kind: Int, completion: nb0?, source: Any?) : super(3, completion) {
+    constructor(kind: Int, completion: Continuation<*>?, source: Any?) : super(3, completion as Continuation<Any?>?) {
         this.kind = kind
         this.source = source
     }
@@ -30,70 +35,70 @@ class DataSourceFlowCoroutine : cz3, e61 {
      * two upstream values.
      */
     override fun invoke(flowCollector: Any?, latest: Any?, continuation: Any?): Any? {
-        val collector = flowCollector as d01
-        val completion = continuation as nb0
+        val collector = flowCollector as FlowCollector<Any?>
+        val completion = continuation as Continuation<Any?>
         val coroutine = when (kind) {
             0 -> DataSourceFlowCoroutine(0, completion, source as AsteroidRepository)
-            1 -> DataSourceFlowCoroutine(source as d61, completion, 1)
-            2 -> DataSourceFlowCoroutine(2, completion, source as fm)
-            3 -> DataSourceFlowCoroutine(3, completion, source as yu1)
-            4 -> DataSourceFlowCoroutine(source as r60, completion, 4)
-            5 -> DataSourceFlowCoroutine(5, completion, source as el1)
+            1 -> DataSourceFlowCoroutine(source as Function2<Any?, Any?, Any?>, completion, 1)
+            2 -> DataSourceFlowCoroutine(2, completion, source as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
+            3 -> DataSourceFlowCoroutine(3, completion, source as LaunchSorting?)
+            4 -> DataSourceFlowCoroutine(source as Function3<Any?, Any?, Any?, Any?>, completion, 4)
+            5 -> DataSourceFlowCoroutine(5, completion, source as ProducerSource)
             6 -> DataSourceFlowCoroutine(6, completion, source as LaunchRepository)
-            else -> DataSourceFlowCoroutine(7, completion, source as qp2)
+            else -> DataSourceFlowCoroutine(7, completion, source as PagerOwner)
         }
         coroutine.collector = collector
         // Combined flows hand over their latest values as an array
         coroutine.input = if (kind in 2..4) latest as Array<*> else latest
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         val collector = this.collector
-                        // Kind 0 picks between two queries on the "asteroids" table, jl(1) or
-                        // jl(0), according to the flag. It hands the chosen flow to j70.D with the
+                        // Kind 0 picks between two queries on the "asteroids" table, AsteroidQuery(1)
+                        // or AsteroidQuery(0), according to the flag. It emits all of the chosen flow into the
                         // collector.
                         val enabled = input as Boolean
                         val dao = (source as AsteroidRepository).dao
-                        val flow = if (enabled) u80.q(dao.db, arrayOf("asteroids"), jl(1))
-                        else u80.q(dao.db, arrayOf("asteroids"), jl(0))
+                        val flow = if (enabled) RoomCalls.createFlow(dao.db, arrayOf("asteroids"), AsteroidQuery(1))
+                        else RoomCalls.createFlow(dao.db, arrayOf("asteroids"), AsteroidQuery(0))
                         // Both fields are cleared before the possible suspension, so the suspended
                         // instance no longer holds the collector or the input.
                         this.collector = null
                         input = null
                         label = 1
-                        if (j70.D(collector, flow, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.emitAll(collector!!, flow, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 return Unit
             }
             1, 2, 3, 4 -> {
-                val collector: d01?
+                val collector: FlowCollector<Any?>?
                 val mapped: Any?
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         collector = this.collector
                         label = 1
                         // Kinds 1 to 4 first map the input and then emit it. Label 1 resumes after
                         // the mapping suspended, and label 2 resumes after emit suspended.
                         mapped = when (kind) {
-                            1 -> (source as d61).invoke(input, this)
+                            1 -> (source as Function2<Any?, Any?, Any?>).invoke(input, this)
                             2 -> {
                                 val values = input as Array<*>
-                                (source as fm).p(values[0], values[1], values[2], values[3], this)
+                                (source as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], this)
                             }
                             3 -> {
                                 // Kind 3 expects five values in fixed order: list, int, long, sort
@@ -107,18 +112,18 @@ class DataSourceFlowCoroutine : cz3, e61 {
                                 val direction = values[4] as SortDirection
                                 // yu1 gets this instance as its continuation. If it suspends, this
                                 // body resumes at label 1 with the mapped value in result.
-                                val launchSorting = yu1(this)
-                                launchSorting.i = launches
-                                launchSorting.j = intValue
-                                launchSorting.k = longValue
-                                launchSorting.l = sortBy
-                                launchSorting.m = direction
-                                launchSorting.invokeSuspend(Unit)
+                                val launchSorting = LaunchSorting(this)
+                                launchSorting.launches = launches
+                                launchSorting.requested = intValue
+                                launchSorting.refreshedAt = longValue
+                                launchSorting.sortBy = sortBy
+                                launchSorting.direction = direction
+                                launchSorting.invokeSuspend(Result.success(Unit))
                             }
                             else -> {
                                 // Kind 4 passes only the first two values.
                                 val values = input as Array<*>
-                                (source as r60).invoke(values[0], values[1], this)
+                                (source as Function3<Any?, Any?, Any?, Any?>).invoke(values[0], values[1], this)
                             }
                         }
                         if (mapped === COROUTINE_SUSPENDED) {
@@ -128,21 +133,21 @@ class DataSourceFlowCoroutine : cz3, e61 {
                     1 -> {
                         // The collector is read here because it is cleared just before emitting.
                         collector = this.collector
-                        yb3.N(result)
-                        mapped = result
+                        result.throwOnFailure()
+                        mapped = result.getOrNull()
                     }
                     2 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         return Unit
                     }
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 this.collector = null
                 label = 2
-                if (collector!!.emit(mapped, this) === COROUTINE_SUSPENDED) {
+                if (SuspendCalls.emit(collector!!, mapped, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -150,23 +155,23 @@ class DataSourceFlowCoroutine : cz3, e61 {
             5 -> {
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         val collector = this.collector
-                        val state = input as cl1
-                        val producer = dl1(state, source as el1, null)
+                        val state = input as ProducerState
+                        val producer = StateProducer(state, source as ProducerSource, null)
                         // Kind 5 wraps the state and source in dl1 and builds the flow from it
-                        // with x80(5, ...). That flow is then handed to j70.D.
-                        val flow = x80(5, producer)
+                        // with ProducerFlow(producer, 5). That flow is then emitted in full.
+                        val flow = ProducerFlow(producer, 5.toByte())
                         this.collector = null
                         input = null
                         label = 1
-                        if (j70.D(collector, flow, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.emitAll(collector!!, flow, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -175,51 +180,51 @@ class DataSourceFlowCoroutine : cz3, e61 {
             6 -> {
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         val collector = this.collector
                         val enabled = input as Boolean
-                        val dao = (source as LaunchRepository).dao
-                        // Kind 6 follows kind 0 on the "launches" table, choosing ma1(10) or
-                        // ma1(9).
-                        val flow = if (enabled) u80.q(dao.db, arrayOf("launches"), ma1(10))
-                        else u80.q(dao.db, arrayOf("launches"), ma1(9))
+                        val dao = (source as LaunchRepository).api
+                        // Kind 6 follows kind 0 on the "launches" table, choosing AsteriaTaskDispatcher(28)
+                        // (NET ascending) or AsteriaTaskDispatcher(27) (NET descending).
+                        val flow = if (enabled) RoomCalls.createFlow(dao.db, arrayOf("launches"), AsteriaTaskDispatcher(28))
+                        else RoomCalls.createFlow(dao.db, arrayOf("launches"), AsteriaTaskDispatcher(27))
                         this.collector = null
                         input = null
                         label = 1
-                        if (j70.D(collector, flow, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.emitAll(collector!!, flow, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 return Unit
             }
             else -> {
-                val fetcher = source as qp2
+                val fetcher = source as PagerOwner
                 when (label) {
                     0 -> {
-                        yb3.N(result)
+                        result.throwOnFailure()
                         val collector = this.collector
-                        val generation = input as jp2
-                        val events = generation.a.k
-                        val transform = bf0(2, 1, null)
-                        val flow = q01(events, transform, 2)
-                        // Kind 7 emits one fr2 value per generation. It is built from the
-                        // generation's event flow, a yy1 over the fetcher, and a wk1 over
-                        // generation.a.
-                        val data = fr2(flow, yy1(fetcher, fetcher.d), wk1(13, generation.a))
+                        val generation = input as PageGeneration
+                        val events = generation.state.updates
+                        val transform = TransformStep(2, 1, null)
+                        val flow = TransformedFlow(events, transform, 2.toByte())
+                        // Kind 7 emits one PageData value per generation. It is built from the
+                        // generation's event flow, a PageReceiver over the fetcher, and a PageHintReceiver over
+                        // generation.state.
+                        val data = PageData(flow, PageReceiver(fetcher, fetcher.runner), PageHintReceiver(13, generation.state))
                         label = 1
-                        if (collector!!.emit(data, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.emit(collector!!, data, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> yb3.N(result)
+                    1 -> result.throwOnFailure()
                     else -> {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

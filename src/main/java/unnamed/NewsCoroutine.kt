@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import space.solvirix.projectasteria.data.model.news.NewsContentType
 
 object NewsCoroutine {
@@ -23,8 +25,8 @@ object NewsCoroutine {
      * Emits every value of the flow built for the item and flag held in [pair].
      */
     suspend fun emitItemState(
-        collector: ValueCollector,
-        pair: ValuePair,
+        collector: FlowCollector<Any?>,
+        pair: Pair<*, *>,
         source: ItemRepository
     ) {
         // Unchecked casts: the pair must hold an ItemQuery first and a Boolean second, or a
@@ -33,35 +35,35 @@ object NewsCoroutine {
         val flag = pair.second as Boolean
         val producer = ItemStateProducer(flag, source, item, null)
         val itemFlow = ProducerFlow(producer, 5.toByte())
-        forwardAll(collector, itemFlow)
+        collector.emitAll(itemFlow)
     }
 
     /**
      * Emits the local launches, observing the "launches" table when [upcoming] is false.
      */
     suspend fun emitLaunches(
-        collector: ValueCollector,
+        collector: FlowCollector<Any?>,
         upcoming: Boolean,
-        repository: LaunchesRepository
+        repository: LaunchRepository
     ) {
-        val localDataSource = repository.localDataSource
+        val localDataSource = repository.api
         val localLaunchesFlow = if (upcoming) {
             localDataSource.getUpcomingLaunches()
         } else {
             // Only this branch watches the launches table; the upcoming branch takes the data
             // source's own flow.
-            observeTables(localDataSource.database, arrayOf("launches"), LaunchQueryBlock(27.toByte()))
+            RoomCalls.createFlow(localDataSource.database, arrayOf("launches"), AsteriaTaskDispatcher(27.toByte()))
         }
 
-        forwardAll(collector, localLaunchesFlow)
+        collector.emitAll(localLaunchesFlow)
     }
 
     /**
      * Emits page data built from the snapshot's updates and the owner's runner.
      */
     suspend fun emitPageData(
-        collector: ValueCollector,
-        snapshot: PageSnapshot,
+        collector: FlowCollector<Any?>,
+        snapshot: PageGeneration,
         owner: PagerOwner
     ) {
         val updates = snapshot.state.updates
@@ -81,20 +83,20 @@ object NewsCoroutine {
      * Emits the stored news articles, filtered by content type when one is set.
      */
     suspend fun emitNewsArticles(
-        collector: ValueCollector,
-        filter: NewsFilter,
+        collector: FlowCollector<Any?>,
+        filter: NewsSection,
         repository: NewsRepository
     ) {
         val contentType: NewsContentType? = filter.contentType
-        val localDataSource = repository.localDataSource
+        val localDataSource = repository
         // A null content type selects all stored articles; otherwise the query is narrowed by the
         // type's apiValue.
         val articlesFlow = if (contentType == null) {
-            observeTables(localDataSource.dao.database, arrayOf("news_articles"), ArticleQueryBlock(24.toByte()))
+            RoomCalls.createFlow(localDataSource.context.database, arrayOf("news_articles"), QueryBlock(24.toByte()))
         } else {
-            val dao = localDataSource.dao
+            val dao = localDataSource.context
             val apiValue = contentType.apiValue
-            observeTables(dao.database, arrayOf("news_articles"), ArticlesByTypeQueryBlock(apiValue, 23.toByte()))
+            RoomCalls.createFlow(dao.database, arrayOf("news_articles"), CacheQuery(apiValue, 23.toByte()))
         }
 
         // A FailedCollector makes this call rethrow its stored error before any collection starts.
