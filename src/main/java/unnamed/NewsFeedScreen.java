@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -76,6 +77,25 @@ public final class NewsFeedScreen {
             c.updateRememberedValue(rememberedOpen);
         }
         Function1 onOpen = (Function1) rememberedOpen;
+        // The sections (NewsSection: Articles, Blogs, ISS Reports, Saved): choosing one makes it the
+        // view model's current category, which reloads it; "Refresh news" (LaunchesLambda 19) reloads.
+        NewsSection active = ((NewsUiState) uiState.getValue()).getActiveCategory();
+        TabRows.TabRow(active.ordinal(), null, ComposableLambdas.composableLambda(985109273, (Function2) (tabsComposer, flags) -> {
+            ComposerImpl tc = (ComposerImpl) tabsComposer;
+            for (NewsSection section : NewsSection.values()) {
+                tc.startReplaceGroup(section.ordinal());
+                TabRows.Tab(section == active, () -> {
+                    viewModel.getCurrentCategory().setValue(section);
+                    return Unit.INSTANCE;
+                }, null, section.getLabel(), tc, 0);
+                tc.end(false);
+            }
+            return Unit.INSTANCE;
+        }, c), c, 0);
+        IconButtonKt.IconButton(() -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, null, true, null, null, ComposableLambdas.composableLambda(985109274, new LaunchesLambda((byte) 19), c), c, 0, 4);
         // The news sources (J41, J47): a "News sources" button opens the sources dialog over the feed.
         Object rememberedDialog = c.rememberedValue();
         if (rememberedDialog == empty) {

@@ -1,6 +1,7 @@
 /*
  * The Space News tab (J40): choosing it shows the news feed, whose cards carry the articles the
- * Spaceflight News service (the stand-in server) returns, newest first; a feed that cannot load
+ * Spaceflight News service (the stand-in server) returns, newest first, and the section tabs show the
+ * blogs and ISS reports; a feed that cannot load
  * shows the error with Retry, and Retry loads it again; reaching the end of the list asks for the
  * next page, and a page that fails shows its error in the footer without asking again until Retry.
  */
@@ -47,6 +48,27 @@ class NewsTabTest {
                 composition.waitFor("Text \"Starlink batch lifts off from Florida\"")
                 val screen = composition.dump()
                 assertTrue(screen, screen.indexOf("Starlink batch") < screen.indexOf("Rocket Lab readies Electron"))
+            } finally {
+                System.clearProperty(StandInServer.PROPERTY)
+            }
+        }
+    }
+
+    @Test
+    fun theSectionTabsShowBlogsAndIssReports() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            try {
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                val composition = ComposeHost.composition(activity)!!
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+                assertTrue(composition.click("Space News"))
+                composition.waitFor("Text \"Starlink batch lifts off from Florida\"")
+                assertTrue(composition.click("Blogs"))
+                composition.waitFor("Text \"Why rockets wait for the weather\"")
+                assertTrue(composition.click("ISS Reports"))
+                composition.waitFor("Text \"ISS Daily Summary Report\"")
+                assertTrue(composition.dump(), !composition.dump().contains("Why rockets wait"))
             } finally {
                 System.clearProperty(StandInServer.PROPERTY)
             }
