@@ -37,9 +37,7 @@ open class InsetsControllerApi30(window: Window, controller: DecorViewController
 }
 class InsetsControllerApi35(window: Window, controller: DecorViewController) : InsetsControllerApi30(window, controller)
 
-// Kinds 1, 3, 11, 14, 23, 25: app handlers whose tasks are missing.
-class ResetViewModel
-class ViewModelTask(viewModel: ResetViewModel?, continuation: Continuation<*>?, kind: Byte) : MissingTask(viewModel)
+// Kinds 3, 11, 14, 23, 25: app handlers whose tasks are missing (kind 1's is the settings view model's ViewModelTask).
 class PreferenceStore {
     fun hasPendingChanges(): Boolean = switchActionInternals()
 }
@@ -82,9 +80,6 @@ class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField 
 class PixelRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
 object RectRounding {
     @JvmStatic fun roundOut(bounds: BoundsRect): PixelRect = switchActionInternals()
-}
-object PackedSize {
-    @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
 }
 object StateChecks {
     @JvmStatic fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
