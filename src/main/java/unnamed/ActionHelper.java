@@ -3,6 +3,8 @@
  * case 5 and the full-screen viewer's Save, J19). saveImage fetches the image at url through the
  * application's HTTP client and stores its bytes in MediaStore's Pictures under displayName with
  * description; it returns whether the image was stored, false on any failure.
+ * updateSatelliteEnabled (SatelliteStateLambda branch 0: a satellite's enabled setting) has no body
+ * in the code, nor has its store (SatelliteSettings); nothing calls that branch, and it throws.
  */
 package unnamed;
 
@@ -53,5 +55,10 @@ public final class ActionHelper {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    public static void updateSatelliteEnabled(SatelliteViewModel viewModel, SatelliteSettings settings, kotlinx.coroutines.CoroutineScope scope,
+            int noradId, boolean enabled) {
+        throw new UnsupportedOperationException("the satellite enabled setting is not in the code");
     }
 }

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import space.solvirix.projectasteria.data.model.satellite.SatelliteLiveState;
 
 public final class SatelliteStateLambda implements ContentLambda2 {
@@ -21,10 +26,10 @@ public final class SatelliteStateLambda implements ContentLambda2 {
     public final boolean enabled;
     public final Object thirdValue;
     public final Object fourthValue;
-    public final ContextProvider coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public SatelliteStateLambda(ItemBuilder builder, SatelliteLiveState satellite, boolean enabled,
-                                SatelliteViewModel viewModel, SatelliteSettings settings, ContextProvider scope) {
+                                SatelliteViewModel viewModel, SatelliteSettings settings, CoroutineScope scope) {
         this.branchIndex = (byte) 0;
         this.firstValue = builder;
         this.secondValue = satellite;
@@ -34,7 +39,7 @@ public final class SatelliteStateLambda implements ContentLambda2 {
         this.coroutineScope = scope;
     }
 
-    public SatelliteStateLambda(boolean enabled, ContentLambda2 toggle, ContextProvider scope,
+    public SatelliteStateLambda(boolean enabled, ContentLambda2 toggle, CoroutineScope scope,
                                 MutableState allSelected, SheetState sheetState, MutableState showSnackbar) {
         this.branchIndex = (byte) 1;
         this.enabled = enabled;
@@ -50,7 +55,7 @@ public final class SatelliteStateLambda implements ContentLambda2 {
         byte branch = this.branchIndex;
         final boolean toggleValue = this.enabled;
         final Object firstVal = this.firstValue;
-        final ContextProvider scopeRef = this.coroutineScope;
+        final CoroutineScope scopeRef = this.coroutineScope;
         final Object secondVal = this.secondValue;
         final Object thirdVal = this.thirdValue;
         final Object fourthVal = this.fourthValue;
@@ -67,7 +72,7 @@ public final class SatelliteStateLambda implements ContentLambda2 {
                 properties[0] = new Pair("norad_id", String.valueOf(satellite.getNoradId()));
                 properties[1] = new Pair("satellite_name", satellite.getName());
                 properties[2] = new Pair("enabled", Boolean.valueOf(!toggleValue));
-                CollectionUtils.mapOf(properties);
+                MapsKt.mapOf(properties);
                 // The last argument is always true, whatever enabled holds.
                 ActionHelper.updateSatelliteEnabled(viewModel, settings, scopeRef, satellite.getNoradId(), true);
                 return returnVal;
