@@ -1,6 +1,6 @@
 /*
  * The settings and about sections' list rows (ComposeScreenLambda kinds 10 and 11), whose bodies are
- * not in the code: row shows an optional icon, the title, the subtitle and an optional trailing
+ * not in the code: row shows an optional icon (or leading content), the title, the subtitle and an optional trailing
  * part, clickable when given an action; linkRow is a row that opens a link; divider separates rows.
  */
 package unnamed;
@@ -13,7 +13,7 @@ public final class ClearIcons {
     private ClearIcons() {
     }
 
-    public static void row(String title, Modifier modifier, String subtitle, ImageVector icon, Object trailing,
+    public static void row(String title, Modifier modifier, String subtitle, Object icon, Object trailing,
             Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1914560138);
         Modifier base = modifier != null ? modifier : Modifiers.FillMaxWidth;
@@ -25,8 +25,10 @@ public final class ClearIcons {
         Updater.set(c, ComposeUiNode.SetModifier,
                 onClick != null ? Clickables.clickable(base, true, null, null, onClick, 0) : base);
         c.startReplaceGroup(icon != null ? 1 : 0);
-        if (icon != null) {
-            IconKt.Icon(icon, null, null, 0L, c, 0, 4);
+        if (icon instanceof ImageVector) {
+            IconKt.Icon((ImageVector) icon, null, null, 0L, c, 0, 4);
+        } else if (icon != null) {
+            ((Function2) icon).invoke(c, Integer.valueOf(0));
         }
         c.end(false);
         c.startReusableNode();
@@ -59,7 +61,7 @@ public final class ClearIcons {
         }
     }
 
-    public static void linkRow(String title, Modifier modifier, String subtitle, ImageVector icon, Object trailing,
+    public static void linkRow(String title, Modifier modifier, String subtitle, Object icon, Object trailing,
             Function0 onClick, Composer composer, int changed, int defaults) {
         row(title, modifier, subtitle, icon, trailing != null ? trailing : null, onClick, composer, changed, defaults);
     }

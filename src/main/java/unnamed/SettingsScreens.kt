@@ -5,7 +5,7 @@
  * title. The index lists the sections (SettingsItemModel), each opening its route through the
  * section opener; a section composes the code's body for it: the background style tiles
  * (ComposeScreenLambda kind 0) with the theme modes (written through SuspendStateTask's theme branch), the launch and widget rows (ComposeLambda kind 15), the notifications rows (NotificationSettings), the diagnostics rows
- * (DiagnosticsPanel 0 and 1) and the about rows (kind 11, its licences row opening the licences).
+ * (DiagnosticsPanel 0 and 1) and the about rows (AboutSection, its licences row opening the licences).
  */
 package unnamed
 
@@ -58,12 +58,7 @@ object SettingsScreens {
                     ClearIcons.divider(c, 0)
                     DiagnosticsPanel(context, 1).invoke(null, c, 0)
                 }
-                SettingsItemModel.ABOUT -> {
-                    val licenses = object : DisposableEffectScope {
-                        override fun invoke(): Any? = onLicenses()
-                    }
-                    ComposeScreenLambda(11, context, licenses).invoke(null, c, 0)
-                }
+                SettingsItemModel.ABOUT -> AboutSection(null, null, { onLicenses(); Unit }, c, 0)
                 null -> {}
             }
             c.end(false)
@@ -132,6 +127,29 @@ object SettingsScreens {
                 Unit
             }, null, LaunchesLambda(15.toByte()), LaunchesLambda(16.toByte()), null, 0L, 0L, 0L, 0L, null, c, 0, 0)
         }
+        c.end(false)
+    }
+
+    /**
+     * The about section (the code's ListFactory.AboutSection, whose body is not in it; DispatchLambda 16
+     * is its restart block): the version (LaunchesLambda 12), the author and studio rows with their
+     * profile pictures (13, 14) opening their pages (WidgetActionTask 1, 2), and the licences row. The
+     * rows' titles are ComposeScreenLambda kind 11's, the older twin of this section.
+     */
+    @JvmStatic
+    fun AboutSection(state: ScrollState?, padding: PaddingValues?, onClick: Function0<*>, composer: Composer, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(0x5e771d2)
+        val context = c.consume(CompositionLocals.localContext) as Context
+        ClearIcons.row("Version", null, null, null, LaunchesLambda(12.toByte()), null, c, 0, 0)
+        ClearIcons.divider(c, 0)
+        ClearIcons.linkRow("Sample Author", null, "Creator & Developer", LaunchesLambda(13.toByte()), null,
+            c.remember { WidgetActionTask(context, 1) } as WidgetActionTask, c, 0, 0)
+        ClearIcons.divider(c, 0)
+        ClearIcons.linkRow("Example-Works", null, "Software Subdivision", LaunchesLambda(14.toByte()), null,
+            c.remember { WidgetActionTask(context, 2) } as WidgetActionTask, c, 0, 0)
+        ClearIcons.divider(c, 0)
+        ClearIcons.row("Open Source Licenses", null, "View third-party licenses", null, null, { onClick(); Unit }, c, 0, 0)
         c.end(false)
     }
 

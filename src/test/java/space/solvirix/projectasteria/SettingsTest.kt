@@ -59,9 +59,9 @@ class SettingsTest {
         assertTrue(composition.click("Back"))
         assertTrue(composition.click("About"))
         screen = waitUntil(composition) { it.contains("Open Source Licenses") }
-        assertTrue(screen, screen.contains("v4.5.0 (Build 50)"))
+        assertTrue(screen, screen.contains("v5.0.1 (Build 58)") && screen.contains("Developer Profile Picture"))
         assertTrue(composition.click("Open Source Licenses"))
-        screen = waitUntil(composition) { !it.contains("v4.5.0") }
+        screen = waitUntil(composition) { !it.contains("v5.0.1") }
         assertTrue(screen, screen.contains("\"Open Source Licenses\"") && !screen.contains("\"Appearance\""))
     }
 
