@@ -2,8 +2,10 @@
  * The composable lambdas ContentLambda4 takes as ready singletons (the Compose compiler's
  * ComposableSingletons of its file). The article's two buttons are ActionLabelLambda kinds 22
  * ("Read full article", R.string.ui_read_full_article) and 23 (the open-in-browser icon, an 8 dp gap
- * and "Open in Browser"). The picture card's button and badge contents (tag 0, which no
- * code calls yet) are not in the code and emit nothing.
+ * and "Open in Browser"). The picture card's button contents (tag 0, the chosen day's card) are not
+ * in the code: its close, expand and share buttons show the viewer's icons "Close", "Expand image"
+ * and "Share Image" (ViewerActionsContent 14, 23, 12); the visibility button and the video badge
+ * emit nothing.
  */
 package unnamed;
 
@@ -22,8 +24,8 @@ public final class ComposableSingletons {
     }
 
     public static final ComposableLambda videoBadgeContent = empty(-1203947542);
-    public static final ComposableLambda closeButtonContent = empty(-1203947543);
+    public static final ComposableLambda closeButtonContent = new ComposableLambda(-1203947543, false, new ViewerActionsContent((byte) 14));
     public static final ComposableLambda visibilityButtonContent = empty(-1203947544);
-    public static final ComposableLambda tapButtonContent = empty(-1203947545);
-    public static final ComposableLambda shareButtonContent = empty(-1203947546);
+    public static final ComposableLambda tapButtonContent = new ComposableLambda(-1203947545, false, new ViewerActionsContent((byte) 23));
+    public static final ComposableLambda shareButtonContent = new ComposableLambda(-1203947546, false, new ViewerActionsContent((byte) 12));
 }

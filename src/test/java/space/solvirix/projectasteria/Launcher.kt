@@ -69,9 +69,26 @@ class Launcher {
                 perform(action, activity)
                 settle(800)
                 show(action, activity)
+                printStarted()
             }
         }
     }
+
+    /** The activities the app asked to start (a chooser with the intent it offers). */
+    private fun printStarted() {
+        while (true) {
+            val started = shadowOf(context as android.app.Application).nextStartedActivity ?: return
+            println("== started: " + describe(started))
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    private fun describe(intent: Intent): String = listOfNotNull(
+        intent.action, intent.dataString, intent.component?.className,
+        intent.getStringExtra(Intent.EXTRA_SUBJECT)?.let { "subject=$it" },
+        intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "text=" + it.replace("\n", " | ") },
+        intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { "[" + describe(it) + "]" },
+    ).joinToString(" ")
 
     @Suppress("UNCHECKED_CAST")
     private fun startActivity(intent: Intent): Activity? {

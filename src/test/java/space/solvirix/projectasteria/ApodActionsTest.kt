@@ -1,0 +1,112 @@
+/*
+ * The picture page's actions: another day is picked and shown (J12), and a day the service refuses
+ * shows the error with Retry; the heart on that day's card stores it as a favourite, which the
+ * favourites list then shows (J13); Share Image offers the title and link through a chooser (J18);
+ * View on Web opens the day's page on apod.nasa.gov (J22).
+ */
+package space.solvirix.projectasteria
+
+import android.content.Intent
+import android.os.Looper
+import androidx.navigation.NavHostController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ComposeHost
+import unnamed.Composition
+import unnamed.HistoryContent
+import java.time.Duration
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ApodActionsTest {
+    private val server = StandInServer()
+
+    @After
+    fun close() {
+        server.close()
+        System.clearProperty(StandInServer.PROPERTY)
+    }
+
+    private fun Composition.await(text: String): String {
+        val until = System.currentTimeMillis() + 20_000
+        while (!dump().contains(text) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        return dump()
+    }
+
+    private fun start(): Pair<MainActivity, Composition> {
+        server.startAndRedirect()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ComposeHost.composition(activity)!!
+        composition.await("Text \"Explanation\"")
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        return activity to composition
+    }
+
+    private fun Composition.pick(date: String): String {
+        assertTrue(click("Select APOD by date"))
+        assertTrue(type("YYYY-MM-DD", date))
+        assertTrue(click("OK"))
+        return await("Text \"$date\"")
+    }
+
+    @Test
+    fun aPickedDayIsShownAndItsHeartMakesItAFavourite() {
+        val (activity, composition) = start()
+        val screen = composition.pick("2024-01-02")
+        assertTrue(screen, screen.contains("\"Moon over the Desert\"") && screen.contains("Add to favorites"))
+        assertTrue(composition.click("Add to favorites"))
+        composition.await("Remove from favorites")
+        ComposeHost.setContent(activity) { _, _ ->
+            HistoryContent(true, (activity.application as AsteriaApplication).apodRepository, NavHostController())
+            Unit
+        }
+        val favourites = ComposeHost.composition(activity)!!.await("Moon over the Desert")
+        assertTrue(favourites, favourites.contains("Text \"Moon over the Desert\""))
+    }
+
+    @Test
+    fun aDayTheServiceRefusesShowsTheErrorWithRetry() {
+        val (_, composition) = start()
+        assertTrue(composition.click("Select APOD by date"))
+        assertTrue(composition.type("YYYY-MM-DD", "1990-01-01"))
+        assertTrue(composition.click("OK"))
+        val screen = composition.await("Could not load APOD for 1990-01-01")
+        assertTrue(screen, screen.contains("Text \"Retry\""))
+    }
+
+    @Test
+    fun shareImageOffersTitleAndLinkThroughAChooser() {
+        val (_, composition) = start()
+        composition.pick("2024-01-02")
+        assertTrue(composition.click("Share Image"))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Moon over the Desert", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Moon over the Desert") && text.contains("https://"))
+    }
+
+    @Test
+    fun viewOnWebOpensTheDaysPage() {
+        val (_, composition) = start()
+        assertTrue(composition.click("View on Web"))
+        val view = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val day = LocalDate.now()
+        val page = "https://apod.nasa.gov/apod/ap%02d%02d%02d.html".format(day.year % 100, day.monthValue, day.dayOfMonth)
+        assertEquals(Intent.ACTION_VIEW, view?.action)
+        assertEquals(page, view?.dataString)
+    }
+}
