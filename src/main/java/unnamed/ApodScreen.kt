@@ -1,80 +1,99 @@
 /*
- * The APOD tab's screen (J11; its root is not in the code, only the body it hands its states to).
- * It keeps the page's states in the composition: loading, the picture, and the image and details
- * actions (NavigateOnClickAction kinds 0 and 1: the fullscreen and explanation routes for the shown
- * picture). When first shown it loads today's picture through ApodRepository; loading ends whether
- * or not that succeeds, so a failure leaves the picture empty and the body shows its error for
- * today's date. The states and the date go to ApodScreenLambda kind 0, a Scaffold's content.
+ * The picture-of-the-day page (J11; NavHostContent kind 0's first page; its root is not in the code,
+ * only the body it hands its states to). The page is given the picture view model's state and the
+ * page's actions: history, favourites and the news feed, the picture's full-screen and explanation
+ * taps (NavLambda over the page's picture source), reload and load-a-date over the view model, and
+ * a launch's detail. The state becomes the four states of ApodScreenLambda kind 0 (loading while
+ * the state holds neither message nor picture) with today's date, a Scaffold's content.
  */
 package unnamed
 
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.navigation.NavHostController
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
+import space.solvirix.projectasteria.AsteriaApplication
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
-class ApodScreen(
-    val repository: ApodRepository,
-    val analytics: ItemBuilder,
-    val navController: NavHostController,
-) : (Any?, Any?) -> Any? {
+object ApodScreen {
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    fun screen(
+        state: PictureUiState?,
+        onHistory: Function0<*>,
+        onFavorites: Function0<*>,
+        onNews: Function0<*>,
+        onImage: Function0<*>,
+        onExplanation: Function0<*>,
+        onReload: Function0<*>,
+        onDate: Function1<*, *>,
+        onLaunch: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) {
         val c = composer as ComposerImpl
-        val loading = c.remember { MutableStates.mutableStateOf(true) } as MutableState<Any?>
-        val picture = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
-        val date = c.remember { LocalDate.now().toString() } as String
-        val source = { picture.value as EnhancedAstronomyPicture? }
-        val imageAction = c.remember {
-            MutableStates.mutableStateOf(NavigateOnClickAction(source, analytics, navController, 0))
-        } as MutableState<Any?>
-        val detailsAction = c.remember {
-            MutableStates.mutableStateOf(NavigateOnClickAction(source, analytics, navController, 1))
-        } as MutableState<Any?>
-        val load: suspend CoroutineScope.() -> Unit = {
-            try {
-                picture.value = repository.getTodayPicture()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The picture stays empty: the body shows that it could not be loaded.
-            }
-            loading.value = false
+        c.startReplaceGroup(-1582376541)
+        val picture = when (state) {
+            is LoadedPictureState -> state.picture
+            is PictureMessageState -> state.picture
+            null -> null
         }
-        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, date)
-        val body = c.remember { ApodScreenLambda(loading, picture, date, imageAction, detailsAction) } as ApodScreenLambda
+        val loading = state == null || (state is PictureMessageState && state.message == null && state.picture == null)
+        val today = c.remember { LocalDate.now().toString() } as String
         val choosing = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
-        val picked = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        // The day chosen last (null: today's page); the error names it and Retry loads it again.
+        val requested = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val date = requested.value as String? ?: today
+        val shown = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        if (shown.value !== picture) shown.value = picture
         val context = c.consume(CompositionLocals.localContext) as Context
         val topBar = { bc: Any?, _: Any? ->
             val b = bc as ComposerImpl
             b.row(ModifierCompanion.INSTANCE) {
                 IconButtonKt.IconButton({ choosing.value = true; Unit }, null, true, null, null,
-                    ComposableLambdas.composableLambda(-1582376541, ViewerActionsContent(22), b), b, 0, 4)
-                ComposeScreenLambda(2, context, picture).invoke(RowScope.INSTANCE, b, 0)
-                IconButtonKt.IconButton({ viewOnWeb(context, picture.value as EnhancedAstronomyPicture?); Unit }, null,
+                    ComposableLambdas.composableLambda(-1582376545, ViewerActionsContent(22), b), b, 0, 4)
+                ComposeScreenLambda(2, context, shown).invoke(RowScope.INSTANCE, b, 0)
+                IconButtonKt.IconButton({ viewOnWeb(context, shown.value as EnhancedAstronomyPicture?); Unit }, null,
                     true, null, null, ComposableLambdas.composableLambda(-1582376542, ViewerActionsContent(4), b), b, 0, 4)
             }
             Unit
         }
+        val pick = { day: String ->
+            requested.value = day
+            (onDate as Function1<Any?, Any?>).invoke(day)
+            Unit
+        }
+        val back = {
+            requested.value = null
+            onReload.invoke()
+            Unit
+        }
+        val body = ApodScreenLambda(MutableStates.mutableStateOf(loading), MutableStates.mutableStateOf(picture), date,
+            MutableStates.mutableStateOf(onImage), MutableStates.mutableStateOf(onExplanation))
         val content = { padding: Any?, cc: Any?, flags: Any? ->
             val b = cc as ComposerImpl
             b.column(Modifiers.FillMaxSize) {
                 val open = choosing.value as Boolean
-                b.startReplaceGroup(if (open) -1582376545 else -1582376546)
-                if (open) PickedPictureCard.dateDialog(choosing, picked, b)
+                b.startReplaceGroup(if (open) -1582376546 else -1582376547)
+                if (open) PickedPictureCard.dateDialog(choosing, pick, b)
                 b.end(false)
-                // The chosen day's card, in a group of its own for each day.
-                val day = picked.value as String?
-                b.startMovableGroup(-1582376543, day)
-                if (day != null) PickedPictureCard.card(day, picked, repository, analytics, navController, b)
-                b.end(false)
-                body.invoke(padding, b, flags)
+                val day = requested.value as String?
+                if (day != null && picture != null && picture.astronomyPicture.date == day) {
+                    // A chosen day is shown in the picture card; its close button goes back to today.
+                    b.startReplaceGroup(-1582376548)
+                    val repository = (context.applicationContext as AsteriaApplication).apodRepository
+                    PickedPictureCard.card(picture, repository, back, onImage, b)
+                    b.end(false)
+                } else {
+                    b.startReplaceGroup(-1582376549)
+                    body.invoke(padding, b, flags)
+                    if (state is PictureMessageState && state.message != null) {
+                        ButtonKt.TextButton({ if (day == null) onReload.invoke() else pick(day); Unit }, null, true, null,
+                            null, null, PickedPictureCard.label("Retry"), b, 0, 0)
+                    }
+                    b.end(false)
+                }
             }
             Unit
         }
@@ -82,7 +101,7 @@ class ApodScreen(
             null, ComposableLambdas.composableLambda(-1582376544, topBar, c), null, null, null, 0, 0L, 0L, null,
             ComposableLambdas.composableLambda(-1582376540, content, c), c, 0, 0,
         )
-        return Unit
+        c.end(false)
     }
 
     private fun viewOnWeb(context: Context, picture: EnhancedAstronomyPicture?) {
@@ -91,8 +110,6 @@ class ApodScreen(
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    private companion object {
-        /** The day's page on apod.nasa.gov is apYYMMDD.html. */
-        val PAGE_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyMMdd")
-    }
+    /** The day's page on apod.nasa.gov is apYYMMDD.html. */
+    private val PAGE_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyMMdd")
 }

@@ -1,38 +1,31 @@
 /*
- * The picture of a chosen day on the APOD page (J12, J13; the page's root and this part of it are not
- * in the code). "Select APOD by date" (ViewerActionsContent 22) opens the date choice: a dialog with
- * a date field (YYYY-MM-DD; material's date picker is a library whose input mode this stands for),
- * OK and Cancel. The chosen day is loaded through ApodRepository.getPictureByDate into a
- * PictureViewModel's state and shown in the code's picture card (ContentLambda4 tag 0): its close
- * button goes back to the page, the heart stores the favourite through setPictureFavorite
- * (PictureStateContinuation.kt), the expand button opens the full-screen viewer for the day, share
- * is ApodShareAction. A day the service refuses shows "Could not load APOD for <date>" (the page's
- * error text) with Retry.
+ * The APOD page's date choice and the chosen day's card (J12, J13; the page's root and these parts
+ * of it are not in the code). "Select APOD by date" (ViewerActionsContent 22) opens the date choice:
+ * a dialog with a date field (YYYY-MM-DD; material's date picker is a library whose input mode this
+ * stands for), OK and Cancel; OK hands the date to the page's load-a-date action. The chosen day is
+ * shown in the code's picture card (ContentLambda4 tag 0): its close button goes back to today, the
+ * heart stores the favourite through setPictureFavorite (PictureStateContinuation.kt) over a
+ * PictureViewModel holding the shown picture, the expand button opens the full-screen viewer, share
+ * is ApodShareAction.
  */
 package unnamed
 
 import android.content.Context
-import androidx.navigation.NavHostController
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
 object PickedPictureCard {
-    private val NOTHING = PictureMessageState(null, null)
-
-    /** The date choice's dialog; OK puts the typed date into picked. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun dateDialog(choosing: MutableState<Any?>, picked: MutableState<Any?>, c: ComposerImpl) {
+    fun dateDialog(choosing: MutableState<Any?>, pick: (String) -> Unit, c: ComposerImpl) {
         val typed = c.remember { MutableStates.mutableStateOf("") } as MutableState<Any?>
         AlertDialogKt.AlertDialog(
             { choosing.value = false; Unit },
             ComposableLambdas.composableLambda(-1409874610, { bc: Any?, _: Any? ->
                 ButtonKt.TextButton({
-                    picked.value = (typed.value as String).trim()
                     choosing.value = false
+                    pick((typed.value as String).trim())
                     Unit
                 }, null, true, null, null, null, label("OK"), bc as Composer, 0, 0)
                 Unit
@@ -57,64 +50,39 @@ object PickedPictureCard {
         )
     }
 
-    /** The chosen day's card, or its progress, or its error with Retry. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun card(date: String, picked: MutableState<Any?>, repository: ApodRepository, analytics: ItemBuilder,
-             navController: NavHostController, c: ComposerImpl) {
+    fun card(picture: EnhancedAstronomyPicture, repository: ApodRepository, onClose: () -> Unit,
+             onImage: Function0<*>, c: ComposerImpl) {
         val context = c.consume(CompositionLocals.localContext) as Context
-        val viewModel = c.remember { PictureViewModel(repository, MutableStateFlow<PictureUiState>(NOTHING)) } as PictureViewModel
-        val attempt = c.remember { MutableStates.mutableStateOf(0) } as MutableState<Any?>
-        val shown = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val scope = Effects.rememberCoroutineScope(c)
+        val changed = c.changed(picture)
+        var viewModel = c.rememberedValue()
+        if (changed || viewModel === ComposerEmpty.EMPTY) {
+            viewModel = PictureViewModel(repository, MutableStateFlow<PictureUiState>(LoadedPictureState(picture)), scope)
+            c.updateRememberedValue(viewModel)
+        }
+        val model = viewModel as PictureViewModel
+        val shown = (MutableStates.collectAsState(model.uiState, model.uiState.value, c, 0).value as? LoadedPictureState)?.picture
+            ?: picture
+        val holder = c.remember { MutableStates.mutableStateOf(shown) } as MutableState<Any?>
+        if (holder.value !== shown) holder.value = shown
         val imageLoading = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
         val visible = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
-        val scope = Effects.rememberCoroutineScope(c)
-        val load: suspend CoroutineScope.() -> Unit = {
-            viewModel.uiState.value = NOTHING
-            viewModel.uiState.value = try {
-                LoadedPictureState(repository.getPictureByDate(date))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                PictureMessageState("Could not load APOD for $date", null)
-            }
-        }
-        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, Pair(date, attempt.value))
-        when (val state = MutableStates.collectAsState(viewModel.uiState, NOTHING, c, 0).value as PictureUiState) {
-            is LoadedPictureState -> {
-                c.startReplaceGroup(-1409874620)
-                val picture = state.picture
-                if (shown.value !== picture) shown.value = picture
-                val source = { shown.value as EnhancedAstronomyPicture? }
-                Cards.Card(Modifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f), null, null, null, null,
-                    ContentLambda4(
-                        picture.astronomyPicture, imageLoading, { picked.value = null; Unit }, picture,
-                        { favorite: Any? -> scope.launch { setPictureFavorite(viewModel, date, favorite as Boolean) }; Unit },
-                        date, NavigateOnClickAction(source, analytics, navController, 0),
-                        ApodShareAction(context, shown, 0), visible,
-                    ), c, 0, 0,
-                )
-                c.end(false)
-            }
-            else -> {
-                c.startReplaceGroup(-1409874621)
-                val message = (state as PictureMessageState).message
-                if (message == null) {
-                    ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15)
-                } else {
-                    c.column(Modifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f)) {
-                        text(message, c)
-                        ButtonKt.TextButton({ attempt.value = (attempt.value as Int) + 1; Unit }, null, true, null, null,
-                            null, label("Retry"), c, 0, 0)
-                    }
-                }
-                c.end(false)
-            }
-        }
+        val date = shown.astronomyPicture.date
+        Cards.Card(Modifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f), null, null, null, null,
+            ContentLambda4(
+                shown.astronomyPicture, imageLoading, onClose, shown,
+                { favorite: Any? -> scope.launch { setPictureFavorite(model, date, favorite as Boolean) }; Unit },
+                date, onImage, ApodShareAction(context, holder, 0), visible,
+            ), c, 0, 0,
+        )
     }
 
     private fun text(value: String, c: Composer) =
         TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 
-    private fun label(value: String): Function3<Any?, Any?, Any?, Any?> = { _, lc, _ -> text(value, lc as Composer); Unit }
+    /** A button's label. */
+    @JvmStatic
+    fun label(value: String): Function3<Any?, Any?, Any?, Any?> = { _, lc, _ -> text(value, lc as Composer); Unit }
 }

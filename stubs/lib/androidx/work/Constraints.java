@@ -16,7 +16,8 @@ public final class Constraints {
     }
 
     /**
-     * The full constructor, as IssWidgetSupport.scheduleNewsNotifications calls it: only the
+     * The full constructor, as IssWidgetSupport.scheduleNewsNotifications and
+     * DailySpaceSubtitleSupport.scheduleDailyWork call it: only the
      * network type and battery-not-low are kept (nothing else is read).
      */
     public Constraints(NetworkRequestCompat requiredNetworkRequestCompat, NetworkType requiredNetworkType,
