@@ -48,6 +48,9 @@ object ApodScreen {
         val shown = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
         if (shown.value !== picture) shown.value = picture
         val context = c.consume(CompositionLocals.localContext) as Context
+        val confirming = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        val snackbar = c.remember { SnackbarHostState() } as SnackbarHostState
+        val scope = Effects.rememberCoroutineScope(c)
         val topBar = { bc: Any?, _: Any? ->
             val b = bc as ComposerImpl
             b.row(ModifierCompanion.INSTANCE) {
@@ -56,6 +59,8 @@ object ApodScreen {
                 ComposeScreenLambda(2, context, shown).invoke(RowScope.INSTANCE, b, 0)
                 IconButtonKt.IconButton({ viewOnWeb(context, shown.value as EnhancedAstronomyPicture?); Unit }, null,
                     true, null, null, ComposableLambdas.composableLambda(-1582376542, ViewerActionsContent(4), b), b, 0, 4)
+                IconButtonKt.IconButton({ confirming.value = shown.value != null; Unit }, null, true, null, null,
+                    ComposableLambdas.composableLambda(-1582376550, ViewerActionsContent(13), b), b, 0, 4)
             }
             Unit
         }
@@ -78,6 +83,13 @@ object ApodScreen {
                 b.startReplaceGroup(if (open) -1582376546 else -1582376547)
                 if (open) PickedPictureCard.dateDialog(choosing, pick, b)
                 b.end(false)
+                val confirm = confirming.value as Boolean
+                b.startReplaceGroup(if (confirm) -1582376551 else -1582376552)
+                if (confirm) wallpaperDialog(confirming, {
+                    val wallpaper = shown.value as EnhancedAstronomyPicture?
+                    if (wallpaper != null) WallpaperSetter.set(context, wallpaper.astronomyPicture, scope, snackbar)
+                }, b)
+                b.end(false)
                 val day = requested.value as String?
                 if (day != null && picture != null && picture.astronomyPicture.date == day) {
                     // A chosen day is shown in the picture card; its close button goes back to today.
@@ -97,11 +109,36 @@ object ApodScreen {
             }
             Unit
         }
+        val snackbarHost = { sc: Any?, _: Any? ->
+            SnackbarHostKt.SnackbarHost(snackbar, null, ShareConstants.snackbarContent, sc as Composer, 0, 2)
+            Unit
+        }
         ScaffoldKt.Scaffold(
-            null, ComposableLambdas.composableLambda(-1582376544, topBar, c), null, null, null, 0, 0L, 0L, null,
+            null, ComposableLambdas.composableLambda(-1582376544, topBar, c), null,
+            ComposableLambdas.composableLambda(-1582376553, snackbarHost, c), null, 0, 0L, 0L, null,
             ComposableLambdas.composableLambda(-1582376540, content, c), c, 0, 0,
         )
         c.end(false)
+    }
+
+    /** The wallpaper confirmation: "Set as Wallpaper" over the code's "Set Wallpaper" and "Cancel" buttons. */
+    private fun wallpaperDialog(confirming: MutableState<Any?>, onConfirm: () -> Unit, c: ComposerImpl) {
+        AlertDialogKt.AlertDialog(
+            { confirming.value = false; Unit },
+            ComposableLambdas.composableLambda(-1582376554, { bc: Any?, _: Any? ->
+                ButtonKt.TextButton({ confirming.value = false; onConfirm(); Unit }, null, true, null, null, null,
+                    ScreenComposable(26.toByte()), bc as Composer, 0, 0)
+                Unit
+            }, c),
+            null,
+            ComposableLambdas.composableLambda(-1582376555, { bc: Any?, _: Any? ->
+                ButtonKt.TextButton({ confirming.value = false; Unit }, null, true, null, null, null,
+                    ScreenComposable(27.toByte()), bc as Composer, 0, 0)
+                Unit
+            }, c),
+            null, ComposableLambdas.composableLambda(-1582376556, ViewerActionsContent(8), c), null,
+            null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+        )
     }
 
     private fun viewOnWeb(context: Context, picture: EnhancedAstronomyPicture?) {

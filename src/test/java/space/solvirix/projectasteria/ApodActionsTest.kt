@@ -2,7 +2,8 @@
  * The picture page's actions: another day is picked and shown (J12), and a day the service refuses
  * shows the error with Retry; the heart on that day's card stores it as a favourite, which the
  * favourites list then shows (J13); Share Image offers the title and link through a chooser (J18);
- * View on Web opens the day's page on apod.nasa.gov (J22).
+ * View on Web opens the day's page on apod.nasa.gov (J22); Set as Wallpaper, confirmed, makes the
+ * picture the wallpaper (J20).
  */
 package space.solvirix.projectasteria
 
@@ -11,6 +12,7 @@ import android.os.Looper
 import androidx.navigation.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
@@ -108,5 +111,17 @@ class ApodActionsTest {
         val page = "https://apod.nasa.gov/apod/ap%02d%02d%02d.html".format(day.year % 100, day.monthValue, day.dayOfMonth)
         assertEquals(Intent.ACTION_VIEW, view?.action)
         assertEquals(page, view?.dataString)
+    }
+
+    @Test
+    @Config(shadows = [RecordingWallpaperManager::class])
+    fun setAsWallpaperConfirmedMakesThePictureTheWallpaper() {
+        val (_, composition) = start()
+        assertTrue(composition.click("Set as Wallpaper"))
+        assertTrue(composition.dump().contains("Text \"Cancel\""))
+        assertTrue(composition.click("Set Wallpaper"))
+        val screen = composition.await("Wallpaper set")
+        assertTrue(screen, screen.contains("Text \"Wallpaper set\""))
+        assertNotNull(RecordingWallpaperManager.wallpaper)
     }
 }

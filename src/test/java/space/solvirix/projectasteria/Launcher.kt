@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import space.solvirix.projectasteria.foss.R
 import standin.StandInServer
@@ -41,6 +42,7 @@ import unnamed.ImageLoaderHolder
 import unnamed.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingWallpaperManager::class])
 class Launcher {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
