@@ -10,7 +10,9 @@
  * Words are separated by spaces; a space inside a word is written "\ ".
  * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (list the enqueued
  * background work, run it and print the notifications posted), widget:iss|launch|apod (place that
- * home-screen widget, let it update and print its views).
+ * home-screen widget, let it update and print its views; widget:again prints the last one's views
+ * anew), press:VIEW_ID (press that view of the widget placed last; an activity it starts becomes
+ * the screen).
  */
 package space.solvirix.projectasteria
 
@@ -45,6 +47,8 @@ import unnamed.ComposeHost
 @Config(shadows = [RecordingWallpaperManager::class])
 class Launcher {
     private val context: Context get() = RuntimeEnvironment.getApplication()
+    private var widgetView: View? = null
+    private var lastWidget: Pair<String, Int>? = null
 
     @Test
     fun launch() {
@@ -64,38 +68,35 @@ class Launcher {
                     else -> actions.add(word)
                 }
             }
-            val activity = startActivity(intent)
+            // the home screen's launcher accepts pin requests; a widget pinned by an action is told
+            shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
+            var activity = startActivity(intent)
             settle(1500)
             show("start", activity)
             for (action in actions) {
-                perform(action, activity)
+                val pinned = pinnedWidgets()
+                if (action == "server:stop") stopServer(server) else perform(action, activity)
+                (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
+                // an activity the action started (a widget's button) becomes the screen
+                val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
+                // another app's activity (a chooser, a viewer) is told; the app's own becomes the screen
+                started.filter { it.component?.packageName != context.packageName && it.`package` == null }.forEach {
+                    val inner = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                    println("== started $it" + (inner?.let { i -> " with $i: ${i.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
+                }
+                started.lastOrNull { it.component?.packageName == context.packageName }?.let { intent ->
+                    activity = startActivity(intent) ?: activity
+                }
                 settle(800)
                 show(action, activity)
-                printStarted()
             }
         }
     }
 
-    /** The activities the app asked to start (a chooser with the intent it offers). */
-    private fun printStarted() {
-        while (true) {
-            val started = shadowOf(context as android.app.Application).nextStartedActivity ?: return
-            println("== started: " + describe(started))
-        }
-    }
-
-    @Suppress("DEPRECATION")
-    private fun describe(intent: Intent): String = listOfNotNull(
-        intent.action, intent.dataString, intent.component?.className,
-        intent.getStringExtra(Intent.EXTRA_SUBJECT)?.let { "subject=$it" },
-        intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "text=" + it.replace("\n", " | ") },
-        intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { "[" + describe(it) + "]" },
-    ).joinToString(" ")
-
     @Suppress("UNCHECKED_CAST")
     private fun startActivity(intent: Intent): Activity? {
         val type = try {
-            Class.forName(MAIN) as Class<Activity>
+            Class.forName(intent.component?.className ?: MAIN) as Class<Activity>
         } catch (e: ClassNotFoundException) {
             println("MainActivity is not built yet; only work and widget actions run.")
             return null
@@ -115,9 +116,17 @@ class Launcher {
             "wait" -> true.also { settle(value.toLongOrNull() ?: 500) }
             "work" -> true.also { runWork() }
             "widget" -> placeWidget(value)
+            "press" -> pressWidgetView(value)
             else -> false
         }
         if (!done) println("!! could not do $action")
+    }
+
+    /** server:stop — the stand-in server stops answering; requests still go to its address, none leaves. */
+    private fun stopServer(server: StandInServer) {
+        val address = System.getProperty(StandInServer.PROPERTY)
+        server.close()
+        System.setProperty(StandInServer.PROPERTY, address)
     }
 
     private fun runWork() {
@@ -136,6 +145,7 @@ class Launcher {
 
     @Suppress("UNCHECKED_CAST")
     private fun placeWidget(kind: String): Boolean {
+        if (kind == "again") return lastWidget?.let { showWidget(it.first, it.second) } ?: false
         val (provider, layout) = when (kind) {
             "iss" -> "IssAppWidgetProvider" to R.layout.iss_app_widget_layout
             "launch" -> "LaunchAppWidgetProvider" to R.layout.launch_app_widget_layout
@@ -152,13 +162,35 @@ class Launcher {
         val id = manager.createWidget(type as Class<android.appwidget.AppWidgetProvider>, layout)
         // the first update may fetch and store data first (launches), so it gets a few seconds
         settle(6000)
+        lastWidget = kind to id
+        return showWidget(kind, id)
+    }
+
+    private fun showWidget(kind: String, id: Int): Boolean {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        settle(1000)
         println("== widget $kind #$id")
         // a collection (the launch list) only fills inside a widget host view, which Robolectric's
         // host does not use: the widget's last RemoteViews are applied into one to print them
         val info = ReflectionHelpers.getField<Map<Int, Any>>(manager, "widgetInfos")[id]
         val views = ReflectionHelpers.getField<RemoteViews?>(info, "lastRemoteViews")
-        printViews(views?.apply(context, AppWidgetHostView(context)) ?: manager.getViewFor(id), "  ")
+        widgetView = views?.apply(context, AppWidgetHostView(context)) ?: manager.getViewFor(id)
+        printViews(widgetView, "  ")
         return true
+    }
+
+    /** The app's widgets on the home screen, as provider#id. */
+    private fun pinnedWidgets(): Set<String> = listOf("IssAppWidgetProvider", "LaunchAppWidgetProvider", "AsteriaAppWidget")
+        .flatMap { name ->
+            val provider = android.content.ComponentName(context, "space.solvirix.projectasteria.widget.$name")
+            AppWidgetManager.getInstance(context).getAppWidgetIds(provider).map { "$name#$it" }
+        }.toSet()
+
+    /** Presses a view of the widget placed last (by its id name), as a tap on the home screen does. */
+    private fun pressWidgetView(idName: String): Boolean {
+        val id = context.resources.getIdentifier(idName, "id", context.packageName)
+        val view = widgetView?.findViewById<View>(id) ?: return false
+        return view.performClick()
     }
 
     private fun printViews(view: View?, indent: String) {
