@@ -8,10 +8,17 @@
  */
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import space.solvirix.projectasteria.AsteriaApplication
+import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
 object ApodScreen {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun screen(
         state: PictureUiState?,
         onHistory: Function0<*>,
@@ -33,13 +40,113 @@ object ApodScreen {
             null -> null
         }
         val loading = state == null || (state is PictureMessageState && state.message == null && state.picture == null)
-        val date = c.remember { LocalDate.now().toString() } as String
+        val today = c.remember { LocalDate.now().toString() } as String
+        val choosing = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        // The day chosen last (null: today's page); the error names it and Retry loads it again.
+        val requested = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val date = requested.value as String? ?: today
+        val shown = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        if (shown.value !== picture) shown.value = picture
+        val context = c.consume(CompositionLocals.localContext) as Context
+        val confirming = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        val snackbar = c.remember { SnackbarHostState() } as SnackbarHostState
+        val scope = Effects.rememberCoroutineScope(c)
+        val topBar = { bc: Any?, _: Any? ->
+            val b = bc as ComposerImpl
+            b.row(ModifierCompanion.INSTANCE) {
+                IconButtonKt.IconButton({ choosing.value = true; Unit }, null, true, null, null,
+                    ComposableLambdas.composableLambda(-1582376545, ViewerActionsContent(22), b), b, 0, 4)
+                ComposeScreenLambda(2, context, shown).invoke(RowScope.INSTANCE, b, 0)
+                IconButtonKt.IconButton({ viewOnWeb(context, shown.value as EnhancedAstronomyPicture?); Unit }, null,
+                    true, null, null, ComposableLambdas.composableLambda(-1582376542, ViewerActionsContent(4), b), b, 0, 4)
+                IconButtonKt.IconButton({ confirming.value = shown.value != null; Unit }, null, true, null, null,
+                    ComposableLambdas.composableLambda(-1582376550, ViewerActionsContent(13), b), b, 0, 4)
+            }
+            Unit
+        }
+        val pick = { day: String ->
+            requested.value = day
+            (onDate as Function1<Any?, Any?>).invoke(day)
+            Unit
+        }
+        val back = {
+            requested.value = null
+            onReload.invoke()
+            Unit
+        }
         val body = ApodScreenLambda(MutableStates.mutableStateOf(loading), MutableStates.mutableStateOf(picture), date,
             MutableStates.mutableStateOf(onImage), MutableStates.mutableStateOf(onExplanation))
+        val content = { padding: Any?, cc: Any?, flags: Any? ->
+            val b = cc as ComposerImpl
+            b.column(Modifiers.FillMaxSize) {
+                val open = choosing.value as Boolean
+                b.startReplaceGroup(if (open) -1582376546 else -1582376547)
+                if (open) PickedPictureCard.dateDialog(choosing, pick, b)
+                b.end(false)
+                val confirm = confirming.value as Boolean
+                b.startReplaceGroup(if (confirm) -1582376551 else -1582376552)
+                if (confirm) wallpaperDialog(confirming, {
+                    val wallpaper = shown.value as EnhancedAstronomyPicture?
+                    if (wallpaper != null) WallpaperSetter.set(context, wallpaper.astronomyPicture, scope, snackbar)
+                }, b)
+                b.end(false)
+                val day = requested.value as String?
+                if (day != null && picture != null && picture.astronomyPicture.date == day) {
+                    // A chosen day is shown in the picture card; its close button goes back to today.
+                    b.startReplaceGroup(-1582376548)
+                    val repository = (context.applicationContext as AsteriaApplication).apodRepository
+                    PickedPictureCard.card(picture, repository, back, onImage, b)
+                    b.end(false)
+                } else {
+                    b.startReplaceGroup(-1582376549)
+                    body.invoke(padding, b, flags)
+                    if (state is PictureMessageState && state.message != null) {
+                        ButtonKt.TextButton({ if (day == null) onReload.invoke() else pick(day); Unit }, null, true, null,
+                            null, null, PickedPictureCard.label("Retry"), b, 0, 0)
+                    }
+                    b.end(false)
+                }
+            }
+            Unit
+        }
+        val snackbarHost = { sc: Any?, _: Any? ->
+            SnackbarHostKt.SnackbarHost(snackbar, null, ShareConstants.snackbarContent, sc as Composer, 0, 2)
+            Unit
+        }
         ScaffoldKt.Scaffold(
-            null, null, null, null, null, 0, 0L, 0L, null,
-            ComposableLambdas.composableLambda(-1582376540, body, c), c, 0, 0,
+            null, ComposableLambdas.composableLambda(-1582376544, topBar, c), null,
+            ComposableLambdas.composableLambda(-1582376553, snackbarHost, c), null, 0, 0L, 0L, null,
+            ComposableLambdas.composableLambda(-1582376540, content, c), c, 0, 0,
         )
         c.end(false)
     }
+
+    /** The wallpaper confirmation: "Set as Wallpaper" over the code's "Set Wallpaper" and "Cancel" buttons. */
+    private fun wallpaperDialog(confirming: MutableState<Any?>, onConfirm: () -> Unit, c: ComposerImpl) {
+        AlertDialogKt.AlertDialog(
+            { confirming.value = false; Unit },
+            ComposableLambdas.composableLambda(-1582376554, { bc: Any?, _: Any? ->
+                ButtonKt.TextButton({ confirming.value = false; onConfirm(); Unit }, null, true, null, null, null,
+                    ScreenComposable(26.toByte()), bc as Composer, 0, 0)
+                Unit
+            }, c),
+            null,
+            ComposableLambdas.composableLambda(-1582376555, { bc: Any?, _: Any? ->
+                ButtonKt.TextButton({ confirming.value = false; Unit }, null, true, null, null, null,
+                    ScreenComposable(27.toByte()), bc as Composer, 0, 0)
+                Unit
+            }, c),
+            null, ComposableLambdas.composableLambda(-1582376556, ViewerActionsContent(8), c), null,
+            null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+        )
+    }
+
+    private fun viewOnWeb(context: Context, picture: EnhancedAstronomyPicture?) {
+        val date = picture?.astronomyPicture?.date ?: return
+        val page = "https://apod.nasa.gov/apod/ap" + LocalDate.parse(date).format(PAGE_DATE) + ".html"
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The day's page on apod.nasa.gov is apYYMMDD.html. */
+    private val PAGE_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyMMdd")
 }
