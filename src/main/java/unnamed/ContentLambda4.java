@@ -1005,7 +1005,7 @@ public final class ContentLambda4 implements ContentFunction {
                                 Cards.Card(Clickables.clickable(fillMaxWidth, false, null, null, (Function0) rememberedLinkClick, 15), Shapes.rounded(18.0F),
                                         Cards.cardColors(Color2.withAlpha(0.65F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryContainer), 0L, composerImpl, 14), null,
                                         BorderStrokes.create(1.0F, Color2.withAlpha(0.4F, ((ThemeValues) composerImpl.consume(themeLocal)).colors.outlineVariant)),
-                                        ComposableLambdas.composableLambda(1227489851, new ContentLambda12(shareState, (byte) 1), composerImpl), composerImpl, 196608, 8);
+                                        ComposableLambdas.composableLambda(1227489851, new ComposeLambdaWrapper(shareState, (byte) 1), composerImpl), composerImpl, 196608, 8);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1932401972);
