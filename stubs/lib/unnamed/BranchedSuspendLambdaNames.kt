@@ -2,8 +2,9 @@
  * Stand-ins for the names BranchedSuspendLambda's kinds use that nothing else holds. It is a merged
  * class: the app runs its kinds 5 (save the picture), 8 (related-launch tap) and the default
  * (article bookmark). No job reaches its other kinds: Compose internals (0 layout measure, 3 modal
- * bottom sheet expand/hide, 7 range animation restart) and app screens missing from the code (1 the
- * prompt counter's load job, 2 the launch bookmark task). Only the
+ * bottom sheet expand/hide, 7 range animation restart) and an app screen missing from the code (2 the
+ * launch bookmark task); kind 1 is the community prompt's start counter (LoadSuspendLambda, written in
+ * src/main/java). Only the
  * members those kinds call stand here; members that would do work throw.
  */
 @file:Suppress("unused", "UNUSED_PARAMETER")
@@ -43,8 +44,6 @@ class ListenerSuspendLambda(sheet: SheetState, callback: ContentLambda2, kind: B
 }
 
 // Kinds 1 and 2: tasks of screens missing from the code.
-class LoadSuspendLambda(action: Any?, completion: Any?, kind: Byte) : MissingTask(action, kind)
-
 class BookmarkSuspendLambda(tracker: Tracker, launch: Launch2, completion: Any?, kind: Byte) : MissingTask(tracker, launch, kind)
 
 class Tracker

@@ -182,22 +182,28 @@ public final class Composition {
         return null;
     }
 
-    /** Clicks the node showing the text (or its nearest clickable ancestor, if enabled), then recomposes. */
+    /**
+     * Clicks the first node showing the text that is clickable (itself or its nearest clickable
+     * ancestor; a text shown in a plain node, such as a message, is passed over), then recomposes.
+     * False when that control is disabled or no such node exists.
+     */
     public boolean click(String text) {
-        LayoutNode node = find(text);
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            UiElements.Click click = n.element(UiElements.Click.class);
-            if (click != null) {
-                if (!click.enabled) return false;
-                click.onClick.invoke();
-                recomposeNow();
-                return true;
-            }
-            UiElements.Toggle toggle = n.element(UiElements.Toggle.class);
-            if (toggle != null) {
-                toggle.onValueChange.invoke(Boolean.valueOf(!toggle.value));
-                recomposeNow();
-                return true;
+        for (LayoutNode node : nodes()) {
+            if (!node.shows(text)) continue;
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                UiElements.Click click = n.element(UiElements.Click.class);
+                if (click != null) {
+                    if (!click.enabled) return false;
+                    click.onClick.invoke();
+                    recomposeNow();
+                    return true;
+                }
+                UiElements.Toggle toggle = n.element(UiElements.Toggle.class);
+                if (toggle != null) {
+                    toggle.onValueChange.invoke(Boolean.valueOf(!toggle.value));
+                    recomposeNow();
+                    return true;
+                }
             }
         }
         return false;

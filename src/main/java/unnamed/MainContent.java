@@ -1,6 +1,8 @@
 /*
  * MainActivity's content: the app's theme (dark when the system is in night mode), the splash
- * screen until its animation completes, then AppScreens.NavigationHost, which gets the activity's
+ * screen until its animation completes, then (on a start before the onboarding was seen, the
+ * onboarding pager first: OnboardingScreen) AppScreens.NavigationHost with the community prompt
+ * (CommunityPrompt), which gets the activity's
  * four intent-extra states (launch id, news cache key, target tab, url), each with the action that
  * clears it once used, and the notification-permission request.
  */
@@ -55,18 +57,33 @@ public final class MainContent implements Function2 {
             c.end(false);
         } else {
             c.startReplaceGroup(-1950212466);
-            AppScreens.NavigationHost(false,
-                    (String) activity.launchIdState.getValue(), clear(activity.launchIdState),
-                    (String) activity.newsCacheKeyState.getValue(), clear(activity.newsCacheKeyState),
-                    (String) activity.targetTabState.getValue(), clear(activity.targetTabState),
-                    (String) activity.urlState.getValue(), clear(activity.urlState),
-                    () -> {
-                        activity.requestNotificationPermission();
-                        return Unit.INSTANCE;
-                    }, c, 0);
+            if (!OnboardingScreen.seenAtStart(activity, c)) {
+                c.startReplaceGroup(-1950212464);
+                OnboardingScreen.pager(activity, () -> {
+                    tabs(c);
+                    return Unit.INSTANCE;
+                }, c);
+            } else {
+                c.startReplaceGroup(-1950212463);
+                tabs(c);
+            }
+            c.end(false);
             c.end(false);
         }
         return Unit.INSTANCE;
+    }
+
+    private void tabs(ComposerImpl c) {
+        AppScreens.NavigationHost(false,
+                (String) activity.launchIdState.getValue(), clear(activity.launchIdState),
+                (String) activity.newsCacheKeyState.getValue(), clear(activity.newsCacheKeyState),
+                (String) activity.targetTabState.getValue(), clear(activity.targetTabState),
+                (String) activity.urlState.getValue(), clear(activity.urlState),
+                () -> {
+                    activity.requestNotificationPermission();
+                    return Unit.INSTANCE;
+                }, c, 0);
+        CommunityPrompt.show(activity, c);
     }
 
     private static Function0 clear(MutableState state) {

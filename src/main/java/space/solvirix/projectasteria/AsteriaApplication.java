@@ -52,7 +52,7 @@ import unnamed.SvgDecoderFactory;
 import unnamed.UiUtils;
 import unnamed.WidgetPreviews;
 
-public final class AsteriaApplication extends Application {
+public class AsteriaApplication extends Application {
     public static final int stability = 0;
     /**
      * All six lazies are filled by the same factory class, and the byte passed in the constructor
@@ -172,7 +172,7 @@ public final class AsteriaApplication extends Application {
     }
 
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         super.onCreate();
 
         // Forces the app-state lazy to be created at startup rather than on its first use

@@ -2,13 +2,16 @@
  * The app's start under Robolectric, which stands in for the device (not a test: surefire leaves it
  * out, and only the README's start command runs it). It builds the application from the manifest,
  * starts the stand-in web server and points the app at it, starts MainActivity with the given
- * extras or deep link, prints the screen, then carries out each action and prints the screen again.
+ * extras or deep link, prints the screen, then carries out each action and prints the screen again
+ * (after the activities the app started, e.g. a link opened in another app).
  *
  *   -Dlaunch="extra:target_tab=iss link:app://apod/2024-01-01 click:Launches back wait:500 work"
  *
- * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link).
+ * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link),
+ * onboarding (a first start: the onboarding not yet seen; by default it is, see TestAsteriaApplication).
  * Words are separated by spaces; a space inside a word is written "\ ".
- * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (list the enqueued
+ * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, restart (the activity is
+ * destroyed and started again over the same app data, as a later start), work (list the enqueued
  * background work, run it and print the notifications posted), widget:iss|launch|apod (place that
  * home-screen widget, let it update and print its views).
  */
@@ -27,18 +30,23 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import space.solvirix.projectasteria.foss.R
 import standin.StandInServer
 import unnamed.ImageLoaderHolder
 import unnamed.ComposeHost
+import unnamed.OnboardingPreferences
+import unnamed.onboardingDataStore
 
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -59,15 +67,22 @@ class Launcher {
                         intent.putExtra(it[0], it.getOrElse(1) { "" })
                     }
                     word.startsWith("link:") -> intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(word.removePrefix("link:"))
+                    word == "onboarding" -> runBlocking { context.onboardingDataStore.edit { it.remove(OnboardingPreferences.SEEN) } }
                     else -> actions.add(word)
                 }
             }
-            val activity = startActivity(intent)
+            var activity = startActivity(intent)
             settle(1500)
             show("start", activity)
             for (action in actions) {
-                perform(action, activity)
-                settle(800)
+                if (action == "restart") {
+                    controller?.pause()?.stop()?.destroy()
+                    activity = startActivity(intent)
+                    settle(1500)
+                } else {
+                    perform(action, activity)
+                    settle(800)
+                }
                 show(action, activity)
             }
         }
@@ -81,8 +96,10 @@ class Launcher {
             println("MainActivity is not built yet; only work and widget actions run.")
             return null
         }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
     }
+
+    private var controller: ActivityController<out Activity>? = null
 
     private fun perform(action: String, activity: Activity?) {
         val name = action.substringBefore(':')
@@ -154,6 +171,11 @@ class Launcher {
     }
 
     private fun show(step: String, activity: Activity?) {
+        // activities the app asked to start (links opened in other apps)
+        while (true) {
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            println("== started: ${started.action} ${started.dataString ?: started.component?.className}")
+        }
         println("== screen after $step")
         val composition = activity?.let { ComposeHost.composition(it) }
         println(composition?.dump() ?: "(no composed screen)")
