@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import space.solvirix.projectasteria.foss.R
@@ -50,6 +51,7 @@ import unnamed.OnboardingPreferences
 import unnamed.onboardingDataStore
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingWallpaperManager::class])
 class Launcher {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private var widgetView: View? = null
@@ -88,7 +90,7 @@ class Launcher {
                     generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
                 } else {
                     val pinned = pinnedWidgets()
-                    perform(action, activity)
+                    if (action == "server:stop") stopServer(server) else perform(action, activity)
                     (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
                     // an activity the action started (a widget's button) becomes the screen
                     val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
@@ -136,6 +138,13 @@ class Launcher {
             else -> false
         }
         if (!done) println("!! could not do $action")
+    }
+
+    /** server:stop — the stand-in server stops answering; requests still go to its address, none leaves. */
+    private fun stopServer(server: StandInServer) {
+        val address = System.getProperty(StandInServer.PROPERTY)
+        server.close()
+        System.setProperty(StandInServer.PROPERTY, address)
     }
 
     private fun runWork() {
