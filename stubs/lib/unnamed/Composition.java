@@ -187,13 +187,19 @@ public final class Composition {
     }
 
     /**
-     * Clicks the first node showing the text that is clickable (itself or its nearest clickable
-     * ancestor; a text shown in a plain node, such as a message, is passed over), then recomposes.
-     * False when that control is disabled or no such node exists.
+     * Clicks the node showing the text (exactly first, as find does) that is clickable, itself or
+     * through its nearest clickable ancestor (a text in a plain node, such as a message, is passed
+     * over), then recomposes. False when that control is disabled or no such node exists.
      */
     public boolean click(String text) {
+        ArrayList<LayoutNode> matches = new ArrayList<>();
         for (LayoutNode node : nodes()) {
-            if (!node.shows(text)) continue;
+            if (node.showsExactly(text)) matches.add(node);
+        }
+        for (LayoutNode node : nodes()) {
+            if (node.shows(text) && !matches.contains(node)) matches.add(node);
+        }
+        for (LayoutNode node : matches) {
             for (LayoutNode n = node; n != null; n = n.parent) {
                 UiElements.Click click = n.element(UiElements.Click.class);
                 if (click != null) {
