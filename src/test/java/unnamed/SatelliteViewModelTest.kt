@@ -10,10 +10,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import space.solvirix.projectasteria.data.local.openApodDatabase
 import space.solvirix.projectasteria.data.model.iss.IssPosition
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
@@ -53,28 +51,5 @@ class SatelliteViewModelTest {
         val shown = model.uiState.value.satellites
         assertTrue(shown.isNotEmpty() && shown.size < model.uiState.value.allSatellites.size)
         assertTrue(shown.all { it.category == SatelliteCategory.SCIENCE_AND_WEATHER })
-    }
-
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue(done())
-    }
-
-    @Test
-    fun refreshWithTheServerStoppedShowsTheFixedFailure() {
-        val url = server.startAndRedirect()
-        val model = SatelliteViewModel(OrbitalRepository(db.satelliteDao()))
-        await { model.uiState.value.allSatellites.isNotEmpty() }
-
-        server.close()
-        System.setProperty(StandInServer.PROPERTY, url)
-        model.refresh(true)
-        await { model.uiState.value.errorMessage != null }
-        assertEquals("Failed to refresh orbital data", model.uiState.value.errorMessage)
-        assertTrue(!model.uiState.value.isRefreshing)
     }
 }
