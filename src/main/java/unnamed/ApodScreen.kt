@@ -69,13 +69,20 @@ object ApodScreen {
             (onDate as Function1<Any?, Any?>).invoke(day)
             Unit
         }
+        // A video asks how to play it (the notice) before anything else; an image opens the viewer.
+        val notice = c.remember { MutableStates.mutableStateOf(false) } as MutableState<Any?>
+        val player = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val openMedia = {
+            if ("video".equals(picture?.astronomyPicture?.mediaType, true)) notice.value = true else onImage.invoke()
+            Unit
+        }
         val back = {
             requested.value = null
             onReload.invoke()
             Unit
         }
         val body = ApodScreenLambda(MutableStates.mutableStateOf(loading), MutableStates.mutableStateOf(picture), date,
-            MutableStates.mutableStateOf(onImage), MutableStates.mutableStateOf(onExplanation))
+            MutableStates.mutableStateOf(openMedia), MutableStates.mutableStateOf(onExplanation))
         val content = { padding: Any?, cc: Any?, flags: Any? ->
             val b = cc as ComposerImpl
             b.column(Modifiers.FillMaxSize) {
@@ -90,12 +97,20 @@ object ApodScreen {
                     if (wallpaper != null) WallpaperSetter.set(context, wallpaper.astronomyPicture, scope, snackbar)
                 }, b)
                 b.end(false)
+                val asking = notice.value as Boolean && picture != null
+                b.startReplaceGroup(if (asking) -1582376557 else -1582376558)
+                if (asking) VideoNotice.notice(picture!!.astronomyPicture, notice, player, scope, snackbar, b)
+                b.end(false)
+                val embed = player.value as String?
+                b.startMovableGroup(-1582376559, embed)
+                if (embed != null) VideoNotice.webPlayer(embed, player, b)
+                b.end(false)
                 val day = requested.value as String?
                 if (day != null && picture != null && picture.astronomyPicture.date == day) {
                     // A chosen day is shown in the picture card; its close button goes back to today.
                     b.startReplaceGroup(-1582376548)
                     val repository = (context.applicationContext as AsteriaApplication).apodRepository
-                    PickedPictureCard.card(picture, repository, back, onImage, b)
+                    PickedPictureCard.card(picture, repository, back, openMedia, b)
                     b.end(false)
                 } else {
                     b.startReplaceGroup(-1582376549)

@@ -34,8 +34,9 @@ public final class ComposableSingletons {
     /**
      * ContentLambda's ready contents. The launch widget configuration's save button is labelled "Save"
      * (ScreenComposable 14); the "Unpin Launch?" dialog's confirm button "Unpin". The welcome header's
-     * button (kind 1, J07) and the video notice's icon and three buttons (kind 2, J21) are not in
-     * the code and emit nothing here.
+     * button (kind 1, J07) and the video notice's icon (kind 2, J21) are not in the code and emit
+     * nothing here; the notice's buttons are ScreenComposable 10 "Web Player", 14 "Save" and 11
+     * ("Open Externally" icon, "Open App").
      */
     public static final ComposableLambda actionButtonLabel = new ComposableLambda(-1203947547, false, new ScreenComposable((byte) 14));
     public static final ComposableLambda confirmLabel = new ComposableLambda(-1203947548, false,
@@ -45,7 +46,7 @@ public final class ComposableSingletons {
             });
     public static final ComposableLambda welcomeButtonContent = empty(-1203947549);
     public static final ComposableLambda videoNoticeIcon = empty(-1203947550);
-    public static final ComposableLambda videoNoticeConfirmLabel = empty(-1203947551);
-    public static final ComposableLambda videoNoticeDismissLabel = empty(-1203947552);
-    public static final ComposableLambda videoNoticeOpenLabel = empty(-1203947553);
+    public static final ComposableLambda videoNoticeConfirmLabel = new ComposableLambda(-1203947551, false, new ScreenComposable((byte) 10));
+    public static final ComposableLambda videoNoticeDismissLabel = new ComposableLambda(-1203947552, false, new ScreenComposable((byte) 14));
+    public static final ComposableLambda videoNoticeOpenLabel = new ComposableLambda(-1203947553, false, new ScreenComposable((byte) 11));
 }

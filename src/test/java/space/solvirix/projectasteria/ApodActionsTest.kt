@@ -3,11 +3,14 @@
  * shows the error with Retry; the heart on that day's card stores it as a favourite, which the
  * favourites list then shows (J13); Share Image offers the title and link through a chooser (J18);
  * View on Web opens the day's page on apod.nasa.gov (J22); Set as Wallpaper, confirmed, makes the
- * picture the wallpaper (J20).
+ * picture the wallpaper (J20); a video day asks how to play (J21): the web player shows the embed
+ * in a WebView whose client keeps the embed's host and sends a watch page out, Open App views the
+ * link in another app.
  */
 package space.solvirix.projectasteria
 
 import android.content.Intent
+import android.webkit.WebView
 import android.os.Looper
 import androidx.navigation.NavHostController
 import org.junit.After
@@ -24,6 +27,8 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
+import unnamed.EmbedWebViewClient
+import unnamed.MutableStates
 import unnamed.HistoryContent
 import java.time.Duration
 import java.time.LocalDate
@@ -123,5 +128,30 @@ class ApodActionsTest {
         val screen = composition.await("Wallpaper set")
         assertTrue(screen, screen.contains("Text \"Wallpaper set\""))
         assertNotNull(RecordingWallpaperManager.wallpaper)
+    }
+
+    @Test
+    fun aVideoDayAsksHowToPlayAndEachChoiceDoesItsPart() {
+        val (activity, composition) = start()
+        composition.pick("2024-01-03")
+        assertTrue(composition.click("Expand image"))
+        val notice = composition.dump()
+        for (shown in listOf("Video Playback Notice", "\"Web Player\"", "\"Save\"", "\"Open App\"")) {
+            assertTrue(notice, notice.contains(shown))
+        }
+        assertTrue(composition.click("Open App"))
+        val app = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://www.youtube.com/embed/standin01", app?.dataString)
+        assertTrue(composition.click("Web Player"))
+        val player = composition.dump()
+        assertTrue(player, player.contains("View WebView https://www.youtube.com/embed/standin01"))
+        // The embed's client keeps the video hosts and sends a watch page to the app that views it.
+        val client = EmbedWebViewClient(MutableStates.mutableStateOf(true), MutableStates.mutableStateOf(false),
+            MutableStates.mutableStateOf(null), activity, "https://www.youtube.com/embed/standin01")
+        val view = WebView(activity)
+        assertTrue(!client.shouldOverrideUrlLoading(view, "https://www.youtube.com/embed/standin01?autoplay=1"))
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://www.youtube.com/watch?v=standin01"))
+        assertEquals("https://www.youtube.com/watch?v=standin01",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
     }
 }

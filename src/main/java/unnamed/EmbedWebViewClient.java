@@ -20,15 +20,17 @@ import android.webkit.WebViewClient;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class EmbedWebViewClient extends WebViewClient {
 
     /**
      * These three are only written by this class: isLoading is set to false, hasError to true, and
      * errorMessage to a text.
      */
-    public final oc3 isLoading;
-    public final oc3 hasError;
-    public final oc3 errorMessage;
+    public final MutableState isLoading;
+    public final MutableState hasError;
+    public final MutableState errorMessage;
     public final Context context;
     /**
      * Parsed again on every navigation to find the host that counts as the embed's own. A null
@@ -36,7 +38,7 @@ public final class EmbedWebViewClient extends WebViewClient {
      */
     public final String embedUrl;
 
-    public EmbedWebViewClient(oc3 isLoading, oc3 hasError, oc3 errorMessage, Context context, String embedUrl) {
+    public EmbedWebViewClient(MutableState isLoading, MutableState hasError, MutableState errorMessage, Context context, String embedUrl) {
         this.isLoading = isLoading;
         this.hasError = hasError;
         this.errorMessage = errorMessage;
@@ -77,11 +79,11 @@ public final class EmbedWebViewClient extends WebViewClient {
         // A missing host becomes the empty string, which is then tested against each video name in
         // turn.
         String lowerHost = host != null ? host.toLowerCase(locale) : "";
-        // isVideoHost is true when bb5.F returns true for any of the six names checked against
+        // isVideoHost is true when StringsKt.contains finds any of the six names in
         // lowerHost.
-        boolean isVideoHost = bb5.F(lowerHost, "youtube", false) || bb5.F(lowerHost, "youtu.be", false)
-                || bb5.F(lowerHost, "vimeo", false) || bb5.F(lowerHost, "googlevideo", false)
-                || bb5.F(lowerHost, "ytimg", false) || bb5.F(lowerHost, "vimeocdn", false);
+        boolean isVideoHost = StringsKt.contains(lowerHost, "youtube", false) || StringsKt.contains(lowerHost, "youtu.be", false)
+                || StringsKt.contains(lowerHost, "vimeo", false) || StringsKt.contains(lowerHost, "googlevideo", false)
+                || StringsKt.contains(lowerHost, "ytimg", false) || StringsKt.contains(lowerHost, "vimeocdn", false);
         String embedHost = "";
         try {
             String parsedHost = Uri.parse(this.embedUrl).getHost();
@@ -92,23 +94,23 @@ public final class EmbedWebViewClient extends WebViewClient {
             embedHost = "";
         }
         // Video pages and links away from the embed open outside the WebView
-        if (jb5.w(lowerHost, "youtube.com", false)) {
+        if (StringsKt.endsWith(lowerHost, "youtube.com", false)) {
             String path = uri.getPath();
-            if (jb5.C(path != null ? path : "", "/watch", false)) {
+            if (StringsKt.startsWith(path != null ? path : "", "/watch", false)) {
                 DeepSkyIconCache.openUrl(context, url);
                 return true;
             }
             String path2 = uri.getPath();
-            if (jb5.C(path2 != null ? path2 : "", "/shorts", false)) {
+            if (StringsKt.startsWith(path2 != null ? path2 : "", "/shorts", false)) {
                 DeepSkyIconCache.openUrl(context, url);
                 return true;
             }
         }
         // youtu.be hosts always open outside. Other hosts stay in the WebView when isVideoHost is
-        // true, or when embedHost is non-empty and bb5.F matches it against lowerHost. With an
+        // true, or when embedHost is non-empty and StringsKt.contains finds it in lowerHost. With an
         // empty embedHost, only video hosts stay.
-        if (!jb5.w(lowerHost, "youtu.be", false)) {
-            if (!isVideoHost && (embedHost.length() <= 0 || !bb5.F(lowerHost, embedHost, false))) {
+        if (!StringsKt.endsWith(lowerHost, "youtu.be", false)) {
+            if (!isVideoHost && (embedHost.length() <= 0 || !StringsKt.contains(lowerHost, embedHost, false))) {
                 DeepSkyIconCache.openUrl(context, url);
                 return true;
             }
@@ -182,9 +184,9 @@ public final class EmbedWebViewClient extends WebViewClient {
             if (request.isForMainFrame()) {
                 String host = url.getHost();
                 String lowerHost = host != null ? host.toLowerCase(locale) : "";
-                boolean isVideoHost = bb5.F(lowerHost, "youtube", false) || bb5.F(lowerHost, "youtu.be", false)
-                        || bb5.F(lowerHost, "vimeo", false) || bb5.F(lowerHost, "googlevideo", false)
-                        || bb5.F(lowerHost, "ytimg", false) || bb5.F(lowerHost, "vimeocdn", false);
+                boolean isVideoHost = StringsKt.contains(lowerHost, "youtube", false) || StringsKt.contains(lowerHost, "youtu.be", false)
+                        || StringsKt.contains(lowerHost, "vimeo", false) || StringsKt.contains(lowerHost, "googlevideo", false)
+                        || StringsKt.contains(lowerHost, "ytimg", false) || StringsKt.contains(lowerHost, "vimeocdn", false);
                 String embedHost = "";
                 boolean isVideoPage = false;
                 try {
@@ -196,7 +198,7 @@ public final class EmbedWebViewClient extends WebViewClient {
                     embedHost = "";
                 }
                 // Only user-initiated navigations leave the WebView
-                if (!isVideoHost && (embedHost.length() <= 0 || !bb5.F(lowerHost, embedHost, false))) {
+                if (!isVideoHost && (embedHost.length() <= 0 || !StringsKt.contains(lowerHost, embedHost, false))) {
                     // Without a gesture, a foreign-host navigation returns false, so it loads
                     // inside the WebView rather than being blocked.
                     if (!request.hasGesture()) {
@@ -206,19 +208,19 @@ public final class EmbedWebViewClient extends WebViewClient {
                     DeepSkyIconCache.openUrl(context, uri);
                     return true;
                 }
-                // isVideoPage is true for youtu.be hosts and for youtube.com paths where jb5.C
+                // isVideoPage is true for youtu.be hosts and for youtube.com paths where StringsKt.startsWith
                 // matches /watch or /shorts. Unlike the string overload, youtu.be without a
                 // gesture stays inside.
-                if (!jb5.w(lowerHost, "youtube.com", false)) {
-                    isVideoPage = jb5.w(lowerHost, "youtu.be", false);
+                if (!StringsKt.endsWith(lowerHost, "youtube.com", false)) {
+                    isVideoPage = StringsKt.endsWith(lowerHost, "youtu.be", false);
                 } else {
                     String path = url.getPath();
-                    if (jb5.C(path != null ? path : "", "/watch", false)) {
+                    if (StringsKt.startsWith(path != null ? path : "", "/watch", false)) {
                         isVideoPage = true;
                     }
                     if (!isVideoPage) {
                         String path2 = url.getPath();
-                        if (jb5.C(path2 != null ? path2 : "", "/shorts", false)) {
+                        if (StringsKt.startsWith(path2 != null ? path2 : "", "/shorts", false)) {
                             isVideoPage = true;
                         }
                     }
