@@ -1,7 +1,7 @@
 /*
  * Renders the detail screen for the news article keyed by str. It observes the article row,
  * derives a launch query from the article's related launch id, and keeps two remembered Boolean states: one
- * shows the title through py0.a, the other shows an article card with the image. Everything is
+ * shows the article's page (its url) in the in-app browser (py0.a), the other shows an article card with the image. Everything is
  * handed to Scaffold as header and content lambdas. Afterwards it registers a lambda holding the
  * same arguments, so the function can be run again with them.
  */
@@ -82,7 +82,7 @@ public abstract class NewsScreens {
             }
             MutableState mutableState2 = (MutableState) objRememberedValue3;
             final NewsArticle newsArticle2 = (NewsArticle) articleState.getValue();
-            // The title is shown only while mutableState is true and an article has loaded. Each
+            // The browser is shown only while mutableState is true and an article has loaded. Each
             // branch opens a group with its own W key and closes it with p(false). The dismiss
             // callback is remembered once.
             if (((Boolean) mutableState.getValue()).booleanValue() && newsArticle2 != null) {
