@@ -77,7 +77,7 @@ public final class LaunchRepository {
         this.mutex = MutexKt.Mutex(false);
         // The launches flow is created over api.database for the table name launches.
         this.launchesFlow = RoomCalls.createFlow(api.getDatabase(), new String[]{"launches"}, new AsteriaTaskDispatcher((byte) 29));
-        // (a NewsCoroutine of kind 2 over this repository was built here and dropped; its body is not in the tree)
+        // (a NewsCoroutine of kind 2 over this repository was built here and dropped: NewsCoroutine.emitLaunches holds its body)
         int defaultConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
     }
 
