@@ -13,6 +13,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
+
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
 
 public final class ContentLambda3 implements SuspendFunction2 {
@@ -31,7 +38,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
      * Fixed to variant 4; targetState is stored in slot0 and the rest in slot1 to slot5, matching
      * the casts in case 4.
      */
-    public ContentLambda3(TaskScope scope, UiHandle handle, InputStateImpl input, MutableState visibleState, Context context, MutableState targetState) {
+    public ContentLambda3(CoroutineScope scope, UiHandle handle, InputStateImpl input, MutableState visibleState, Context context, MutableState targetState) {
         this.variant = 4;
         this.slot1 = scope;
         this.slot2 = handle;
@@ -58,7 +65,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
     /**
      * The caller chooses the variant through b, and the arguments fill slot0 to slot5 in order.
      */
-    public ContentLambda3(ReadableState state, Object first, Object second, Object third, Object fourth, Object fifth, byte b) {
+    public ContentLambda3(State state, Object first, Object second, Object third, Object fourth, Object fifth, byte b) {
         this.variant = b;
         this.slot0 = state;
         this.slot1 = first;
@@ -85,7 +92,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
      * Fixed to variant 2; the scope goes to slot2 and the picture to slot3, which case 2 reads
      * back in the same places.
      */
-    public ContentLambda3(TaskScope scope, MutableState firstState, MutableState secondState, PanelState panel, Context context, AstronomyPicture picture) {
+    public ContentLambda3(CoroutineScope scope, MutableState firstState, MutableState secondState, PanelState panel, Context context, AstronomyPicture picture) {
         this.variant = 2;
         this.slot2 = scope;
         this.slot5 = context;
@@ -100,9 +107,9 @@ public final class ContentLambda3 implements SuspendFunction2 {
         // Constants used by several branches are loaded once here; the slots are copied to locals
         // so each branch can cast them to its own types.
         byte variant = this.variant;
-        NodeFactory nodeConstructor = UiNode.CONSTRUCTOR;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Function0 nodeConstructor = ComposeUiNode.Constructor;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object slot5 = this.slot5;
         Object slot4 = this.slot4;
@@ -115,7 +122,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
             // with retry and open buttons.
             case 0:
                 {
-                    ReadableState errorMessage = (MutableState) slot0;
+                    State errorMessage = (MutableState) slot0;
                     MutableState pageState = (MutableState) slot1;
                     Context context = (Context) slot5;
                     MutableState firstState = (MutableState) slot2;
@@ -128,16 +135,16 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     // separately as forced.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerCore core = (ComposerCore) composer;
+                    ComposerImpl core = (ComposerImpl) composer;
                     // When shouldExecute declines, the else branch calls skipToGroupEnd and emits
                     // nothing.
                     if (core.shouldExecute(forced, shouldRun)) {
-                        UiModifier padded = UiWidgets.padding(Sizing.FILL_MODIFIER, 24.0F);
-                        HorizontalAlign columnAlign = Alignments.COLUMN_ALIGN;
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlign, core, 54);
+                        Modifier padded = Modifiers.padding(Modifiers.FillMaxSize, 24.0F);
+                        Alignment columnAlign = Alignments.CenterHorizontally;
+                        MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangements.Center, columnAlign, core, 54);
                         int keyHash = Long.hashCode(core.compoundKeyHash);
-                        LocalsMap locals = core.currentLocals();
-                        UiModifier materialized = Materializer.materialize(core, padded);
+                        CompositionLocalMap locals = core.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(core, padded);
                         // Column node: the existing node is reused when recomposing, and a new one
                         // is created through nodeConstructor only while inserting; the setters
                         // below then push measure policy, locals, key hash and modifier onto it.
@@ -147,58 +154,58 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         } else {
                             core.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(core, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updaters.set(core, setLocals, locals);
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(core, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(core, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        Updaters.set(core, setKeyHash, boxedHash);
-                        Updaters.syncCompositeKey(core);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(core, setModifier, materialized);
-                        IconVector icon = AppIcons.statusIcon();
-                        UiModifier iconSize = Sizing.size(modifier, 48.0F);
-                        CompositionKey themeKey = ThemeLocals.THEME;
-                        IconComposables.icon(icon, null, iconSize, ((AppTheme) core.consume(themeKey)).colors.tintColor, core, 432, 0);
-                        LayoutUtils.spacer(core, Sizing.height(modifier, 16.0F));
-                        TextStyleSpec titleStyle = ((AppTheme) core.consume(themeKey)).typography.titleStyle;
-                        TextComposables.text("Unable to display web page", null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, core,
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(core, setKeyHash, boxedHash);
+                        Updater.init(core);
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(core, setModifier, materialized);
+                        ImageVector icon = MaterialIcons.icon("Outlined.CloudOff");
+                        Modifier iconSize = Modifiers.size(modifier, 48.0F);
+                        CompositionLocal themeKey = ThemeLocal.LocalTheme;
+                        IconKt.Icon(icon, null, iconSize, ((ThemeValues) core.consume(themeKey)).colors.error, core, 432, 0);
+                        Spacers.spacer(core, Modifiers.height(modifier, 16.0F));
+                        TextStyle titleStyle = ((ThemeValues) core.consume(themeKey)).typography.titleLarge;
+                        TextKt.Text("Unable to display web page", null, 0L, 0L, IdValue.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, core,
                                 1572870, 0, 131006);
-                        LayoutUtils.spacer(core, Sizing.height(modifier, 8.0F));
+                        Spacers.spacer(core, Modifiers.height(modifier, 8.0F));
                         String message = (String) errorMessage.getValue();
                         // A null error message falls back to the fixed connection text, so the
                         // panel always shows a message.
                         String shownMessage = message == null ? "The page could not be reached or connection failed." : message;
-                        TextStyleSpec bodyStyle = ((AppTheme) core.consume(themeKey)).typography.bodyStyle;
-                        TextComposables.text(shownMessage, null, ((AppTheme) core.consume(themeKey)).colors.secondaryTextColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, core, 0, 0,
+                        TextStyle bodyStyle = ((ThemeValues) core.consume(themeKey)).typography.bodyMedium;
+                        TextKt.Text(shownMessage, null, ((ThemeValues) core.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, core, 0, 0,
                                 130042);
-                        LayoutUtils.spacer(core, Sizing.height(modifier, 24.0F));
+                        Spacers.spacer(core, Modifiers.height(modifier, 24.0F));
                         // Nested row inside the column, built from a SpacedArrangement of 12 and
                         // emitted with the same reuse-or-create steps as the column.
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 8)), Alignments.ROW_ALIGN, core, 6);
+                        MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement(12.0F, true, new SpacedAlignment((byte) 8)), Alignments.CenterVertically, core, 6);
                         int rowKeyHash = Long.hashCode(core.compoundKeyHash);
-                        LocalsMap rowLocals = core.currentLocals();
-                        UiModifier rowModifier = Materializer.materialize(core, modifier);
+                        CompositionLocalMap rowLocals = core.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifiers.materialize(core, modifier);
                         core.startReusableNode();
                         if (core.inserting) {
                             core.createNode(nodeConstructor);
                         } else {
                             core.useNode();
                         }
-                        Updaters.set(core, setMeasurePolicy, rowPolicy);
-                        Updaters.set(core, setLocals, rowLocals);
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, core, setKeyHash, core);
-                        Updaters.set(core, setModifier, rowModifier);
+                        Updater.set(core, setMeasurePolicy, rowPolicy);
+                        Updater.set(core, setLocals, rowLocals);
+                        Updater.setCompositeKeyHash(rowKeyHash, core, setKeyHash, core);
+                        Updater.set(core, setModifier, rowModifier);
                         // The retry action is remembered with no change checks, so it is built
                         // once, on the first pass that finds the empty marker, and kept
                         // afterwards.
                         Object retryAction = core.rememberedValue();
                         if (retryAction == empty) {
-                            retryAction = new RetryAction(firstState, secondState, thirdState);
+                            retryAction = new SwitchAction(firstState, secondState, thirdState);
                             core.updateRememberedValue(retryAction);
                         }
-                        UiWidgets.outlinedButton((ContentLambda2) retryAction, null, false, null, null, null, null, UiWidgets.RETRY_BUTTON_CONTENT, core, 805306374, 510);
+                        ButtonKt.OutlinedButton((ContentLambda2) retryAction, null, false, null, null, null, null, new ScreenComposable((byte) 9), core, 805306374, 510);
                         // Bitwise | runs both change checks on every pass instead of stopping at
                         // the first true one; the open action is rebuilt when the page state or
                         // the context changed.
@@ -208,11 +215,11 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             openAction = new ContextStateAction(context, pageState, (byte) 1);
                             core.updateRememberedValue(openAction);
                         }
-                        UiWidgets.button((ContentLambda2) openAction, null, false, null, null, null, null, null, UiWidgets.OPEN_BUTTON_CONTENT, core, 805306368, 510);
+                        ButtonKt.Button((ContentLambda2) openAction, null, false, null, null, null, null, null, ContentLambda3Parts.OPEN_BUTTON_CONTENT, core, 805306368, 510);
                         // The first endGroup closes the row and the second closes the column, the
                         // reverse order of the two startReusableNode calls.
-                        core.endGroup(true);
-                        core.endGroup(true);
+                        core.end(true);
+                        core.end(true);
                     } else {
                         core.skipToGroupEnd();
                     }
@@ -223,20 +230,20 @@ public final class ContentLambda3 implements SuspendFunction2 {
             case 1:
                 {
                     String firstText = (String) slot0;
-                    UiModifier cardModifier = (UiModifier) slot1;
+                    Modifier cardModifier = (Modifier) slot1;
                     String secondText = (String) slot2;
                     String thirdText = (String) slot3;
                     String fourthText = (String) slot4;
                     ContentLambda2 onClick = (ContentLambda2) slot5;
                     Composer composer = (Composer) arg0;
-                    InfoCards.infoCard(firstText, cardModifier, secondText, thirdText, fourthText, onClick, composer, ChangedFlags.update(49));
+                    ContentLambda3Names.infoCard(firstText, cardModifier, secondText, thirdText, fourthText, onClick, composer, ContentLambda3Names.updateChangedFlags(49));
                     return unit;
                 }
             // A single filled tonal button whose click handler is rebuilt when the scope, context
             // or picture changes, and is otherwise reused from the remembered slot.
             case 2:
                 {
-                    TaskScope scope = (TaskScope) slot2;
+                    CoroutineScope scope = (CoroutineScope) slot2;
                     Context context = (Context) slot5;
                     AstronomyPicture picture = (AstronomyPicture) slot3;
                     MutableState firstState = (MutableState) slot0;
@@ -246,7 +253,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerCore core = (ComposerCore) composer;
+                    ComposerImpl core = (ComposerImpl) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
                         boolean inputsChanged = core.changedInstance(scope) | core.changedInstance(context) | core.changed(picture);
                         Object clickAction = core.rememberedValue();
@@ -255,7 +262,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             core.updateRememberedValue(handler);
                             clickAction = handler;
                         }
-                        UiWidgets.filledTonalButton((ContentLambda2) clickAction, null, false, null, null, null, null, UiParts.ACTION_BUTTON_CONTENT, core, 805306368, 510);
+                        ButtonKt.Button((ContentLambda2) clickAction, null, false, null, null, null, null, ContentLambda3Names.ACTION_BUTTON_CONTENT, core, 805306368, 510);
                     } else {
                         core.skipToGroupEnd();
                     }
@@ -265,10 +272,10 @@ public final class ContentLambda3 implements SuspendFunction2 {
             // captured star, meteor, cloud and glow objects in place and returns Unit.
             case 3:
                 {
-                    ReadableState speedFactor = (ReadableState) slot0;
+                    State speedFactor = (State) slot0;
                     Iterable stars = (List) slot1;
                     MeteorState meteor = (MeteorState) slot2;
-                    RandomSource random = (RandomSource) slot3;
+                    RandomSource2 random = (RandomSource2) slot3;
                     Iterable clouds = (List) slot4;
                     GlowState glow = (GlowState) slot5;
                     float delta = (Float) arg0;
@@ -295,7 +302,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         meteor.y = meteor.velocityY * delta + y;
                         if (elapsed >= meteor.lifetime) {
                             meteor.active = false;
-                            meteor.cooldown = CommonUtils.randomIn(random, 7.0F, 5.0F);
+                            meteor.cooldown = ContentLambda3Parts.randomIn(random, 7.0F, 5.0F);
                         }
                     } else if ((meteor.cooldown -= delta * rate) <= 0.0F) {
                         // The cooldown drains only while the meteor is inactive, scaled by rate.
@@ -303,16 +310,16 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         // a random lifetime, position and velocity.
                         meteor.active = true;
                         meteor.elapsed = 0.0F;
-                        meteor.lifetime = CommonUtils.randomIn(random, 0.35F, 0.65F);
-                        meteor.x = CommonUtils.randomIn(random, 0.55F, 0.15F);
-                        meteor.y = CommonUtils.randomIn(random, 0.25F, 0.05F);
+                        meteor.lifetime = ContentLambda3Parts.randomIn(random, 0.35F, 0.65F);
+                        meteor.x = ContentLambda3Parts.randomIn(random, 0.55F, 0.15F);
+                        meteor.y = ContentLambda3Parts.randomIn(random, 0.25F, 0.05F);
                         // A false nextBoolean gives direction -1 and a true one gives +1, which
                         // sets the sign of velocityX.
                         float direction = !random.nextBoolean() ? -1.0F : one;
                         // The horizontal speed magnitude is 0.45 plus a quarter of nextFloat, for
                         // example 0.45 + 0.5 * 0.25 = 0.575 for a draw of 0.5.
                         meteor.velocityX = (random.nextFloat() * 0.25F + 0.45F) * direction;
-                        meteor.velocityY = CommonUtils.randomIn(random, 0.15F, 0.22F);
+                        meteor.velocityY = ContentLambda3Parts.randomIn(random, 0.15F, 0.22F);
                     }
                     for (DriftingCloud cloud : (Iterable<DriftingCloud>) clouds) {
                         float x = cloud.x;
@@ -323,51 +330,51 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         float newX = speed * direction * delta * rate + x;
                         cloud.x = newX;
                         float phase = cloud.phase;
-                        cloud.phase = ComposeHelpers.scaledAdd(cloud.phaseSpeed, delta, rate, phase);
+                        cloud.phase = ContentLambda3Parts.scaledAdd(cloud.phaseSpeed, delta, rate, phase);
                         float wobble = cloud.wobble;
-                        cloud.wobble = ComposeHelpers.scaledAdd(cloud.wobbleSpeed, delta, rate, wobble);
+                        cloud.wobble = ContentLambda3Parts.scaledAdd(cloud.wobbleSpeed, delta, rate, wobble);
                         // wrap clouds around once they leave the visible range
                         if (direction > 0 && newX > 1.25F) {
                             // A cloud with positive direction past 1.25 re-enters at -0.22 with a
                             // new random y. The continue skips the next check, which could not
                             // match with a positive direction anyway.
                             cloud.x = -0.22F;
-                            cloud.y = CommonUtils.randomIn(random, 0.65F, 0.1F);
+                            cloud.y = ContentLambda3Parts.randomIn(random, 0.65F, 0.1F);
                             continue;
                         }
                         // A cloud with negative direction below -0.25 re-enters at 1.22; a cloud
                         // with direction 0 never wraps.
                         if (direction < 0 && newX < -0.25F) {
                             cloud.x = 1.22F;
-                            cloud.y = CommonUtils.randomIn(random, 0.65F, 0.1F);
+                            cloud.y = ContentLambda3Parts.randomIn(random, 0.65F, 0.1F);
                         }
                     }
                     // phase is assigned before intensity is computed, so both sine terms below use
                     // the advanced phase.
-                    float phase = glow.phase = ComposeHelpers.scaledAdd(delta, 0.65F, rate, glow.phase);
-                    glow.shimmer = ComposeHelpers.scaledAdd(delta, 2.1F, rate, glow.shimmer);
+                    float phase = glow.phase = ContentLambda3Parts.scaledAdd(delta, 0.65F, rate, glow.phase);
+                    glow.shimmer = ContentLambda3Parts.scaledAdd(delta, 2.1F, rate, glow.shimmer);
                     float wave = (float) Math.sin(phase);
                     // The two sine terms sum to between -1.5 and 1.5, and dividing by 1.5 gives -1
                     // to 1. Scaling by 0.28 and adding 0.42 gives 0.14 to 0.70, which is then
                     // clamped with 0.15 and 0.72; at phase 0 the result is 0.42.
-                    glow.intensity = LayoutUtils.clamp(((float) Math.sin(glow.phase * 0.47F) * 0.5F + wave) / 1.5F * 0.28F + 0.42F, 0.15F, 0.72F);
+                    glow.intensity = RangesKt.coerceIn(((float) Math.sin(glow.phase * 0.47F) * 0.5F + wave) / 1.5F * 0.28F + 0.42F, 0.15F, 0.72F);
                     return unit;
                 }
             // Icon button whose click handler is remembered and rebuilt when the scope, handle,
             // input, visible state or context changes.
             case 4:
                 {
-                    TaskScope scope = (TaskScope) slot1;
+                    CoroutineScope scope = (CoroutineScope) slot1;
                     UiHandle handle = (UiHandle) slot2;
                     InputState input = (InputState) slot3;
-                    ReadableState visible = (ReadableState) slot4;
+                    State visible = (State) slot4;
                     Context context = (Context) slot5;
                     MutableState target = (MutableState) slot0;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerCore core = (ComposerCore) composer;
+                    ComposerImpl core = (ComposerImpl) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
                         boolean inputsChanged = core.changedInstance(scope) | core.changedInstance(handle) | core.changedInstance(input) | core.changed(visible) | core.changedInstance(context);
                         Object clickAction = core.rememberedValue();
@@ -376,7 +383,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             core.updateRememberedValue(handler);
                             clickAction = handler;
                         }
-                        UiWidgets.iconButton((ContentLambda2) clickAction, null, false, null, null, null, IconContents.ICON_BUTTON_CONTENT, core, 805306368, 510);
+                        IconButtonKt.IconButton((ContentLambda2) clickAction, null, false, null, null, ContentLambda3Names.ICON_BUTTON_CONTENT, core, 805306368, 510);
                     } else {
                         core.skipToGroupEnd();
                     }
@@ -391,9 +398,9 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     ContentLambda2 secondAction = (ContentLambda2) slot2;
                     ContentLambda2 thirdAction = (ContentLambda2) slot3;
                     ScreenSettings settings = (ScreenSettings) slot4;
-                    UnaryLambda callback = (UnaryLambda) slot5;
+                    Function1 callback = (Function1) slot5;
                     Composer composer = (Composer) arg0;
-                    ScreenComposables.screen(data, firstAction, secondAction, thirdAction, settings, callback, composer, ChangedFlags.update(1));
+                    ContentLambda3Names.screen(data, firstAction, secondAction, thirdAction, settings, callback, composer, ContentLambda3Names.updateChangedFlags(1));
                     return unit;
                 }
             // Every other variant: an outer box that reports positioning through sizeState,
@@ -401,16 +408,16 @@ public final class ContentLambda3 implements SuspendFunction2 {
             default:
                 {
                     MutableState sizeState = (MutableState) slot0;
-                    ReadableState firstValue = (ReadableState) slot1;
-                    ReadableState secondValue = (ReadableState) slot2;
-                    ReadableState keyState = (ReadableState) slot3;
-                    ComposableContent content = (ComposableContent) slot4;
-                    ContentScope scope = (ContentScope) slot5;
+                    State firstValue = (State) slot1;
+                    State secondValue = (State) slot2;
+                    State keyState = (State) slot3;
+                    Function3 content = (Function3) slot4;
+                    BoxScope scope = (BoxScope) slot5;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerCore core = (ComposerCore) composer;
+                    ComposerImpl core = (ComposerImpl) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
                         // The positioning callback is remembered once over sizeState and reused on
                         // every later pass.
@@ -419,31 +426,31 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             positionAction = new StateLambda(sizeState, (byte) 4);
                             core.updateRememberedValue(positionAction);
                         }
-                        UiModifier outerModifier = UiParts.onPositioned(modifier, (UnaryLambda) positionAction);
-                        BoxAlign boxAlign = Alignments.BOX_ALIGN;
-                        BoxPolicy outerPolicy = Boxes.boxPolicy(boxAlign, false);
+                        Modifier outerModifier = Modifiers.onSizeChanged(modifier, (Function1) positionAction);
+                        Alignment boxAlign = Alignments.TopStart;
+                        MeasurePolicy outerPolicy = Layouts.boxMeasurePolicy(boxAlign, false);
                         int keyHash = Long.hashCode(core.compoundKeyHash);
-                        LocalsMap locals = core.currentLocals();
-                        UiModifier materialized = Materializer.materialize(core, outerModifier);
+                        CompositionLocalMap locals = core.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(core, outerModifier);
                         core.startReusableNode();
                         if (core.inserting) {
                             core.createNode(nodeConstructor);
                         } else {
                             core.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(core, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updaters.set(core, setLocals, locals);
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(core, setMeasurePolicy, outerPolicy);
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(core, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        Updaters.set(core, setKeyHash, boxedHash);
-                        Updaters.syncCompositeKey(core);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(core, setModifier, materialized);
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(core, setKeyHash, boxedHash);
+                        Updater.init(core);
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(core, setModifier, materialized);
                         // The inner box sits under a keyed group whose key is keyState's current
                         // int value.
-                        core.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
+                        core.startMovableGroup(-1350495383, Integer.valueOf(((Number) keyState.getValue()).intValue()));
                         // The layer callback is rebuilt when firstValue or secondValue changes; |
                         // keeps both checks running on every pass.
                         boolean valuesChanged = core.changed(firstValue) | core.changed(secondValue);
@@ -452,30 +459,30 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             layerAction = new PairStateLambda(firstValue, secondValue, (byte) 1);
                             core.updateRememberedValue(layerAction);
                         }
-                        UiModifier innerModifier = LayerModifiers.layer(modifier, (UnaryLambda) layerAction);
-                        BoxPolicy innerPolicy = Boxes.boxPolicy(boxAlign, false);
+                        Modifier innerModifier = DrawModifiers.graphicsLayer(modifier, (Function1) layerAction);
+                        MeasurePolicy innerPolicy = Layouts.boxMeasurePolicy(boxAlign, false);
                         int innerKeyHash = Long.hashCode(core.compoundKeyHash);
-                        LocalsMap innerLocals = core.currentLocals();
-                        UiModifier innerMaterialized = Materializer.materialize(core, innerModifier);
+                        CompositionLocalMap innerLocals = core.currentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifiers.materialize(core, innerModifier);
                         core.startReusableNode();
                         if (core.inserting) {
                             core.createNode(nodeConstructor);
                         } else {
                             core.useNode();
                         }
-                        Updaters.set(core, setMeasurePolicy, innerPolicy);
-                        Updaters.set(core, setLocals, innerLocals);
-                        ComposeHelpers.setCompositeKeyHash(innerKeyHash, core, setKeyHash, core);
-                        Updaters.set(core, setModifier, innerMaterialized);
+                        Updater.set(core, setMeasurePolicy, innerPolicy);
+                        Updater.set(core, setLocals, innerLocals);
+                        Updater.setCompositeKeyHash(innerKeyHash, core, setKeyHash, core);
+                        Updater.set(core, setModifier, innerMaterialized);
                         // Content is rendered inside the inner box only after all of that box's
                         // setters have been applied.
-                        content.render(scope, core, 6);
+                        content.invoke(scope, core, 6);
                         // Groups close in reverse order: inner node, then keyed group, then outer
                         // node. The keyed group, the only one not opened by startReusableNode, is
                         // the one ended with false.
-                        core.endGroup(true);
-                        core.endGroup(false);
-                        core.endGroup(true);
+                        core.end(true);
+                        core.end(false);
+                        core.end(true);
                     } else {
                         core.skipToGroupEnd();
                     }
