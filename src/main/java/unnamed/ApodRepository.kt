@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import space.solvirix.projectasteria.data.model.AstronomyPicture
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
@@ -17,6 +19,14 @@ class ApodRepository(val apodDao: ApodDao) {
     var cachedPicture: EnhancedAstronomyPicture? = null
 
     val api: AstronomyPictureApi = appService(ServiceUrls.proxy, AstronomyPictureApi::class.java)
+
+    // The home dashboard's settings (AppScreens.MainScreen reads them from the repository, the code's
+    // ApodRepositoryHolder): no setting in the code writes them, so they hold their defaults.
+    val mediaInfoIds: Flow<Set<String>> = flowOf(emptySet())
+    val autoDeleteEnabled: Flow<Boolean> = flowOf(false)
+    val localMediaEnabled: Flow<Boolean> = flowOf(false)
+    val pinnedHidden: Flow<Boolean> = flowOf(false)
+    val holidayEffectsEnabled: Flow<Boolean> = flowOf(false)
 
 
     suspend fun getTodayPicture(): EnhancedAstronomyPicture =

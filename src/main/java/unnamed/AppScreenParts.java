@@ -1,16 +1,22 @@
 /*
- * Stand-ins for the parts of AppScreens.MainScreen and AppScreens.SatelliteScreen whose bodies are
- * not in the first commit (no job reaches these two screens yet). Each keeps what its caller hands
- * it and does only what its use makes plain: dismiss actions clear their flag, the satellite's
- * layer turns with its rotation, clicks count steps, restart blocks recompose their screen; the
- * dialog texts, the screen's bars and body, the holidays and the settings flows are empty.
+ * The parts of AppScreens.MainScreen (the home dashboard, J10) and AppScreens.SatelliteScreen whose
+ * bodies are not in the first commit. Each keeps what its caller hands it and does only what its use
+ * makes plain: dismiss actions clear their flag, the satellite's layer turns with its rotation,
+ * clicks count steps, restart blocks recompose their screen; the dashboard's offline banner and its
+ * dialog's Wi-Fi button (MainTopBar, NetworkDialogConfirm) and its pinned NEXT UP cards (MainBody)
+ * are written; the other dialog texts, the action button and the holidays are empty.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+
+import space.solvirix.projectasteria.AsteriaApplication;
 
 public final class AppScreenParts {
     private AppScreenParts() {
@@ -90,14 +97,68 @@ public final class AppScreenParts {
         }
     }
 
-    public static final class NetworkDialogConfirm extends EmptyPart {
+    /**
+     * The offline dialog's confirm button (J10): opens the system's Wi-Fi settings and closes the
+     * dialog; its label is ScreenComposable 15 ("Open Wi-Fi Settings").
+     */
+    public static final class NetworkDialogConfirm implements Function2 {
+        public final Context context;
+        public final MutableState flag;
+
         public NetworkDialogConfirm(Context context, MutableState flag, byte kind) {
+            this.context = context;
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ButtonKt.TextButton(() -> {
+                flag.setValue(Boolean.FALSE);
+                context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, new ScreenComposable((byte) 15), (Composer) composer, 0, 4);
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class MainTopBar extends EmptyPart {
+    /**
+     * MainScreen's top bar (the code's zn; its body is not in the code). Only its offline banner is
+     * written here (J10): while the network status is false, a row described "You are offline. Tap
+     * for details." (SwitchFunction 8) whose tap shows the offline dialog (the card flag). The
+     * holiday message and the launch actions have no place in it that the code shows.
+     */
+    public static final class MainTopBar implements Function2 {
+        public final MutableState networkStatus;
+        public final MutableState cardBlocksVisible;
+
         public MainTopBar(String holidayMessage, ItemBuilder colors, Function0 onShareLaunch, Function0 onArchiveClick,
                 Function0 onPinClick, MutableState networkStatus, MutableState cardBlocksVisible) {
+            this.networkStatus = networkStatus;
+            this.cardBlocksVisible = cardBlocksVisible;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl c = (ComposerImpl) composer;
+            if (Boolean.TRUE.equals(networkStatus.getValue())) {
+                c.startReplaceGroup(-527867571);
+                c.end(false);
+                return Unit.INSTANCE;
+            }
+            c.startReplaceGroup(-527867570);
+            Modifier banner = Semantics.semantics(Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> {
+                cardBlocksVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, 0), false, new SwitchFunction(8));
+            c.startReusableNode();
+            if (c.inserting) c.createNode(ComposeUiNode.Constructor);
+            else c.useNode();
+            Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, c, 0));
+            Updater.set(c, ComposeUiNode.SetModifier, banner);
+            TextKt.Text("You are offline. Tap for details.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            c.end(true);
+            c.end(false);
+            return Unit.INSTANCE;
         }
     }
 
@@ -106,12 +167,68 @@ public final class AppScreenParts {
         }
     }
 
-    public static final class MainBody extends EmptyPart {
-        public MainBody(MainScreenState state, Function0 onPinDismiss, Function1 topExtension, List mediaEnabledLaunches,
+    /**
+     * MainScreen's body (the code's bo; its body is not in the code). Written here: the pinned
+     * launches (unless the pinned-hidden setting is on) as NEXT UP cards, NextUpCard, in the
+     * pinned order: the card's picture, its name, its NET as the launch cards write it, the pin
+     * toggle (on: unpinning removes the launch from the launch preferences and so the card) and the
+     * reminder toggle (LaunchToggleAction 0 and 1); tapping the picture or the menu button opens the
+     * launch (onMakeLaunchCopy, the body's launch callback). The rest of its arguments have no use
+     * the code shows.
+     */
+    public static final class MainBody implements Function3 {
+        public final MainBodyArgs args;
+
+        public MainBody(PictureUiState state, Function0 onPinDismiss, Function1 topExtension, List mediaEnabledLaunches,
                 Function1 bottomExtension, ItemBuilder colors, CoroutineScope coroutineScope,
-                ApodRepositoryHolder apodRepository, List pinnedLaunches, Function0 onLaunchClick,
+                ApodRepository apodRepository, List pinnedLaunches, Function0 onLaunchClick,
                 Function1 onMakeLaunchCopy, Function0 onTogglePinnedExpanded, MutableState isAutoDeleteEnabled,
                 MutableState isLocalMediaEnabled, MutableState isPinnedHidden, Function0 onClearSnackbar) {
+            this.args = new MainBodyArgs(coroutineScope, pinnedLaunches, onMakeLaunchCopy, isPinnedHidden);
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            ComposerImpl c = (ComposerImpl) composer;
+            Context context = (Context) c.consume(CompositionLocals.localContext);
+            AsteriaApplication app = (AsteriaApplication) context.getApplicationContext();
+            Object saved = c.rememberedValue();
+            if (saved == ComposerEmpty.EMPTY) {
+                saved = app.getApiService().getSavedLaunchIds();
+                c.updateRememberedValue(saved);
+            }
+            Set savedIds = (Set) MutableStates.collectAsState((Flow) saved, Collections.emptySet(), c, 0).getValue();
+            if (Boolean.TRUE.equals(args.isPinnedHidden.getValue())) {
+                return Unit.INSTANCE;
+            }
+            for (Object item : args.pinnedLaunches) {
+                Launch2 launch = (Launch2) item;
+                c.startMovableGroup(-188570024, launch.getId());
+                Function0 open = () -> args.onOpen.invoke(launch.getId());
+                long netMillis = launch.getNetMillis();
+                String date = netMillis > 0 ? LaunchListContent.DATE_FORMAT.format(Instant.ofEpochMilli(netMillis).atZone(ZoneId.systemDefault())) : null;
+                boolean saved2 = savedIds.contains(launch.getId());
+                new NextUpCard(launch.getImage(), open::invoke, launch, ThemeAccess.colors(c).primary, false, null, launch.getName(), date,
+                        open::invoke, true, new LaunchToggleAction(app, args.scope, launch, 0, true, message -> Unit.INSTANCE),
+                        saved2, new LaunchToggleAction(app, args.scope, launch, 1, saved2, message -> Unit.INSTANCE)).invoke(c, Integer.valueOf(0));
+                c.end(false);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** What MainBody uses of its arguments. */
+    public static final class MainBodyArgs {
+        final CoroutineScope scope;
+        final List pinnedLaunches;
+        final Function1 onOpen;
+        final MutableState isPinnedHidden;
+
+        MainBodyArgs(CoroutineScope scope, List pinnedLaunches, Function1 onOpen, MutableState isPinnedHidden) {
+            this.scope = scope;
+            this.pinnedLaunches = pinnedLaunches;
+            this.onOpen = onOpen;
+            this.isPinnedHidden = isPinnedHidden;
         }
     }
 
@@ -167,7 +284,7 @@ public final class AppScreenParts {
     }
 
     public static final class MainRecompose implements Function2 {
-        final MainScreenState state;
+        final PictureUiState state;
         final LaunchRepository repository;
         final List pinnedLaunches;
         final Function0 onLaunchClick;
@@ -182,7 +299,7 @@ public final class AppScreenParts {
         final Function1 bottomExtension;
         final int changed;
 
-        public MainRecompose(MainScreenState state, LaunchRepository repository, List pinnedLaunches,
+        public MainRecompose(PictureUiState state, LaunchRepository repository, List pinnedLaunches,
                 Function0 onLaunchClick, Function1 onMakeLaunchCopy, Function0 onPinClick, Function0 onArchiveClick,
                 Function0 onShareLaunch, Function0 onPinDismiss, Function0 onClearSnackbar,
                 Function0 onTogglePinnedExpanded, Function1 topExtension, Function1 bottomExtension, int changed) {
@@ -209,19 +326,6 @@ public final class AppScreenParts {
                     bottomExtension, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
-    }
-
-    /** MainScreen's state (passed on to its body only). */
-    public static final class MainScreenState {
-    }
-
-    /** The settings flows MainScreen reads (empty here). */
-    public static final class ApodRepositoryHolder {
-        public final Flow mediaInfoIds = FlowKt.emptyFlow();
-        public final Flow autoDeleteEnabled = FlowKt.emptyFlow();
-        public final Flow localMediaEnabled = FlowKt.emptyFlow();
-        public final Flow pinnedHidden = FlowKt.emptyFlow();
-        public final Flow holidayEffectsEnabled = FlowKt.emptyFlow();
     }
 
     /** The holidays with their messages (none here). */

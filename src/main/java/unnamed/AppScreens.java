@@ -159,7 +159,7 @@ public abstract class AppScreens {
      * status, then hands everything to the three blocks zn, ao and bo that h21.c places. Every
      * callback parameter goes straight into those blocks, and none is called here.
      */
-    public static final void MainScreen(AppScreenParts.MainScreenState state, LaunchRepository repository, List pinnedLaunches, Function0 onLaunchClick,
+    public static final void MainScreen(PictureUiState state, LaunchRepository repository, List pinnedLaunches, Function0 onLaunchClick,
             Function1 onMakeLaunchCopy, Function0 onPinClick, Function0 onArchiveClick, Function0 onShareLaunch, Function0 onPinDismiss,
             Function0 onClearSnackbar, Function0 onTogglePinnedExpanded, Function1 topExtension, Function1 bottomExtension, Composer composer,
             int $changed) {
@@ -196,7 +196,7 @@ public abstract class AppScreens {
                 it = application.getApodRepository();
                 $composer2.updateRememberedValue(it);
             }
-            AppScreenParts.ApodRepositoryHolder apodRepository = (AppScreenParts.ApodRepositoryHolder) it;
+            ApodRepository apodRepository = (ApodRepository) it;
             Object it2 = $composer2.rememberedValue();
             if (it2 == empty) {
                 it2 = Effects.createCompositionCoroutineScope($composer2);
@@ -205,11 +205,11 @@ public abstract class AppScreens {
             CoroutineScope coroutineScope = (CoroutineScope) it2;
             // Each repository field is read through i21.j with a starting value as its second
             // argument: false for auto-delete and local media, and true for pinned-hidden.
-            MutableState mediaInfoStates = MutableStates.collectAsState(apodRepository.mediaInfoIds, SetsKt.emptySet(), $composer2, 48);
-            MutableState isAutoDeleteEnabled = MutableStates.collectAsState(apodRepository.autoDeleteEnabled, Boolean.FALSE, $composer2, 48);
-            MutableState isLocalMediaEnabled = MutableStates.collectAsState(apodRepository.localMediaEnabled, Boolean.FALSE, $composer2, 48);
-            MutableState isPinnedHidden = MutableStates.collectAsState(apodRepository.pinnedHidden, Boolean.TRUE, $composer2, 48);
-            MutableState archivedLaunches = MutableStates.collectAsState(repository.launchesFlow, CollectionsKt.emptyList(), $composer2, 48);
+            MutableState mediaInfoStates = MutableStates.collectAsState(apodRepository.getMediaInfoIds(), SetsKt.emptySet(), $composer2, 48);
+            MutableState isAutoDeleteEnabled = MutableStates.collectAsState(apodRepository.getAutoDeleteEnabled(), Boolean.FALSE, $composer2, 48);
+            MutableState isLocalMediaEnabled = MutableStates.collectAsState(apodRepository.getLocalMediaEnabled(), Boolean.FALSE, $composer2, 48);
+            MutableState isPinnedHidden = MutableStates.collectAsState(apodRepository.getPinnedHidden(), Boolean.TRUE, $composer2, 48);
+            MutableState archivedLaunches = MutableStates.collectAsState(repository.archivedLaunches, CollectionsKt.emptyList(), $composer2, 48);
             List launches = (List) archivedLaunches.getValue();
             Set mediaIds = (Set) mediaInfoStates.getValue();
             // The filtered list is rebuilt only when f() flags the launch list or the id set. It
@@ -271,7 +271,7 @@ public abstract class AppScreens {
                 $composer2.startReplaceGroup(979119098);
                 $composer2.end(false);
             }
-            MutableState isHolidayEffectsEnabled = MutableStates.collectAsState(apodRepository.holidayEffectsEnabled, Boolean.TRUE, $composer2, 48);
+            MutableState isHolidayEffectsEnabled = MutableStates.collectAsState(apodRepository.getHolidayEffectsEnabled(), Boolean.TRUE, $composer2, 48);
             // The holiday label is recomputed only when g() flags the setting or nothing is stored
             // yet. It is null when effects are off or no holiday is active, and an empty string
             // when the active holiday has no messages.

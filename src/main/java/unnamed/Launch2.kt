@@ -20,4 +20,13 @@ data class Launch2(
 ) {
     /** The launch widget's fallback for a missing provider: the agency is the launch service provider, stored as providerName. */
     val agencyName: String? get() = providerName
+
+    // The home dashboard's NEXT UP card (NextUpCard) reads these; which launch fields they are is not
+    // in the code: the overline's tag is the provider, the status row the id and the status, the
+    // detail line the pad and its location.
+    val tag: String? get() = providerName
+    val startInfo: String get() = id
+    val statusInfo: String get() = statusName
+    val firstDetail: String? get() = padName
+    val secondDetail: String? get() = locationName
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.time.Instant;
 
 import kotlin.Unit;
@@ -34,6 +36,11 @@ public final class LaunchRepository {
     public final Flow pager;
     public final kotlinx.coroutines.sync.Mutex mutex;
     public final Flow launchesFlow;
+    /**
+     * The archived launches the home dashboard reads (AppScreens.MainScreen); nothing in the code
+     * archives a launch or stores archived ones, so none are.
+     */
+    public final Flow archivedLaunches = FlowKt.flowOf(CollectionsKt.emptyList());
 
     public LaunchRepository(LaunchDao api, RetrofitClient context, LaunchReminderScheduler reminderScheduler, Flow cache, Flow pager, int defaultsMask) {
         // Builds the HTTP layer first. A builder gets a request interceptor and a logging filter

@@ -6,7 +6,8 @@
  *
  *   -Dlaunch="extra:target_tab=iss link:app://apod/2024-01-01 click:Launches back wait:500 work"
  *
- * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link).
+ * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link), offline
+ * (the device's network does not reach the internet).
  * Words are separated by spaces; a space inside a word is written "\ ".
  * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (list the enqueued
  * background work, run it and print the notifications posted), widget:iss|launch|apod (place that
@@ -22,6 +23,8 @@ import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import space.solvirix.projectasteria.foss.R
 import standin.StandInServer
@@ -57,14 +61,23 @@ class Launcher {
             ImageLoaderHolder.instance = (context as AsteriaApplication).createImageLoader()
             val intent = Intent(Intent.ACTION_MAIN).setClassName(context, MAIN)
             val actions = ArrayList<String>()
+            var online = true
             for (word in words) {
                 when {
+                    word == "offline" -> online = false
                     word.startsWith("extra:") -> word.removePrefix("extra:").split("=", limit = 2).let {
                         intent.putExtra(it[0], it.getOrElse(1) { "" })
                     }
                     word.startsWith("link:") -> intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(word.removePrefix("link:"))
                     else -> actions.add(word)
                 }
+            }
+            // the device's network reaches the internet (Robolectric's has no capabilities), unless offline
+            if (online) {
+                val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+                val capabilities = ShadowNetworkCapabilities.newInstance()
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
             }
             // the home screen's launcher accepts pin requests; a widget pinned by an action is told
             shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)

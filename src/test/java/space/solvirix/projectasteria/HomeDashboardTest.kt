@@ -1,0 +1,66 @@
+/*
+ * The home dashboard (J10) on the picture-of-the-day tab: a launch pinned on the Launches tab shows as
+ * a NEXT UP card, and unpinning it there removes the card; with no network reaching the internet (as
+ * Robolectric's default), the offline banner's tap opens the dialog with "Open Wi-Fi Settings".
+ */
+package space.solvirix.projectasteria
+
+import android.os.Looper
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.ComposeHost
+import unnamed.Composition
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    private fun settle(ms: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end && !done())
+    }
+
+    private fun open(): Composition {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ComposeHost.composition(activity)!!
+        settle(10000) { composition.dump().contains("\"Satellites\"") }
+        return composition
+    }
+
+    @Test
+    fun aPinnedLaunchIsNextUpUntilUnpinned() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val composition = open()
+            assertTrue(composition.click("Launches"))
+            settle(10000) { composition.dump().contains("Pin to Home") }
+            assertTrue(composition.click("Pin to Home"))
+            settle(3000) { composition.dump().contains("Unpin from Home") }
+            assertTrue(composition.click("APOD"))
+            settle(3000) { composition.dump().contains("NEXT UP") }
+            val screen = composition.dump()
+            assertTrue(screen, screen.contains("Text \"NEXT UP • SpaceX\""))
+            assertTrue(screen, screen.contains("Text \"Falcon 9 Block 5 | Starlink Group 9-9\""))
+            assertTrue(composition.click("Unpin from Home"))
+            settle(3000) { !composition.dump().contains("NEXT UP") }
+            assertFalse(composition.dump(), composition.dump().contains("NEXT UP"))
+        }
+    }
+
+    @Test
+    fun theOfflineBannerOpensTheWifiDialog() {
+        val composition = open()
+        assertFalse(composition.dump().contains("Open Wi-Fi Settings"))
+        assertTrue(composition.dump(), composition.click("You are offline. Tap for details."))
+        settle(1000) { composition.dump().contains("Open Wi-Fi Settings") }
+        assertTrue(composition.dump(), composition.dump().contains("Text \"Open Wi-Fi Settings\""))
+    }
+}
