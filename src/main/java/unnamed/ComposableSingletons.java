@@ -2,8 +2,10 @@
  * The composable lambdas ContentLambda4 takes as ready singletons (the Compose compiler's
  * ComposableSingletons of its file). The article's two buttons are ActionLabelLambda kinds 22
  * ("Read full article", R.string.ui_read_full_article) and 23 (the open-in-browser icon, an 8 dp gap
- * and "Open in Browser"). The picture card's button and badge contents (tag 0, which no
- * code calls yet) are not in the code and emit nothing.
+ * and "Open in Browser"). The picture card's button contents (tag 0, the chosen day's card) are not
+ * in the code: its close, expand and share buttons show the viewer's icons "Close", "Expand image"
+ * and "Share Image" (ViewerActionsContent 14, 23, 12); the visibility button and the video badge
+ * emit nothing.
  */
 package unnamed;
 
@@ -24,16 +26,17 @@ public final class ComposableSingletons {
     }
 
     public static final ComposableLambda videoBadgeContent = empty(-1203947542);
-    public static final ComposableLambda closeButtonContent = empty(-1203947543);
+    public static final ComposableLambda closeButtonContent = new ComposableLambda(-1203947543, false, new ViewerActionsContent((byte) 14));
     public static final ComposableLambda visibilityButtonContent = empty(-1203947544);
-    public static final ComposableLambda tapButtonContent = empty(-1203947545);
-    public static final ComposableLambda shareButtonContent = empty(-1203947546);
+    public static final ComposableLambda tapButtonContent = new ComposableLambda(-1203947545, false, new ViewerActionsContent((byte) 23));
+    public static final ComposableLambda shareButtonContent = new ComposableLambda(-1203947546, false, new ViewerActionsContent((byte) 12));
 
     /**
      * ContentLambda's ready contents. The launch widget configuration's save button is labelled "Save"
      * (ScreenComposable 14); the "Unpin Launch?" dialog's confirm button "Unpin". The welcome header's
-     * button (kind 1, J07) and the video notice's icon and three buttons (kind 2, J21) are not in
-     * the code and emit nothing here.
+     * button (kind 1, J07) and the video notice's icon (kind 2, J21) are not in the code and emit
+     * nothing here; the notice's buttons are ScreenComposable 10 "Web Player", 14 "Save" and 11
+     * ("Open Externally" icon, "Open App").
      */
     public static final ComposableLambda actionButtonLabel = new ComposableLambda(-1203947547, false, new ScreenComposable((byte) 14));
     public static final ComposableLambda confirmLabel = new ComposableLambda(-1203947548, false,
@@ -43,7 +46,7 @@ public final class ComposableSingletons {
             });
     public static final ComposableLambda welcomeButtonContent = empty(-1203947549);
     public static final ComposableLambda videoNoticeIcon = empty(-1203947550);
-    public static final ComposableLambda videoNoticeConfirmLabel = empty(-1203947551);
-    public static final ComposableLambda videoNoticeDismissLabel = empty(-1203947552);
-    public static final ComposableLambda videoNoticeOpenLabel = empty(-1203947553);
+    public static final ComposableLambda videoNoticeConfirmLabel = new ComposableLambda(-1203947551, false, new ScreenComposable((byte) 10));
+    public static final ComposableLambda videoNoticeDismissLabel = new ComposableLambda(-1203947552, false, new ScreenComposable((byte) 14));
+    public static final ComposableLambda videoNoticeOpenLabel = new ComposableLambda(-1203947553, false, new ScreenComposable((byte) 11));
 }
