@@ -186,22 +186,34 @@ public final class Composition {
         return null;
     }
 
-    /** Clicks the node showing the text (or its nearest clickable ancestor, if enabled), then recomposes. */
+    /**
+     * Clicks the node showing the text (exactly first, as find does) that is clickable, itself or
+     * through its nearest clickable ancestor (a text in a plain node, such as a message, is passed
+     * over), then recomposes. False when that control is disabled or no such node exists.
+     */
     public boolean click(String text) {
-        LayoutNode node = find(text);
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            UiElements.Click click = n.element(UiElements.Click.class);
-            if (click != null) {
-                if (!click.enabled) return false;
-                click.onClick.invoke();
-                recomposeNow();
-                return true;
-            }
-            UiElements.Toggle toggle = n.element(UiElements.Toggle.class);
-            if (toggle != null) {
-                toggle.onValueChange.invoke(Boolean.valueOf(!toggle.value));
-                recomposeNow();
-                return true;
+        ArrayList<LayoutNode> matches = new ArrayList<>();
+        for (LayoutNode node : nodes()) {
+            if (node.showsExactly(text)) matches.add(node);
+        }
+        for (LayoutNode node : nodes()) {
+            if (node.shows(text) && !matches.contains(node)) matches.add(node);
+        }
+        for (LayoutNode node : matches) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                UiElements.Click click = n.element(UiElements.Click.class);
+                if (click != null) {
+                    if (!click.enabled) return false;
+                    click.onClick.invoke();
+                    recomposeNow();
+                    return true;
+                }
+                UiElements.Toggle toggle = n.element(UiElements.Toggle.class);
+                if (toggle != null) {
+                    toggle.onValueChange.invoke(Boolean.valueOf(!toggle.value));
+                    recomposeNow();
+                    return true;
+                }
             }
         }
         return false;

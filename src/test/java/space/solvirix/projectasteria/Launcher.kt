@@ -6,10 +6,12 @@
  *
  *   -Dlaunch="extra:target_tab=iss link:app://apod/2024-01-01 click:Launches back wait:500 work"
  *
- * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link), offline
- * (the device's network does not reach the internet).
+ * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link),
+ * onboarding (a first start: the onboarding not yet seen; by default it is, see TestAsteriaApplication),
+ * offline (the device's network does not reach the internet).
  * Words are separated by spaces; a space inside a word is written "\ ".
- * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, work (list the enqueued
+ * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, restart (the activity is
+ * destroyed and started again over the same app data, as a later start), work (list the enqueued
  * background work, run it and print the notifications posted), widget:iss|launch|apod (place that
  * home-screen widget, let it update and print its views; widget:again prints the last one's views
  * anew), press:VIEW_ID (press that view of the widget placed last; an activity it starts becomes
@@ -32,20 +34,25 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import space.solvirix.projectasteria.foss.R
 import standin.StandInServer
 import unnamed.ImageLoaderHolder
 import unnamed.ComposeHost
+import unnamed.OnboardingPreferences
+import unnamed.onboardingDataStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWallpaperManager::class])
@@ -71,6 +78,7 @@ class Launcher {
                         intent.putExtra(it[0], it.getOrElse(1) { "" })
                     }
                     word.startsWith("link:") -> intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(word.removePrefix("link:"))
+                    word == "onboarding" -> runBlocking { context.onboardingDataStore.edit { it.remove(OnboardingPreferences.SEEN) } }
                     else -> actions.add(word)
                 }
             }
@@ -87,20 +95,28 @@ class Launcher {
             settle(1500)
             show("start", activity)
             for (action in actions) {
-                val pinned = pinnedWidgets()
-                if (action == "server:stop") stopServer(server) else perform(action, activity)
-                (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
-                // an activity the action started (a widget's button) becomes the screen
-                val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
-                // another app's activity (a chooser, a viewer) is told; the app's own becomes the screen
-                started.filter { it.component?.packageName != context.packageName && it.`package` == null }.forEach {
-                    val inner = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
-                    println("== started $it" + (inner?.let { i -> " with $i: ${i.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
+                if (action == "restart") {
+                    controller?.pause()?.stop()?.destroy()
+                    activity = startActivity(intent)
+                    settle(1500)
+                    // the new start's own requests (the notification permission) are not an action's
+                    generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
+                } else {
+                    val pinned = pinnedWidgets()
+                    if (action == "server:stop") stopServer(server) else perform(action, activity)
+                    (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
+                    // an activity the action started (a widget's button) becomes the screen
+                    val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
+                    // another app's activity (a chooser, a viewer) is told; the app's own becomes the screen
+                    started.filter { it.component?.packageName != context.packageName && it.`package` == null }.forEach {
+                        val inner = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                        println("== started $it" + (inner?.let { i -> " with $i: ${i.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
+                    }
+                    started.lastOrNull { it.component?.packageName == context.packageName }?.let { intent ->
+                        activity = startActivity(intent) ?: activity
+                    }
+                    settle(800)
                 }
-                started.lastOrNull { it.component?.packageName == context.packageName }?.let { intent ->
-                    activity = startActivity(intent) ?: activity
-                }
-                settle(800)
                 show(action, activity)
             }
         }
@@ -114,8 +130,10 @@ class Launcher {
             println("MainActivity is not built yet; only work and widget actions run.")
             return null
         }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
     }
+
+    private var controller: ActivityController<out Activity>? = null
 
     private fun perform(action: String, activity: Activity?) {
         val name = action.substringBefore(':')
