@@ -7,7 +7,8 @@
  *   -Dlaunch="extra:target_tab=iss link:app://apod/2024-01-01 click:Launches back wait:500 work"
  *
  * Options: extra:KEY=VALUE (a string extra), link:URI (the intent's data, as a deep link),
- * onboarding (a first start: the onboarding not yet seen; by default it is, see TestAsteriaApplication).
+ * onboarding (a first start: the onboarding not yet seen; by default it is, see TestAsteriaApplication),
+ * offline (the device's network does not reach the internet).
  * Words are separated by spaces; a space inside a word is written "\ ".
  * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, restart (the activity is
  * destroyed and started again over the same app data, as a later start), work (list the enqueued
@@ -24,6 +25,8 @@ import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -42,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import space.solvirix.projectasteria.foss.R
 import standin.StandInServer
@@ -66,8 +70,10 @@ class Launcher {
             ImageLoaderHolder.instance = (context as AsteriaApplication).createImageLoader()
             val intent = Intent(Intent.ACTION_MAIN).setClassName(context, MAIN)
             val actions = ArrayList<String>()
+            var online = true
             for (word in words) {
                 when {
+                    word == "offline" -> online = false
                     word.startsWith("extra:") -> word.removePrefix("extra:").split("=", limit = 2).let {
                         intent.putExtra(it[0], it.getOrElse(1) { "" })
                     }
@@ -75,6 +81,13 @@ class Launcher {
                     word == "onboarding" -> runBlocking { context.onboardingDataStore.edit { it.remove(OnboardingPreferences.SEEN) } }
                     else -> actions.add(word)
                 }
+            }
+            // the device's network reaches the internet (Robolectric's has no capabilities), unless offline
+            if (online) {
+                val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+                val capabilities = ShadowNetworkCapabilities.newInstance()
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
             }
             // the home screen's launcher accepts pin requests; a widget pinned by an action is told
             shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
