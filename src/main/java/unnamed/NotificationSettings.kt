@@ -5,17 +5,20 @@
  * time (a dialog titled LaunchesLambda 11, "Select Release Time", with ScreenComposable 14/27's
  * "Save" and "Cancel"; the time is typed as HH:mm, the code's time picker not being in it) and Wi-Fi
  * only. Turning the switch on schedules the daily work (DailySpaceSubtitleSupport.scheduleDailyWork),
- * a time or Wi-Fi change while it is on schedules it again, and turning it off cancels it.
+ * a time or Wi-Fi change while it is on schedules it again, and turning it off cancels it. Below
+ * them, the news-source notifications' unmetered-only switch and the subscribed sources (J47).
  * The row titles are chosen here.
  */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import space.solvirix.projectasteria.data.worker.NewsSourceNotificationWorker
 
 object NotificationSettings {
     @JvmStatic
@@ -45,6 +48,8 @@ object NotificationSettings {
                 Unit
             }, c, 0, 0)
 
+        newsRows(context, scope, c)
+
         c.startReplaceGroup(if (picking.value) 1 else 0)
         if (picking.value) timeDialog(time, picking, c) { h, m ->
             scope.launch {
@@ -53,6 +58,42 @@ object NotificationSettings {
             }
         }
         c.end(false)
+    }
+
+    /**
+     * The news-source notifications (J47): the unmetered-only switch the news work reads (FlowMapper
+     * kind 18) and a row per subscribed source (FlowMapper kind 12), whose tap unsubscribes it; each
+     * change schedules the news work again (or cancels it when no source is left). Sources are
+     * subscribed in Space News' sources dialog.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun newsRows(context: Context, scope: CoroutineScope, c: ComposerImpl) {
+        val notifications = NotificationDataStoreKt.getNotificationDataStore(context)
+        val unmetered = MutableStates.collectAsState(c.remember { FlowMapper<Boolean>(notifications.data, 18) } as FlowMapper<*>,
+            false, null, c, 48, 2).value as Boolean
+        val sources = MutableStates.collectAsState(c.remember { FlowMapper<Set<String>>(AppDataStore.of(context).data, 12) } as FlowMapper<*>,
+            emptySet<String>(), null, c, 48, 2).value as Set<String>
+        ClearIcons.divider(c, 0)
+        ClearIcons.row("News on Unmetered Only", null, "Check subscribed news sources on unmetered networks only", null,
+            onOff(unmetered), {
+                scope.launch {
+                    notifications.edit { it[FlowMapper.newsUnmeteredOnlyKey] = !unmetered }
+                    NewsSourceNotificationWorker.schedule(context)
+                }
+                Unit
+            }, c, 0, 0)
+        for (site in sources.sorted()) {
+            c.startReplaceGroup(site.hashCode())
+            ClearIcons.divider(c, 0)
+            ClearIcons.row("Notifying $site", null, null, MaterialIcons.notificationsActive(), onOff(true), {
+                scope.launch {
+                    SourceSettingsRepository(context).toggleNotifiedSource(site)
+                    NewsSourceNotificationWorker.schedule(context)
+                }
+                Unit
+            }, c, 0, 0)
+            c.end(false)
+        }
     }
 
     /** The switch's value as the daily work reads it (FlowMapper kind 15). */
