@@ -8,6 +8,8 @@ public final class Color2 {
     public static final long WHITE = colorOf(0xFFFFFFFFL);
     /** Color.Unspecified (an icon drawn in its own colours). */
     public static final long UNSPECIFIED = 16L;
+    /** The Color companion the text savers touch before reading a colour (ModelDecoder 15). */
+    public static final int DEFAULT_INT = 0;
 
     public final long value;
 

@@ -59,8 +59,8 @@ open class Node
 
 class LeafNode : Node()
 
-/** Kind 11: the first locale of a list. */
-class LocaleValue
+/** Kind 11: the first locale of a list (Compose's Locale; ModelDecoder 27 wraps a java.util.Locale). */
+class LocaleValue @JvmOverloads constructor(@JvmField val locale: java.util.Locale? = null)
 
 object CollectionHelpers {
     @JvmStatic fun first(items: Iterable<*>): Any? = items.first()

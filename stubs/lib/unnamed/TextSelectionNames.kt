@@ -65,8 +65,11 @@ class SelectionController {
     fun isActive(): Boolean = false
 }
 
-object Size2 {
-    @JvmStatic fun of(range: Long): Any = range
+/** Compose's IntSize (ModelDecoder 14: width and height packed); `of` boxes a selection range. */
+class Size2(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic fun of(range: Long): Any = range
+    }
 }
 
 object SelectionUtils {

@@ -7,15 +7,15 @@ package unnamed
 class SatelliteDao(val database: Mutex) {
     val db: Mutex get() = database
 
-    suspend fun getLastFetchedAt(): Long? = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT MAX(cachedAtMillis) FROM satellite_elements").readFirst { if (it.isNull(0)) null else it.getLong(0) }
-    }
+    // The reads and the clear are the code's own query blocks (ModelDecoder kinds 1, 2 and 3).
+    suspend fun getLastFetchedAt(): Long? = database.performSuspending(true, false) { conn -> ModelDecoder(1).invoke(conn) as Long? }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<SatelliteElements> = database.performSuspending(true, false) { conn ->
-        conn.prepare("SELECT * FROM satellite_elements ORDER BY noradId ASC").readAll(::row)
+        ModelDecoder(2).invoke(conn) as List<SatelliteElements>
     }
 
-    suspend fun clearAll() = database.performSuspending(false, true) { conn -> conn.execute("DELETE FROM satellite_elements") }
+    suspend fun clearAll() = database.performSuspending(false, true) { conn -> ModelDecoder(3).invoke(conn) }
 
     suspend fun insertAll(elements: List<SatelliteElements>) = database.performSuspending(false, true) { conn ->
         for (e in elements) {
@@ -32,12 +32,4 @@ class SatelliteDao(val database: Mutex) {
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun row(c: Cursor2): SatelliteElements = SatelliteElements(
-            c.integer("noradId")!!.toInt(), c.text("name")!!, c.text("category")!!, c.text("epoch")!!,
-            c.integer("epochMillis")!!, c.real("meanMotion")!!, c.real("eccentricity")!!, c.real("inclination")!!,
-            c.real("raan")!!, c.real("argPerigee")!!, c.real("meanAnomaly")!!, c.integer("cachedAtMillis")!!,
-        )
-    }
 }

@@ -3,7 +3,7 @@
  * table and paints one canvas scene, all through a single DrawAction whose kind byte picks the
  * branch. Each call casts its context argument to the type its branch expects: a CanvasScope, a
  * Database, a Map, a boxed value, or a List whose positions hold the fields in a fixed order.
- * Nested fields are decoded by fetching another DrawAction from SpecRegistry and invoking it on
+ * Nested fields are decoded by fetching another DrawAction from TextSavers and invoking it on
  * the element, so the decoders for styles, angles, text sizes, points and locales call one
  * another. Nothing carries over between calls except the final kind.
  */
@@ -13,10 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state besides kind; every call works only on its context argument and on the static
- * SpecRegistry decoders.
+ * TextSavers decoders.
  */
 public final class ModelDecoder implements DrawAction {
     /**
@@ -35,19 +38,19 @@ public final class ModelDecoder implements DrawAction {
         // Shared locals: result is returned by branches that only have side effects, entity stays
         // null unless a branch fills it, and index is the loop counter for the list branches; each
         // call sets them afresh and runs one case.
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object entity = null;
         int index = 0;
         List list = null;
         switch (kind) {
             case 0: {
                 // Background fill, two circles around the center and a horizontal line through it.
-                CanvasScope scope = (CanvasScope) context;
+                DrawScope scope = (DrawScope) context;
                 scope.getClass();
                 // Three gradient stops; the brush is drawn over the whole scope, with the
                 // remaining rectangle arguments left at their defaults.
-                List colors = UiUtils.listOfArray(new Color2[]{new Color2(CollectionUtil.color(4278850600L)), new Color2(CollectionUtil.color(4279445835L)), new Color2(CollectionUtil.color(4278718495L))});
-                CanvasScope.drawRectWithDefaults(scope, new GradientBrush(colors, null, 0L, 9187343241974906880L), 0L, 0L, 0.0f, null, null, 0, 126);
+                List colors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.colorOf(4278850600L)), new Color2(Color2.colorOf(4279445835L)), new Color2(Color2.colorOf(4278718495L))});
+                DrawScope.drawRect(scope, new LinearGradientBrush(colors, null, 0L, 9187343241974906880L), 0L, 0L, 0.0f, null, null, 0, 126);
                 // getSize packs two floats into one long; the high half is read as the x extent
                 // and the low half as the y extent, and each is halved. For a 400 by 200 canvas
                 // the center is (200, 100).
@@ -60,19 +63,19 @@ public final class ModelDecoder implements DrawAction {
                 long glowOffset = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 // Translucent glow whose radius is 0.38 of SizeUtil.minDimension of the size; if
                 // that value is 200, the radius is 76.
-                CanvasScope.drawCircleWithDefaults(scope, Color2.withAlpha(0.16f, CollectionUtil.color(4283222512L)), SizeUtil.minDimension(scope.getSize()) * 0.38f, glowOffset, 0.0f, null, 0, 120);
+                DrawScope.drawCircle(scope, Color2.withAlpha(0.16f, Color2.colorOf(4283222512L)), SizeUtil.minDimension(scope.getSize()) * 0.38f, glowOffset, 0.0f, null, 0, 120);
                 long centerOffset = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 // A smaller, more opaque dot at the same center, with radius 0.08 of the same
                 // value, which is 16 in the example.
-                CanvasScope.drawCircleWithDefaults(scope, Color2.withAlpha(0.65f, CollectionUtil.color(4287684847L)), SizeUtil.minDimension(scope.getSize()) * 0.08f, centerOffset, 0.0f, null, 0, 120);
-                long lineColor = CollectionUtil.color(4282025727L);
+                DrawScope.drawCircle(scope, Color2.withAlpha(0.65f, Color2.colorOf(4287684847L)), SizeUtil.minDimension(scope.getSize()) * 0.08f, centerOffset, 0.0f, null, 0, 120);
+                long lineColor = Color2.colorOf(4282025727L);
                 // The line reaches 0.22 of the x extent on each side of the center: at width 400
                 // it runs from x 112 to x 288 along y 100, with stroke width 8.
                 float start = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.22f;
                 long startOffset = (long) Float.floatToRawIntBits(centerX - start) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 float finish = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.22f;
                 long endOffset = (long) Float.floatToRawIntBits(centerX + finish) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-                CanvasScope.drawLineWithDefaults(scope, lineColor, startOffset, endOffset, 8.0f, 0, 0.0f, 496);
+                DrawScope.drawLine(scope, lineColor, startOffset, endOffset, 8.0f, 0, 0.0f, 496);
                 return result;
             }
             case 1: {
@@ -84,7 +87,7 @@ public final class ModelDecoder implements DrawAction {
                 // The finally block closes the cursor on every path, including when reading
                 // throws.
                 try {
-                    if (cursor2.step() && !cursor2.isNull(0)) {
+                    if (cursor2.moveToNext() && !cursor2.isNull(0)) {
                         entity = Long.valueOf(cursor2.getLong(0));
                     }
                     return entity;
@@ -101,23 +104,23 @@ public final class ModelDecoder implements DrawAction {
                 try {
                     // Column positions are looked up once by name before the loop, so the mapping
                     // does not depend on the column order of SELECT *.
-                    int i2 = BaseModel.getColumnIndexOrThrow(cursor2, "noradId");
-                    int i3 = BaseModel.getColumnIndexOrThrow(cursor2, "name");
-                    int i4 = BaseModel.getColumnIndexOrThrow(cursor2, "category");
-                    int i5 = BaseModel.getColumnIndexOrThrow(cursor2, "epoch");
-                    int i6 = BaseModel.getColumnIndexOrThrow(cursor2, "epochMillis");
-                    int i7 = BaseModel.getColumnIndexOrThrow(cursor2, "meanMotion");
-                    int i8 = BaseModel.getColumnIndexOrThrow(cursor2, "eccentricity");
-                    int i9 = BaseModel.getColumnIndexOrThrow(cursor2, "inclination");
-                    int i10 = BaseModel.getColumnIndexOrThrow(cursor2, "raan");
-                    int i11 = BaseModel.getColumnIndexOrThrow(cursor2, "argPerigee");
-                    int i12 = BaseModel.getColumnIndexOrThrow(cursor2, "meanAnomaly");
-                    int i13 = BaseModel.getColumnIndexOrThrow(cursor2, "cachedAtMillis");
+                    int i2 = StatementColumns.getColumnIndexOrThrow(cursor2, "noradId");
+                    int i3 = StatementColumns.getColumnIndexOrThrow(cursor2, "name");
+                    int i4 = StatementColumns.getColumnIndexOrThrow(cursor2, "category");
+                    int i5 = StatementColumns.getColumnIndexOrThrow(cursor2, "epoch");
+                    int i6 = StatementColumns.getColumnIndexOrThrow(cursor2, "epochMillis");
+                    int i7 = StatementColumns.getColumnIndexOrThrow(cursor2, "meanMotion");
+                    int i8 = StatementColumns.getColumnIndexOrThrow(cursor2, "eccentricity");
+                    int i9 = StatementColumns.getColumnIndexOrThrow(cursor2, "inclination");
+                    int i10 = StatementColumns.getColumnIndexOrThrow(cursor2, "raan");
+                    int i11 = StatementColumns.getColumnIndexOrThrow(cursor2, "argPerigee");
+                    int i12 = StatementColumns.getColumnIndexOrThrow(cursor2, "meanAnomaly");
+                    int i13 = StatementColumns.getColumnIndexOrThrow(cursor2, "cachedAtMillis");
                     ArrayList destination = new ArrayList();
-                    while (cursor2.step()) {
+                    while (cursor2.moveToNext()) {
                         // noradId is read as a long and narrowed to int, which keeps only its low
                         // 32 bits.
-                        destination.add(new SatelliteElements((int) cursor2.getLong(i2), cursor2.getText(i3), cursor2.getText(i4), cursor2.getText(i5), cursor2.getLong(i6), cursor2.getDouble(i7), cursor2.getDouble(i8), cursor2.getDouble(i9), cursor2.getDouble(i10), cursor2.getDouble(i11), cursor2.getDouble(i12), cursor2.getLong(i13)));
+                        destination.add(new SatelliteElements((int) cursor2.getLong(i2), cursor2.getString(i3), cursor2.getString(i4), cursor2.getString(i5), cursor2.getLong(i6), cursor2.getDouble(i7), cursor2.getDouble(i8), cursor2.getDouble(i9), cursor2.getDouble(i10), cursor2.getDouble(i11), cursor2.getDouble(i12), cursor2.getLong(i13)));
                     }
                     return destination;
                 } finally {
@@ -131,7 +134,7 @@ public final class ModelDecoder implements DrawAction {
                 // UnitResult instance.
                 Cursor2 cursor2 = database3.prepare("DELETE FROM satellite_elements");
                 try {
-                    cursor2.step();
+                    cursor2.moveToNext();
                     return result;
                 } finally {
                     cursor2.close();
@@ -144,21 +147,21 @@ public final class ModelDecoder implements DrawAction {
                 // must be made in both branches.
                 Cursor2 cursor2 = database4.prepare("SELECT * FROM satellite_elements ORDER BY noradId ASC");
                 try {
-                    int i2 = BaseModel.getColumnIndexOrThrow(cursor2, "noradId");
-                    int i3 = BaseModel.getColumnIndexOrThrow(cursor2, "name");
-                    int i4 = BaseModel.getColumnIndexOrThrow(cursor2, "category");
-                    int i5 = BaseModel.getColumnIndexOrThrow(cursor2, "epoch");
-                    int i6 = BaseModel.getColumnIndexOrThrow(cursor2, "epochMillis");
-                    int i7 = BaseModel.getColumnIndexOrThrow(cursor2, "meanMotion");
-                    int i8 = BaseModel.getColumnIndexOrThrow(cursor2, "eccentricity");
-                    int i9 = BaseModel.getColumnIndexOrThrow(cursor2, "inclination");
-                    int i10 = BaseModel.getColumnIndexOrThrow(cursor2, "raan");
-                    int i11 = BaseModel.getColumnIndexOrThrow(cursor2, "argPerigee");
-                    int i12 = BaseModel.getColumnIndexOrThrow(cursor2, "meanAnomaly");
-                    int i13 = BaseModel.getColumnIndexOrThrow(cursor2, "cachedAtMillis");
+                    int i2 = StatementColumns.getColumnIndexOrThrow(cursor2, "noradId");
+                    int i3 = StatementColumns.getColumnIndexOrThrow(cursor2, "name");
+                    int i4 = StatementColumns.getColumnIndexOrThrow(cursor2, "category");
+                    int i5 = StatementColumns.getColumnIndexOrThrow(cursor2, "epoch");
+                    int i6 = StatementColumns.getColumnIndexOrThrow(cursor2, "epochMillis");
+                    int i7 = StatementColumns.getColumnIndexOrThrow(cursor2, "meanMotion");
+                    int i8 = StatementColumns.getColumnIndexOrThrow(cursor2, "eccentricity");
+                    int i9 = StatementColumns.getColumnIndexOrThrow(cursor2, "inclination");
+                    int i10 = StatementColumns.getColumnIndexOrThrow(cursor2, "raan");
+                    int i11 = StatementColumns.getColumnIndexOrThrow(cursor2, "argPerigee");
+                    int i12 = StatementColumns.getColumnIndexOrThrow(cursor2, "meanAnomaly");
+                    int i13 = StatementColumns.getColumnIndexOrThrow(cursor2, "cachedAtMillis");
                     ArrayList destination = new ArrayList();
-                    while (cursor2.step()) {
-                        destination.add(new SatelliteElements((int) cursor2.getLong(i2), cursor2.getText(i3), cursor2.getText(i4), cursor2.getText(i5), cursor2.getLong(i6), cursor2.getDouble(i7), cursor2.getDouble(i8), cursor2.getDouble(i9), cursor2.getDouble(i10), cursor2.getDouble(i11), cursor2.getDouble(i12), cursor2.getLong(i13)));
+                    while (cursor2.moveToNext()) {
+                        destination.add(new SatelliteElements((int) cursor2.getLong(i2), cursor2.getString(i3), cursor2.getString(i4), cursor2.getString(i5), cursor2.getLong(i6), cursor2.getDouble(i7), cursor2.getDouble(i8), cursor2.getDouble(i9), cursor2.getDouble(i10), cursor2.getDouble(i11), cursor2.getDouble(i12), cursor2.getLong(i13)));
                     }
                     return destination;
                 } finally {
@@ -179,17 +182,17 @@ public final class ModelDecoder implements DrawAction {
                 // throws from List.get.
                 List list2 = (List) context;
                 Object a0 = list2.get(0);
-                DrawAction decode = (DrawAction) SpecRegistry.CHAR_STYLE.value;
+                DrawAction decode = (DrawAction) TextSavers.CHAR_STYLE.value;
                 // Boolean.FALSE or null marks an absent style and becomes null; anything else goes
                 // to the CHAR_STYLE decoder. With [FALSE, x, null, y], only the second and fourth
                 // slots are decoded.
-                CharStyle firstStyle = ComposeUtils2.safeEquals(a0, Boolean.FALSE) || a0 == null ? null : (CharStyle) decode.invoke(a0);
+                CharStyle firstStyle = Intrinsics.areEqual(a0, Boolean.FALSE) || a0 == null ? null : (CharStyle) decode.invoke(a0);
                 Object a1 = list2.get(1);
-                CharStyle secondStyle = ComposeUtils2.safeEquals(a1, Boolean.FALSE) || a1 == null ? null : (CharStyle) decode.invoke(a1);
+                CharStyle secondStyle = Intrinsics.areEqual(a1, Boolean.FALSE) || a1 == null ? null : (CharStyle) decode.invoke(a1);
                 Object a2 = list2.get(2);
-                CharStyle thirdStyle = ComposeUtils2.safeEquals(a2, Boolean.FALSE) || a2 == null ? null : (CharStyle) decode.invoke(a2);
+                CharStyle thirdStyle = Intrinsics.areEqual(a2, Boolean.FALSE) || a2 == null ? null : (CharStyle) decode.invoke(a2);
                 Object a3 = list2.get(3);
-                CharStyle fourthStyle = ComposeUtils2.safeEquals(a3, Boolean.FALSE) || a3 == null ? null : (CharStyle) decode.invoke(a3);
+                CharStyle fourthStyle = Intrinsics.areEqual(a3, Boolean.FALSE) || a3 == null ? null : (CharStyle) decode.invoke(a3);
                 return new StyleSpec(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 8: {
@@ -199,8 +202,8 @@ public final class ModelDecoder implements DrawAction {
                 // nor null; otherwise list stays null. Element 0 is the text and must be a
                 // non-null String, or getClass throws.
                 Object a0 = list2.get(1);
-                Field2 decode = SpecRegistry.ANNOTATIONS;
-                if (!(ComposeUtils2.safeEquals(a0, Boolean.FALSE) || a0 == null)) {
+                Field2 decode = TextSavers.ANNOTATIONS;
+                if (!(Intrinsics.areEqual(a0, Boolean.FALSE) || a0 == null)) {
                     list = (List) ((DrawAction) decode.value).invoke(a0);
                 }
                 Object a2 = list2.get(0);
@@ -208,7 +211,7 @@ public final class ModelDecoder implements DrawAction {
                     entity = (String) a2;
                 }
                 entity.getClass();
-                AnnotatedText annotated = new AnnotatedText((List) list, (String) entity);
+                AnnotatedText annotated = new AnnotatedText((String) entity, (List) list);
                 return annotated;
             }
             case 9: {
@@ -231,8 +234,8 @@ public final class ModelDecoder implements DrawAction {
                 Object defaultRange = TimeRange.DEFAULT;
                 Object a0 = list2.get(0);
                 PackedTextUnit[] unitTypes = TextSizeValue.UNIT_TYPES;
-                DrawAction decode = SpecRegistry.TEXT_SIZE.value;
-                ComposeUtils2.safeEquals(a0, Boolean.FALSE);
+                DrawAction decode = TextSavers.TEXT_SIZE.value;
+                Intrinsics.areEqual(a0, Boolean.FALSE);
                 // Both elements are decoded by the TEXT_SIZE decoder and only null is filtered, so
                 // Boolean.FALSE is handed to that decoder. A null element, or a decoder that
                 // returns null, throws at getClass.
@@ -240,7 +243,7 @@ public final class ModelDecoder implements DrawAction {
                 textUnit2.getClass();
                 long start = textUnit2.value;
                 Object a1 = list2.get(1);
-                ComposeUtils2.safeEquals(a1, Boolean.FALSE);
+                Intrinsics.areEqual(a1, Boolean.FALSE);
                 TextSizeValue textUnit3 = a1 == null ? null : (TextSizeValue) decode.invoke(a1);
                 textUnit3.getClass();
                 long end = textUnit3.value;
@@ -250,13 +253,13 @@ public final class ModelDecoder implements DrawAction {
                 return timeRange2;
             }
             case 12: {
-                Object id = IdValue.DEFAULT;
+                Object id = IdValue.Normal;
                 context.getClass();
                 return new IdValue((Integer) context);
             }
             case 13: {
                 context.getClass();
-                return new FloatValue((Float) context);
+                return new FloatValue((Float) context, 0);
             }
             case 14: {
                 context.getClass();
@@ -281,15 +284,15 @@ public final class ModelDecoder implements DrawAction {
                 Object defaultSpacing = Spacing.DEFAULT;
                 Object a0 = list2.get(0);
                 int defaultInt = Color2.DEFAULT_INT;
-                ComposeUtils2.safeEquals(a0, Boolean.FALSE);
+                Intrinsics.areEqual(a0, Boolean.FALSE);
                 Color2 v;
                 // Element 0: null throws at getClass, Boolean.FALSE selects Color2.UNSPECIFIED,
                 // and any other value must be an Integer, which is converted through colorFromInt.
                 if (a0 != null) {
-                    if (ComposeUtils2.safeEquals(a0, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(a0, Boolean.FALSE)) {
                         v = new Color2(Color2.UNSPECIFIED);
                     } else {
-                        v = new Color2(CollectionUtil.colorFromInt((Integer) a0));
+                        v = new Color2(Color2.fromArgb((Integer) a0));
                     }
                 } else {
                     v = null;
@@ -297,13 +300,13 @@ public final class ModelDecoder implements DrawAction {
                 v.getClass();
                 long color2 = v.value;
                 Object a1 = list2.get(1);
-                TypedField z = SpecRegistry.ANGLE;
-                ComposeUtils2.safeEquals(a1, Boolean.FALSE);
+                TypedField z = TextSavers.ANGLE;
+                Intrinsics.areEqual(a1, Boolean.FALSE);
                 // Element 1 goes through the ANGLE decoder, and element 2 must be a Float (a
                 // Double fails the cast); the three values build the Spacing.
                 Angle j = a1 == null ? null : (Angle) z.value.invoke(a1);
                 j.getClass();
-                long angle = j.value;
+                long angle = j.packedValue;
                 Object a2 = list2.get(2);
                 Float widthNumber = a2 == null ? null : (Float) a2;
                 widthNumber.getClass();
@@ -324,8 +327,8 @@ public final class ModelDecoder implements DrawAction {
                 String linkValue = a0 == null ? null : (String) a0;
                 linkValue.getClass();
                 Object a1 = list2.get(1);
-                Field2 decode = SpecRegistry.STYLE_SPEC;
-                if (!(ComposeUtils2.safeEquals(a1, Boolean.FALSE) || a1 == null)) {
+                Field2 decode = TextSavers.STYLE_SPEC;
+                if (!(Intrinsics.areEqual(a1, Boolean.FALSE) || a1 == null)) {
                     entity = (StyleSpec) ((DrawAction) decode.value).invoke(a1);
                 }
                 StyleSpec styles = (StyleSpec) entity;
@@ -350,8 +353,8 @@ public final class ModelDecoder implements DrawAction {
                 int size = list2.size();
                 for (; index < size; index++) {
                     Object a = list2.get(index);
-                    Field2 decode = SpecRegistry.POINT;
-                    Point point = (ComposeUtils2.safeEquals(a, Boolean.FALSE) || a == null) ? null : (Point) ((DrawAction) decode.value).invoke(a);
+                    Field2 decode = TextSavers.POINT;
+                    Point point = (Intrinsics.areEqual(a, Boolean.FALSE) || a == null) ? null : (Point) ((DrawAction) decode.value).invoke(a);
                     point.getClass();
                     destination.add(point);
                 }
@@ -370,7 +373,7 @@ public final class ModelDecoder implements DrawAction {
                 // Boolean.FALSE on its own means an unspecified size. Otherwise the context is
                 // [Float value, unit], and the unit is decoded through SIZE_UNIT and merged with
                 // the value by UnitUtil.toPacked.
-                if (ComposeUtils2.safeEquals(context, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(context, Boolean.FALSE)) {
                     unit = new TextSizeValue(TextSizeValue.UNSPECIFIED);
                 } else {
                     context.getClass();
@@ -380,8 +383,8 @@ public final class ModelDecoder implements DrawAction {
                     sizeNumber.getClass();
                     float widthValue = sizeNumber.floatValue();
                     Object a1 = list2.get(1);
-                    TypedField decode = SpecRegistry.SIZE_UNIT;
-                    ComposeUtils2.safeEquals(a1, Boolean.FALSE);
+                    TypedField decode = TextSavers.SIZE_UNIT;
+                    Intrinsics.areEqual(a1, Boolean.FALSE);
                     PackedTextUnit u3 = a1 == null ? null : (PackedTextUnit) decode.value.invoke(a1);
                     u3.getClass();
                     long bits = u3.packedValue;
@@ -394,9 +397,9 @@ public final class ModelDecoder implements DrawAction {
                 long packed;
                 // Maps the inputs 0 and 1 to two fixed packed unit values; every other input maps
                 // to 0.
-                if (ComposeUtils2.safeEquals(context, Integer.valueOf(0))) {
+                if (Intrinsics.areEqual(context, Integer.valueOf(0))) {
                     packed = 8589934592L;
-                } else if (ComposeUtils2.safeEquals(context, Integer.valueOf(1))) {
+                } else if (Intrinsics.areEqual(context, Integer.valueOf(1))) {
                     packed = 4294967296L;
                 } else {
                     packed = 0L;
@@ -408,7 +411,7 @@ public final class ModelDecoder implements DrawAction {
                 Angle angle2;
                 // Boolean.FALSE yields a fixed packed constant. Otherwise two Floats are packed as
                 // raw bits, the first in the high 32 bits and the second in the low 32 bits.
-                if (ComposeUtils2.safeEquals(context, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(context, Boolean.FALSE)) {
                     angle2 = new Angle(9205357640488583168L);
                 } else {
                     context.getClass();
@@ -440,8 +443,8 @@ public final class ModelDecoder implements DrawAction {
                 int size = list2.size();
                 for (; index < size; index++) {
                     Object a = list2.get(index);
-                    Field2 decode = SpecRegistry.LOCALE_VALUE;
-                    LocaleValue localeValue = (ComposeUtils2.safeEquals(a, Boolean.FALSE) || a == null) ? null : (LocaleValue) ((DrawAction) decode.value).invoke(a);
+                    Field2 decode = TextSavers.LOCALE_VALUE;
+                    LocaleValue localeValue = (Intrinsics.areEqual(a, Boolean.FALSE) || a == null) ? null : (LocaleValue) ((DrawAction) decode.value).invoke(a);
                     localeValue.getClass();
                     locales.add(localeValue);
                 }
@@ -454,7 +457,7 @@ public final class ModelDecoder implements DrawAction {
                 // undetermined locale, so und is checked afterwards and only a warning is printed.
                 // For example, en_US yields und while en-US parses.
                 Locale parsed = Locale.forLanguageTag(languageTag);
-                if (ComposeUtils2.safeEquals(parsed.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(parsed.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 // The LocaleValue is returned even when the tag resolved to und.
@@ -468,8 +471,8 @@ public final class ModelDecoder implements DrawAction {
                 String linkValue = a0 == null ? null : (String) a0;
                 linkValue.getClass();
                 Object a1 = list2.get(1);
-                Field2 decode = SpecRegistry.STYLE_SPEC;
-                if (!(ComposeUtils2.safeEquals(a1, Boolean.FALSE) || a1 == null)) {
+                Field2 decode = TextSavers.STYLE_SPEC;
+                if (!(Intrinsics.areEqual(a1, Boolean.FALSE) || a1 == null)) {
                     entity = (StyleSpec) ((DrawAction) decode.value).invoke(a1);
                 }
                 StyleSpec styles = (StyleSpec) entity;
@@ -480,27 +483,27 @@ public final class ModelDecoder implements DrawAction {
             }
             default: {
                 context.getClass();
-                // Expects [margin, padding, color spec], each decoded by its own SpecRegistry
+                // Expects [margin, padding, color spec], each decoded by its own TextSavers
                 // decoder with only null filtered; a null element or a null decoded value throws
                 // at getClass.
                 List list2 = (List) context;
                 Object defaultInsets = Insets2.DEFAULT;
                 Object a0 = list2.get(0);
                 float defaultMargin = MarginValue.DEFAULT;
-                TypedField decode = SpecRegistry.MARGIN_VALUE;
-                ComposeUtils2.safeEquals(a0, Boolean.FALSE);
+                TypedField decode = TextSavers.MARGIN_VALUE;
+                Intrinsics.areEqual(a0, Boolean.FALSE);
                 MarginValue horizontalMargin = a0 == null ? null : (MarginValue) decode.value.invoke(a0);
                 horizontalMargin.getClass();
                 float horizontalOffset = horizontalMargin.value;
                 Object a1 = list2.get(1);
-                TypedField verticalMargin = SpecRegistry.PADDING_VALUE;
-                ComposeUtils2.safeEquals(a1, Boolean.FALSE);
+                TypedField verticalMargin = TextSavers.PADDING_VALUE;
+                Intrinsics.areEqual(a1, Boolean.FALSE);
                 PaddingValue padding = a1 == null ? null : (PaddingValue) verticalMargin.value.invoke(a1);
                 padding.getClass();
                 int horizontalPadding = padding.value;
                 Object a2 = list2.get(2);
-                TypedField fill = SpecRegistry.COLOR_SPEC;
-                ComposeUtils2.safeEquals(a2, Boolean.FALSE);
+                TypedField fill = TextSavers.COLOR_SPEC;
+                Intrinsics.areEqual(a2, Boolean.FALSE);
                 ColorSpec color2 = a2 == null ? null : (ColorSpec) fill.value.invoke(a2);
                 color2.getClass();
                 int colorValue = color2.value;
