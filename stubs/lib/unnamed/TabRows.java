@@ -30,6 +30,17 @@ public final class TabRows {
     }
 
     /** Tab(selected, onClick, modifier, text = { Text(title) }). */
+    /**
+     * A tab with an optional icon and a title resource (the code's ComposeUtils.tabItem, a Tab with
+     * icon and text): the Tab below, disabled when asked.
+     */
+    public static void tabItem(boolean selected, Function0 onClick, ImageVector icon, int titleRes, Modifier modifier,
+            boolean disabled, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (icon != null) IconKt.Icon(icon, null, null, 0L, c, 0, 4);
+        Tab(selected, disabled ? () -> Unit.INSTANCE : onClick, modifier, StringResources.stringResource(titleRes, c), c, 0);
+    }
+
     public static void Tab(boolean selected, Function0 onClick, Modifier modifier, String title, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-350627181);

@@ -187,16 +187,19 @@ public final class HomeScaffold implements Function2 {
         int selected = tabPagerState.getCurrentPage();
         TabRows.TabRow(selected, null, ComposableLambdas.composableLambda(1403958374, (Function2) (tabsComposer, flags) -> {
             ComposerImpl tc = (ComposerImpl) tabsComposer;
+            // Each tab is the code's tab item, TabItemLambda, over the selected tab; choosing one
+            // moves the pager to it (the pager holds the four pages NavHostContent composes; Space
+            // News is the graph's "news" route).
+            HomeTab selectedTab = (HomeTab) HomeTab.entries.get(selected);
+            DrawAction onSelect = chosen -> {
+                if (chosen == HomeTab.NEWS) navController.navigate("news");
+                else tabPagerState.scrollToPage(((HomeTab) chosen).ordinal());
+                return Unit.INSTANCE;
+            };
             for (Object entry : HomeTab.entries) {
                 HomeTab tab = (HomeTab) entry;
                 tc.startReplaceGroup(tab.ordinal());
-                TabRows.Tab(selected == tab.ordinal(), () -> {
-                    // The pager holds the four pages NavHostContent composes; Space News is the
-                    // graph's "news" route.
-                    if (tab == HomeTab.NEWS) navController.navigate("news");
-                    else tabPagerState.scrollToPage(tab.ordinal());
-                    return Unit.INSTANCE;
-                }, null, StringResources.stringResource(tab.titleRes, tc), tc, 0);
+                new TabItemLambda(selectedTab, onSelect, true).invoke(tab, ModifierCompanion.INSTANCE, tc, Integer.valueOf(0));
                 tc.end(false);
             }
             return Unit.INSTANCE;

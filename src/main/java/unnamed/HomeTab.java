@@ -22,6 +22,11 @@ public enum HomeTab {
     public final String screenName;
     public final int titleRes;
 
+    /** A tab's icon in the tab row (TabItemLambda): the tabs' icons are not in the code, so none. */
+    public static ImageVector icon(HomeTab tab) {
+        return null;
+    }
+
     HomeTab(String screenName, int titleRes) {
         this.screenName = screenName;
         this.titleRes = titleRes;

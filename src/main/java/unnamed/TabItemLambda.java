@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabItemLambda implements EntryRenderer {
-    public final Tab selected;
+    public final HomeTab selected;
     public final DrawAction onSelect;
     public final boolean enabled;
 
-    public TabItemLambda(Tab selected, DrawAction onSelect, boolean enabled) {
+    public TabItemLambda(HomeTab selected, DrawAction onSelect, boolean enabled) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.enabled = enabled;
@@ -19,8 +21,8 @@ public final class TabItemLambda implements EntryRenderer {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Tab tab = (Tab) p1;
-        Modifier2 modifier = (Modifier2) p2;
+        HomeTab tab = (HomeTab) p1;
+        Modifier modifier = (Modifier) p2;
         Composer composer = (Composer) p3;
         int intValue = (Integer) p4;
 
@@ -48,16 +50,16 @@ public final class TabItemLambda implements EntryRenderer {
             // or when nothing was remembered yet. Otherwise the same BoundCallback is reused.
             boolean invalid = composerImpl.changed(function2) | ((i & 14) == 4);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new BoundCallback(function2, tab, (byte) 6);
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            ComposeUtils.tabItem(
+            TabRows.tabItem(
                     isSelected,
                     (ContentLambda2) remembered,
-                    ComposeUtils.iconByType(tab),
-                    tab.title,
+                    HomeTab.icon(tab),
+                    tab.titleRes,
                     modifier,
                     !enabled,
                     composerImpl,
