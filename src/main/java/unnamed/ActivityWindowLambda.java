@@ -1,7 +1,8 @@
 /*
  * The full-screen viewers' window effect (ComposeContentLambda kinds 1 and 2: a DisposableEffect over
  * the activity and the dialog's window). Its body is not in the code: nothing is changed on the window
- * here, and leaving disposes nothing.
+ * here; leaving runs the code's SystemBarsController (the orientation given back, the system bars
+ * shown again).
  */
 package unnamed;
 
@@ -21,6 +22,6 @@ public final class ActivityWindowLambda implements DrawAction {
 
     @Override
     public Object invoke(Object scope) {
-        return (DisposableEffectResult) () -> { };
+        return new SystemBarsController(activity, window, kind);
     }
 }

@@ -5,11 +5,13 @@
  * View on Web opens the day's page on apod.nasa.gov (J22); Set as Wallpaper, confirmed, makes the
  * picture the wallpaper (J20); a video day asks how to play (J21): the web player shows the embed
  * in a WebView whose client keeps the embed's host and sends a watch page out, Open App views the
- * link in another app.
+ * link in another app; leaving the full-screen viewer gives back the orientation its rotate button
+ * fixed (SystemBarsController, which also shows the system bars again).
  */
 package space.solvirix.projectasteria
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.webkit.WebView
 import android.os.Looper
 import androidx.navigation.NavHostController
@@ -153,5 +155,17 @@ class ApodActionsTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "https://www.youtube.com/watch?v=standin01"))
         assertEquals("https://www.youtube.com/watch?v=standin01",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+    }
+
+    @Test
+    fun leavingTheFullScreenViewerGivesTheScreenBack() {
+        val (activity, composition) = start()
+        assertTrue(composition.click("The Orion Nebula in Infrared"))
+        composition.await("Rotate Screen")
+        assertTrue(composition.click("Rotate Screen"))
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        assertTrue(composition.click("Close"))
+        composition.await("Select APOD by date")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
     }
 }

@@ -3,7 +3,7 @@
  * WindowInsetsController of the stored window and of the activity's current window. All three kind
  * values run identical steps. The controller wrapper is picked per call by SDK level,
  * InsetsControllerApi35 from API 35 and InsetsControllerApi30 below, and the platform controller
- * is read from its controller field.
+ * is read from its platformController field.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class SystemBarsController implements DisposeHandle {
+public final class SystemBarsController implements DisposableEffectResult {
     public final byte kind;
     public final Activity activity;
     public final Window window;
@@ -43,18 +43,18 @@ public final class SystemBarsController implements DisposeHandle {
                     // cast that follows needs controller to hold a platform
                     // WindowInsetsController, a class that exists from API 30 on.
                     View decorView = window.getDecorView();
-                    InsetsView insetsView = new InsetsView(decorView);
+                    DecorViewController insetsView = new DecorViewController(decorView);
                     ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, insetsView)
-                            : new InsetsControllerApi30(window, insetsView)).controller).show(519);
+                            : new InsetsControllerApi30(window, insetsView)).platformController).show(519);
                 }
                 if (activity != null) {
                     // getWindow() can give null, in which case only the stored window is handled.
                     Window activityWindow = activity.getWindow();
                     if (activityWindow != null) {
                         View decorView = activityWindow.getDecorView();
-                        InsetsView insetsView = new InsetsView(decorView);
+                        DecorViewController insetsView = new DecorViewController(decorView);
                         ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(activityWindow, insetsView)
-                                : new InsetsControllerApi30(activityWindow, insetsView)).controller).show(519);
+                                : new InsetsControllerApi30(activityWindow, insetsView)).platformController).show(519);
                     }
                 }
                 return;
@@ -64,9 +64,9 @@ public final class SystemBarsController implements DisposeHandle {
                 DeepSkyIconCache.release(activity);
                 if (window != null) {
                     View decorView = window.getDecorView();
-                    InsetsView insetsView = new InsetsView(decorView);
+                    DecorViewController insetsView = new DecorViewController(decorView);
                     ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, insetsView)
-                            : new InsetsControllerApi30(window, insetsView)).controller).show(519);
+                            : new InsetsControllerApi30(window, insetsView)).platformController).show(519);
                 }
                 if (activity != null) {
                     // Checked apart from window, so a null window still lets the activity's window
@@ -74,9 +74,9 @@ public final class SystemBarsController implements DisposeHandle {
                     Window activityWindow = activity.getWindow();
                     if (activityWindow != null) {
                         View decorView = activityWindow.getDecorView();
-                        InsetsView insetsView = new InsetsView(decorView);
+                        DecorViewController insetsView = new DecorViewController(decorView);
                         ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(activityWindow, insetsView)
-                                : new InsetsControllerApi30(activityWindow, insetsView)).controller).show(519);
+                                : new InsetsControllerApi30(activityWindow, insetsView)).platformController).show(519);
                     }
                 }
                 return;
@@ -86,17 +86,17 @@ public final class SystemBarsController implements DisposeHandle {
                 DeepSkyIconCache.release(activity);
                 if (window != null) {
                     View decorView = window.getDecorView();
-                    InsetsView insetsView = new InsetsView(decorView);
+                    DecorViewController insetsView = new DecorViewController(decorView);
                     ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, insetsView)
-                            : new InsetsControllerApi30(window, insetsView)).controller).show(519);
+                            : new InsetsControllerApi30(window, insetsView)).platformController).show(519);
                 }
                 if (activity != null) {
                     Window activityWindow = activity.getWindow();
                     if (activityWindow != null) {
                         View decorView = activityWindow.getDecorView();
-                        InsetsView insetsView = new InsetsView(decorView);
+                        DecorViewController insetsView = new DecorViewController(decorView);
                         ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(activityWindow, insetsView)
-                                : new InsetsControllerApi30(activityWindow, insetsView)).controller).show(519);
+                                : new InsetsControllerApi30(activityWindow, insetsView)).platformController).show(519);
                     }
                 }
                 return;
