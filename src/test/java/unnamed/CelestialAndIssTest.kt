@@ -56,7 +56,7 @@ class CelestialAndIssTest {
 
     @Test
     fun aBodyTheCatalogueLacksGetsTypeAndImageFromTheMerge() {
-        val comet = CelestialBodyRepository.toBodyModel(
+        val comet = ObjectsUtil.toBodyModel(
             space.solvirix.projectasteria.data.model.solarsystem.CelestialBodyDto(
                 id = "halley", englishName = "1P/Halley", isPlanet = null, bodyType = " ",
                 aroundPlanet = space.solvirix.projectasteria.data.model.solarsystem.AroundPlanetDto(planet = "soleil"),

@@ -28,6 +28,17 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 import space.solvirix.projectasteria.AsteriaApplication;
 import space.solvirix.projectasteria.data.model.solarsystem.AroundPlanetDto;
 import space.solvirix.projectasteria.data.model.solarsystem.CelestialBodyDto;
@@ -43,10 +54,10 @@ import space.solvirix.projectasteria.data.model.solarsystem.VolDto;
 public abstract class ObjectsUtil {
     /**
      * Starts null and is filled on the first call to getAutoMirroredArrowBack; every later call
-     * returns this same VectorIcon instead of rebuilding the path.
+     * returns this same ImageVector instead of rebuilding the path.
      */
-    public static VectorIcon cachedArrowBack;
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedArrowBack;
+    public static ImageVector cachedIcon;
 
     public abstract Object readCurrent();
 
@@ -291,7 +302,7 @@ public abstract class ObjectsUtil {
         } else if (dto.getAroundPlanet() != null) {
             bodyType = "Moon";
         } else if (existing != null) {
-            bodyType = existing.bodyType;
+            bodyType = existing.getBodyType();
             if (bodyType == null) {
                 bodyType = "Asteroid";
             }
@@ -317,7 +328,7 @@ public abstract class ObjectsUtil {
         } else {
             // Shared empty list. It is only read afterwards, never added to, because the moonRefs
             // loop is the only place that adds names.
-            moons = Collections2.EMPTY_LIST;
+            moons = CollectionsKt.emptyList();
         }
 
         // AroundPlanet: French planet names mapped to English display names
@@ -393,27 +404,27 @@ public abstract class ObjectsUtil {
         } else {
             // Reached only when the DTO supplies no planet. A DTO planet always wins, even over an
             // earlier body's value.
-            planet = existing != null ? existing.aroundPlanet : null;
+            planet = existing != null ? existing.getAroundPlanetName() : null;
         }
 
         // Blank DTO text counts as missing. The earlier body's value is used as is, even if it is
         // null; the empty string is used only when there is no earlier body.
-        String constellation = (dto.getConstellation() != null && !PagingUtil.isBlank(dto.getConstellation())) ? dto.getConstellation() : existing != null ? existing.constellation : "";
+        String constellation = (dto.getConstellation() != null && !PagingUtil.isBlank(dto.getConstellation())) ? dto.getConstellation() : existing != null ? existing.getConstellation() : "";
 
-        String description = (dto.getDescription() != null && !PagingUtil.isBlank(dto.getDescription())) ? dto.getDescription() : existing != null ? existing.description : "";
+        String description = (dto.getDescription() != null && !PagingUtil.isBlank(dto.getDescription())) ? dto.getDescription() : existing != null ? existing.getDescription() : "";
 
-        String spectralType = (dto.getSpectralType() != null && !PagingUtil.isBlank(dto.getSpectralType())) ? dto.getSpectralType() : existing != null ? existing.spectralType : "";
+        String spectralType = (dto.getSpectralType() != null && !PagingUtil.isBlank(dto.getSpectralType())) ? dto.getSpectralType() : existing != null ? existing.getSpectralType() : "";
 
         // Only a strictly positive DTO distance replaces the earlier value, so 0 or a negative
         // number from the DTO keeps the stored distance (or 0.0 for a new body).
-        double fallbackLY = existing != null ? existing.distanceLightYears : 0.0;
+        double fallbackLY = existing != null ? ((Double) existing.getDistanceLightYears()) : 0.0;
         double distanceLightYears = dto.getDistanceLightYears() != null && dto.getDistanceLightYears() > 0 ? dto.getDistanceLightYears() : fallbackLY;
         // Unlike distance, any non-null DTO number wins here, including 0.0 or a negative value.
-        double meanRadius = dto.getMeanRadius() != null ? dto.getMeanRadius() : (existing != null && existing.meanRadius != null) ? existing.meanRadius : 0.0;
-        double avgTemp = dto.getAvgTemp() != null ? dto.getAvgTemp() : (existing != null && existing.avgTemp != null) ? existing.avgTemp : 0.0;
+        double meanRadius = dto.getMeanRadius() != null ? dto.getMeanRadius() : (existing != null && ((Double) existing.getMeanRadius()) != null) ? ((Double) existing.getMeanRadius()) : 0.0;
+        double avgTemp = dto.getAvgTemp() != null ? dto.getAvgTemp() : (existing != null && ((Double) existing.getAvgTemp()) != null) ? ((Double) existing.getAvgTemp()) : 0.0;
         // Blank URLs count as missing on both sides, so imageUrl is either a non-blank string or
         // null at this point.
-        String imageUrl = (dto.getImageUrl() != null && !PagingUtil.isBlank(dto.getImageUrl())) ? dto.getImageUrl() : existing != null && existing.imageUrl != null && !PagingUtil.isBlank(existing.imageUrl) ? existing.imageUrl : null;
+        String imageUrl = (dto.getImageUrl() != null && !PagingUtil.isBlank(dto.getImageUrl())) ? dto.getImageUrl() : existing != null && existing.getImageUrl() != null && !PagingUtil.isBlank(existing.getImageUrl()) ? existing.getImageUrl() : null;
 
         // Resolve an image from the provider if none is set
         if (imageUrl == null) {
@@ -425,46 +436,46 @@ public abstract class ObjectsUtil {
 
         // displayName prefers the raw DTO name, even a blank one. name above prefers a non-blank
         // English name. The two can differ, and both are passed to the constructor.
-        String displayName = dto.getName() != null ? dto.getName() : existing != null && existing.name != null ? existing.name : name;
+        String displayName = dto.getName() != null ? dto.getName() : existing != null && existing.getName() != null ? existing.getName() : name;
         // The last resort derives the flag from bodyType. An explicit DTO value of false beats an
         // earlier body's true.
-        boolean isPlanet = dto.isPlanet() != null ? dto.isPlanet() : existing != null && existing.isPlanet != null ? existing.isPlanet : StringUtils.equalsIgnoreCase(bodyType, "Planet", true);
-        double semimajorAxis = dto.getSemimajorAxis() != null ? dto.getSemimajorAxis() : existing != null && existing.semimajorAxis != null ? existing.semimajorAxis : 0.0;
-        double perihelion = dto.getPerihelion() != null ? dto.getPerihelion() : existing != null && existing.perihelion != null ? existing.perihelion : 0.0;
-        double aphelion = dto.getAphelion() != null ? dto.getAphelion() : existing != null && existing.aphelion != null ? existing.aphelion : 0.0;
-        double eccentricity = dto.getEccentricity() != null ? dto.getEccentricity() : existing != null && existing.eccentricity != null ? existing.eccentricity : 0.0;
-        double inclination = dto.getInclination() != null ? dto.getInclination() : existing != null && existing.inclination != null ? existing.inclination : 0.0;
+        boolean isPlanet = dto.isPlanet() != null ? dto.isPlanet() : existing != null && ((Boolean) existing.isPlanet()) != null ? ((Boolean) existing.isPlanet()) : StringsKt.equals(bodyType, "Planet", true);
+        double semimajorAxis = dto.getSemimajorAxis() != null ? dto.getSemimajorAxis() : existing != null && ((Double) existing.getSemimajorAxis()) != null ? ((Double) existing.getSemimajorAxis()) : 0.0;
+        double perihelion = dto.getPerihelion() != null ? dto.getPerihelion() : existing != null && ((Double) existing.getPerihelion()) != null ? ((Double) existing.getPerihelion()) : 0.0;
+        double aphelion = dto.getAphelion() != null ? dto.getAphelion() : existing != null && ((Double) existing.getAphelion()) != null ? ((Double) existing.getAphelion()) : 0.0;
+        double eccentricity = dto.getEccentricity() != null ? dto.getEccentricity() : existing != null && ((Double) existing.getEccentricity()) != null ? ((Double) existing.getEccentricity()) : 0.0;
+        double inclination = dto.getInclination() != null ? dto.getInclination() : existing != null && ((Double) existing.getInclination()) != null ? ((Double) existing.getInclination()) : 0.0;
 
         // Mass and volume keep the existing values when the DTO has none
         MassDto mass = dto.getMass();
         // Mass and volume stay nullable: null is kept when neither source has a value. Value and
         // exponent fall back independently, so a DTO giving only a value is paired with the
         // earlier body's exponent.
-        Double massValue = mass != null && mass.getMassValue() != null ? mass.getMassValue() : existing != null ? existing.massValue : null;
+        Double massValue = mass != null && mass.getMassValue() != null ? mass.getMassValue() : existing != null ? existing.getMassValue() : null;
         MassDto massForExponent = dto.getMass();
-        Integer massExponent = massForExponent != null && massForExponent.getMassExponent() != null ? massForExponent.getMassExponent() : existing != null ? existing.massExponent : null;
+        Integer massExponent = massForExponent != null && massForExponent.getMassExponent() != null ? massForExponent.getMassExponent() : existing != null ? existing.getMassExponent() : null;
         VolDto vol = dto.getVol();
-        Double volValue = vol != null && vol.getVolValue() != null ? vol.getVolValue() : existing != null ? existing.volValue : null;
+        Double volValue = vol != null && vol.getVolValue() != null ? vol.getVolValue() : existing != null ? existing.getVolValue() : null;
         VolDto volForExponent = dto.getVol();
-        Integer volExponent = volForExponent != null && volForExponent.getVolExponent() != null ? volForExponent.getVolExponent() : existing != null ? existing.volExponent : null;
+        Integer volExponent = volForExponent != null && volForExponent.getVolExponent() != null ? volForExponent.getVolExponent() : existing != null ? existing.getVolExponent() : null;
 
         // Same pattern for each remaining number: the DTO value if non-null, otherwise the earlier
         // non-null value, otherwise 0.0.
-        double density = dto.getDensity() != null ? dto.getDensity() : existing != null && existing.density != null ? existing.density : 0.0;
-        double gravity = dto.getGravity() != null ? dto.getGravity() : existing != null && existing.gravity != null ? existing.gravity : 0.0;
-        double escape = dto.getEscape() != null ? dto.getEscape() : existing != null && existing.escape != null ? existing.escape : 0.0;
-        double equaRadius = dto.getEquaRadius() != null ? dto.getEquaRadius() : existing != null && existing.equaRadius != null ? existing.equaRadius : 0.0;
-        double polarRadius = dto.getPolarRadius() != null ? dto.getPolarRadius() : existing != null && existing.polarRadius != null ? existing.polarRadius : 0.0;
-        double flattening = dto.getFlattening() != null ? dto.getFlattening() : existing != null && existing.flattening != null ? existing.flattening : 0.0;
+        double density = dto.getDensity() != null ? dto.getDensity() : existing != null && ((Double) existing.getDensity()) != null ? ((Double) existing.getDensity()) : 0.0;
+        double gravity = dto.getGravity() != null ? dto.getGravity() : existing != null && ((Double) existing.getGravity()) != null ? ((Double) existing.getGravity()) : 0.0;
+        double escape = dto.getEscape() != null ? dto.getEscape() : existing != null && ((Double) existing.getEscape()) != null ? ((Double) existing.getEscape()) : 0.0;
+        double equaRadius = dto.getEquaRadius() != null ? dto.getEquaRadius() : existing != null && ((Double) existing.getEquaRadius()) != null ? ((Double) existing.getEquaRadius()) : 0.0;
+        double polarRadius = dto.getPolarRadius() != null ? dto.getPolarRadius() : existing != null && ((Double) existing.getPolarRadius()) != null ? ((Double) existing.getPolarRadius()) : 0.0;
+        double flattening = dto.getFlattening() != null ? dto.getFlattening() : existing != null && ((Double) existing.getFlattening()) != null ? ((Double) existing.getFlattening()) : 0.0;
         // String fields use the same chain but end in "" rather than null. Only null is checked,
         // so blank DTO strings overwrite stored text.
-        String dimension = dto.getDimension() != null ? dto.getDimension() : existing != null && existing.dimension != null ? existing.dimension : "";
-        double sideralOrbit = dto.getSideralOrbit() != null ? dto.getSideralOrbit() : existing != null && existing.sideralOrbit != null ? existing.sideralOrbit : 0.0;
-        double sideralRotation = dto.getSideralRotation() != null ? dto.getSideralRotation() : existing != null && existing.sideralRotation != null ? existing.sideralRotation : 0.0;
-        String discoveredBy = dto.getDiscoveredBy() != null ? dto.getDiscoveredBy() : existing != null && existing.discoveredBy != null ? existing.discoveredBy : "";
-        String discoveryDate = dto.getDiscoveryDate() != null ? dto.getDiscoveryDate() : existing != null && existing.discoveryDate != null ? existing.discoveryDate : "";
-        String alternativeName = dto.getAlternativeName() != null ? dto.getAlternativeName() : existing != null && existing.alternativeName != null ? existing.alternativeName : "";
-        double axialTilt = dto.getAxialTilt() != null ? dto.getAxialTilt() : existing != null && existing.axialTilt != null ? existing.axialTilt : 0.0;
+        String dimension = dto.getDimension() != null ? dto.getDimension() : existing != null && existing.getDimension() != null ? existing.getDimension() : "";
+        double sideralOrbit = dto.getSideralOrbit() != null ? dto.getSideralOrbit() : existing != null && ((Double) existing.getSideralOrbit()) != null ? ((Double) existing.getSideralOrbit()) : 0.0;
+        double sideralRotation = dto.getSideralRotation() != null ? dto.getSideralRotation() : existing != null && ((Double) existing.getSideralRotation()) != null ? ((Double) existing.getSideralRotation()) : 0.0;
+        String discoveredBy = dto.getDiscoveredBy() != null ? dto.getDiscoveredBy() : existing != null && existing.getDiscoveredBy() != null ? existing.getDiscoveredBy() : "";
+        String discoveryDate = dto.getDiscoveryDate() != null ? dto.getDiscoveryDate() : existing != null && existing.getDiscoveryDate() != null ? existing.getDiscoveryDate() : "";
+        String alternativeName = dto.getAlternativeName() != null ? dto.getAlternativeName() : existing != null && existing.getAlternativeName() != null ? existing.getAlternativeName() : "";
+        double axialTilt = dto.getAxialTilt() != null ? dto.getAxialTilt() : existing != null && ((Double) existing.getAxialTilt()) != null ? ((Double) existing.getAxialTilt()) : 0.0;
 
         int moonCount;
         // A non-empty moon list from the DTO decides the count; an empty one keeps the earlier
@@ -472,7 +483,7 @@ public abstract class ObjectsUtil {
         if (!moons.isEmpty()) {
             moonCount = moons.size();
         } else if (existing != null) {
-            moonCount = existing.moonCount;
+            moonCount = existing.getMoonCount();
         } else {
             moonCount = 0;
         }
@@ -480,9 +491,9 @@ public abstract class ObjectsUtil {
         if (!moons.isEmpty()) {
             // The names are joined through ListUtils.joinToString with ", " as the separator
             // argument, so the count and the text always come from the same list.
-            moonsText = ListUtils.joinToString(moons, ", ", null, null, null, 62);
+            moonsText = CollectionsKt.joinToString(moons, ", ", "", "", -1, "...", null);
         } else if (existing != null) {
-            moonsText = existing.moonsText;
+            moonsText = existing.getMoonsSummary();
             if (moonsText == null) {
                 moonsText = "";
             }
@@ -556,7 +567,7 @@ public abstract class ObjectsUtil {
      * Returns the element only when its key equals targetKey (null-safe), otherwise null. This is
      * a lookup by key on a single element.
      */
-    public static ModifierElement filterByKey(final ModifierElement element, final ModifierKey targetKey) {
+    public static ContextElement filterByKey(final ContextElement element, final ModifierKey targetKey) {
         if (safeEquals(element.getKey(), targetKey)) {
             return element;
         }
@@ -567,27 +578,27 @@ public abstract class ObjectsUtil {
      * Builds the icon lazily and caches it in cachedArrowBack, so the path nodes are created only
      * on the first call.
      */
-    public static final VectorIcon getAutoMirroredArrowBack() {
-        VectorIcon cached = cachedArrowBack;
+    public static final ImageVector getAutoMirroredArrowBack() {
+        ImageVector cached = cachedArrowBack;
         if (cached != null) {
             return cached;
         }
         VectorBuilder icon = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
+        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+        SolidBrush brush = new SolidBrush(Color2.BLACK);
         PathBuilder path = new PathBuilder((byte) 1);
         // Absolute and relative path steps in a 24x24 viewport trace an arrow pointing left: a
         // shaft from x=20 to 7.83 on rows 11 to 13, with a head meeting at (4,12).
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineTo(7.83f);
-        path.relativeLineTo(5.59f, -5.59f);
+        path.lineToRelative(5.59f, -5.59f);
         path.lineTo(12.0f, 4.0f);
-        path.relativeLineTo(-8.0f, 8.0f);
-        path.relativeLineTo(8.0f, 8.0f);
-        path.relativeLineTo(1.41f, -1.41f);
+        path.lineToRelative(-8.0f, 8.0f);
+        path.lineToRelative(8.0f, 8.0f);
+        path.lineToRelative(1.41f, -1.41f);
         path.lineTo(7.83f, 13.0f);
         path.horizontalLineTo(20.0f);
-        path.relativeVerticalLineTo(-2.0f);
+        path.verticalLineToRelative(-2.0f);
         path.close();
         // Adds the path with the black solid brush and full opacity. The fillType read above from
         // VectorDefaults is not passed here.
@@ -602,7 +613,7 @@ public abstract class ObjectsUtil {
     public static DateTimeFormatter getCachedFormatter(final String pattern, final Locale locale, final LinkedHashMap cache) {
         // The key includes the language tag, so the same pattern cached for two locales gives two
         // separate formatters.
-        final String key = Interpolation.concat("P:", pattern, locale.toLanguageTag());
+        final String key = StringBuilders.concat("P:", pattern, locale.toLanguageTag());
         Object formatter = cache.get(key);
         if (formatter == null) {
             // DecimalStyle.of(locale) makes digits and signs follow the locale.
@@ -654,7 +665,7 @@ public abstract class ObjectsUtil {
         return false;
     }
 
-    public static final Modifier2 createLayoutNode(final MeasureBlock measure, final Density ownerDensity, final Orientation orientation) {
+    public static final Modifier createLayoutNode(final MeasureBlock measure, final Density ownerDensity, final Orientation orientation) {
         return new LayoutModifierNode(measure, ownerDensity, orientation);
     }
 
@@ -671,7 +682,7 @@ public abstract class ObjectsUtil {
      * The reverse of filterByKey: a matching key yields the shared EmptyPalette, meaning the
      * element is removed; any other key returns the element unchanged.
      */
-    public static Palette findByKey(final ModifierElement element, final ModifierKey targetKey) {
+    public static Palette findByKey(final ContextElement element, final ModifierKey targetKey) {
         return safeEquals(element.getKey(), targetKey) ? EmptyPalette.INSTANCE : element;
     }
 
@@ -691,7 +702,7 @@ public abstract class ObjectsUtil {
      * An empty other returns the element alone without folding. Otherwise other is folded,
      * starting from element, with a MergeLambdaSet body tagged 26.
      */
-    public static Palette prependIfNotEmpty(final ModifierElement element, final Palette other) {
+    public static Palette prependIfNotEmpty(final ContextElement element, final Palette other) {
         if (other == EmptyPalette.INSTANCE) {
             return element;
         }
@@ -731,7 +742,7 @@ public abstract class ObjectsUtil {
      * AsteriaApplication, otherwise the cast throws ClassCastException.
      */
     public static final NewsViewModel obtainViewModel(final OrbitExpression expression, final Composer composer) {
-        CompositionKey contextKey = AndroidContextKey.CONTEXT;
+        CompositionLocal contextKey = CompositionLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context applicationContext = ((Context) composerImpl.consume(contextKey)).getApplicationContext();
         AsteriaApplication application = (AsteriaApplication) applicationContext;
@@ -740,21 +751,21 @@ public abstract class ObjectsUtil {
         // on first composition when the slot is still empty.
         boolean changed = composerImpl.changed(application);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == ComposerEmpty.INSTANCE) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new NewsApplication((byte) 2, null, application);
             composerImpl.updateRememberedValue(remembered);
         }
         DrawAction creator = (DrawAction) remembered;
         NewsViewModelFactory factory = new NewsViewModelFactory(expression, cache, creator);
-        ViewModelStoreOwner owner = LocalLookup.currentValue(composerImpl);
+        ViewModelStoreOwner owner = ViewModels.findViewModelStoreOwner(composerImpl);
         // A ViewModelStoreOwner must be present in the composition; without one, control goes to
         // Preconditions.error, and null is returned if that call returns.
         if (owner != null) {
-            ViewModelKey extras = ViewModelStores.getStoreOwnerKey(owner);
-            return (NewsViewModel) ViewModelResolver.resolveViewModel(
-                    ReflectionRenderer.INSTANCE.get(NewsViewModel.class), owner, factory, extras, composerImpl);
+            CreationExtras extras = ViewModels.createCreationExtras(owner);
+            return (NewsViewModel) ViewModels.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(NewsViewModel.class), owner, factory, extras, composerImpl);
         }
-        Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        ArgumentChecks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 
@@ -770,8 +781,8 @@ public abstract class ObjectsUtil {
      * that read the property.
      */
     public static void throwUninitialized(final String propertyName) {
-        final String message = Interpolation.concat("lateinit property ", propertyName, " has not been initialized");
-        final UninitializedException e = new UninitializedException(message);
+        final String message = StringBuilders.concat("lateinit property ", propertyName, " has not been initialized");
+        final UninitializedPropertyAccessException e = new UninitializedPropertyAccessException(message);
         // Must run after the exception is built and before it is thrown, because trimming edits
         // the trace captured at construction.
         trimStackTrace(e, ObjectsUtil.class.getName());
@@ -792,7 +803,7 @@ public abstract class ObjectsUtil {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            Preconditions.unreachable();
+            ArgumentChecks.unreachable();
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -823,7 +834,7 @@ public abstract class ObjectsUtil {
      * info row. Both children share one remembered coroutine scope and one remembered Boolean
      * state created here. A disposable effect keyed on state is attached last.
      */
-    public static final void buildTooltipLayout(final TooltipAnchor anchor, final ComposableLambda content, final TooltipState state, final Modifier2 modifier, final ComposableLambda info, final Composer composer, final int changedFlags) {
+    public static final void buildTooltipLayout(final TooltipAnchor anchor, final ComposableLambda content, final TooltipState state, final Modifier modifier, final ComposableLambda info, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1221877520);
         int dirty;
@@ -869,12 +880,12 @@ public abstract class ObjectsUtil {
             // Boolean state. Swapping the order of these reads would hand each one the other's
             // object.
             Object rememberedScope = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.INSTANCE;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            final ContextProvider scope = (ContextProvider) rememberedScope;
+            final CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = MutableStates.mutableStateOf(Boolean.FALSE);
@@ -882,52 +893,52 @@ public abstract class ObjectsUtil {
             }
             final MutableState mutableState = (MutableState) rememberedState;
             // The empty replaceable group keeps the slot table shape fixed.
-            composerImpl.startReplaceableGroup(-1104742522);
-            composerImpl.endGroup(false);
-            final MeasurePolicy measurePolicy = BoxLayout.createMeasurePolicy(ComposeAlignment.TOP_START, false);
-            final int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            composerImpl.startReplaceGroup(-1104742522);
+            composerImpl.end(false);
+            final MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier2 materialize = ComposeUtils.materialize(composerImpl, ChainModifier.INSTANCE);
+            final Modifier materialize = ComposedModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
             // A new layout node is created while inserting, otherwise the existing one is reused.
             // The Updater calls then push the measure policy, locals, key hash and modifier onto
             // it.
-            composerImpl.beginNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.SetDensity, currentCompositionLocalMap);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             Integer hashValue = hash;
-            Updater.set(composerImpl, NodeSetters.SetResolvedCompositionLocals, hashValue);
-            Updater.end(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SetModifier, materialize);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashValue);
+            Updater.init(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialize);
             // Both branches open a replaceable group with its own key, so the table stays aligned
             // when the tooltip appears or disappears.
             if (state.isShown()) {
-                composerImpl.startReplaceableGroup(-1891243071);
+                composerImpl.startReplaceGroup(-1891243071);
                 // Remaps slots to composeTooltip's layout. For example, content's slot at bits 4-6
                 // shifted left by 15 lands at bits 19-21, composeTooltip's additionalContent slot,
                 // and the state slot shifted right by 3 moves from bits 7-9 to bits 4-6.
                 composeTooltip(anchor, state, scope, false, mutableState, content, composerImpl,
                         dirty << 15 & 0x380000 | (dirty & 0xE | 0x30000 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380));
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(-1890863476);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1890863476);
+                composerImpl.end(false);
             }
             // Moves the modifier, info and state slots into composeInfoRow's positions. 0x180
             // forces that function's voiceTranscription slot to 3.
             composeInfoRow(state, mutableState, modifier, info, composerImpl,
                     dirty >> 18 & 0xE | 0x180 | dirty >> 3 & 0x70 | dirty >> 12 & 0x1C00 | 0xE000 & dirty << 3 | dirty >> 9 & 0x70000);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // The dispose callback is rebuilt when state's slot reads 4, or when bit 0x200 is set
             // and the composer reports state as changed.
             final boolean stateChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changed(state);
             Object onDispose = composerImpl.rememberedValue();
             if (stateChanged || onDispose == empty) {
-                onDispose = new ScreenContentRenderer(state, (byte) 14);
+                onDispose = new TooltipDisposer(state, (byte) 14);
                 composerImpl.updateRememberedValue(onDispose);
             }
             Effects.disposableEffect(state, (DrawAction) onDispose, composerImpl);
@@ -962,15 +973,15 @@ public abstract class ObjectsUtil {
             // change.
             final boolean keyChanged = composerImpl.changed(id) | composerImpl.changedInstance(label);
             Object remembered = composerImpl.rememberedValue();
-            if (keyChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (keyChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = ComponentFactory.createTitle(article.id, label);
                 composerImpl.updateRememberedValue(remembered);
             }
             final String title = (String) remembered;
             // Tapping the surface runs onInfoClick. The lambda key 456798593 must differ from the
             // one in composeSubtitleLabel to keep the two groups distinct.
-            Surfaces.surface(ScreenComponents.clickable(SizeModifiers.INSTANCE, false, null, null, onInfoClick, 15), ChipDimens.rounded(18.0f), ContentShapes.rememberShape(1, composerImpl), null,
-                    UiDefaults.border(1.0f, ColorValues.withAlpha(0.35f, ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL)).colors.outlineVariant)),
+            Surfaces.surface(ScreenComponents.clickable(ModifierCompanion.INSTANCE, false, null, null, onInfoClick, 15), ChipDimens.rounded(18.0f), ContentShapes.rememberShape(1, composerImpl), null,
+                    UiDefaults.border(1.0f, Color2.withAlpha(0.35f, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.outlineVariant)),
                     ComposableLambdas.composableLambda(456798593, new ArticleCardContent(article, onCopyClick, title, onFavoriteToggle), composerImpl),
                     composerImpl, 196608, 8);
         } else {
@@ -995,13 +1006,13 @@ public abstract class ObjectsUtil {
             final String label = article.label;
             final boolean keyChanged = composerImpl.changed(id) | composerImpl.changedInstance(label);
             Object remembered = composerImpl.rememberedValue();
-            if (keyChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (keyChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = ComponentFactory.createTitle(article.id, label);
                 composerImpl.updateRememberedValue(remembered);
             }
             final String title = (String) remembered;
-            Surfaces.surface(ScreenComponents.clickable(SizeModifiers.INSTANCE, false, null, null, onInfoClick, 15), ChipDimens.rounded(22.0f), ContentShapes.rememberShape(0, composerImpl), null,
-                    UiDefaults.border(1.0f, ColorValues.withAlpha(0.45f, ((ThemeValues) composerImpl.consume(ThemeLocal.LOCAL)).colors.outlineVariant)),
+            Surfaces.surface(ScreenComponents.clickable(ModifierCompanion.INSTANCE, false, null, null, onInfoClick, 15), ChipDimens.rounded(22.0f), ContentShapes.rememberShape(0, composerImpl), null,
+                    UiDefaults.border(1.0f, Color2.withAlpha(0.45f, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.outlineVariant)),
                     ComposableLambdas.composableLambda(-1936763888, new ArticleCardContent(article, onCopyClick, onFavoriteToggle, title), composerImpl),
                     composerImpl, 196608, 8);
         } else {
@@ -1055,34 +1066,34 @@ public abstract class ObjectsUtil {
         final int dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changedFlags | (composerImpl.changed(icon) ? 32 : 16);
         // Two slots: 0x13 keeps bit 0 plus bits 1 and 4, and 18 means both read 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final Modifier2 modifier = ComponentFactory.sizeModifier(SizeModifiers.INSTANCE, 0.0f, 12.0f, 1);
-            final MeasurePolicy measurePolicy = BoxLayout.createMeasurePolicy(ComposeAlignment.CENTER, false);
-            final int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            final Modifier modifier = ComponentFactory.sizeModifier(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1);
+            final MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.Center, false);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier2 materialize = ComposeUtils.materialize(composerImpl, modifier);
-            composerImpl.beginNode();
+            final Modifier materialize = ComposedModifiers.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.SetDensity, currentCompositionLocalMap);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             Integer hashValue = hash;
-            Updater.set(composerImpl, NodeSetters.SetResolvedCompositionLocals, hashValue);
-            Updater.end(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SetModifier, materialize);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashValue);
+            Updater.init(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialize);
             if (isLoading) {
-                composerImpl.startReplaceableGroup(1335140705);
+                composerImpl.startReplaceGroup(1335140705);
                 Progress.show(null, new SpinnerSize(32.0f), false, null, composerImpl, 432, 9);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(1335227195);
+                composerImpl.startReplaceGroup(1335227195);
                 // dirty >> 3 & 0xE moves icon's slot from bits 4-6 to slot 0 of createIcon.
                 ComponentFactory.createIcon(icon, null, false, null, null, null, null, UiDefaults.defaultIcon, composerImpl, dirty >> 3 & 0xE | 0x30000000, 510);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1097,36 +1108,36 @@ public abstract class ObjectsUtil {
      * six remembered particle specs, three stroke widths, wave offsets and a float state. The
      * scene is drawn by a remembered SceneDrawLambda.
      */
-    public static final void composeAnimatedBackground(final Modifier2 modifier, final boolean isLoading, float intensity, final Composer composer, final int changedFlags) {
+    public static final void composeAnimatedBackground(final Modifier modifier, final boolean isLoading, float intensity, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-952465912);
         // The modifier slot is never compared here, so bits 1-3 come only from the caller.
         // Intensity's slot is forced to 0x180, so intensity alone never makes the body run.
         final int dirty = changedFlags | (composerImpl.changed(isLoading) ? 32 : 16) | 0x180;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final CompositionKey themeKey = ThemeLocal.LOCAL;
+            final CompositionLocal themeKey = ThemeLocal.LocalTheme;
             final long primary = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;
             final long secondary = ((ThemeValues) composerImpl.consume(themeKey)).colors.secondary;
             final long tertiary = ((ThemeValues) composerImpl.consume(themeKey)).colors.tertiary;
-            final Context context = (Context) composerImpl.consume(AndroidContextKey.CONTEXT);
+            final Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             Object rememberedScope = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.INSTANCE;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            final WaveOffsets waveOffsets = AnimatedBackgrounds.createWaveOffsets(isLoading, 0.6f, context, (ContextProvider) rememberedScope, composerImpl, dirty >> 3 & 0xE | 0x30);
+            final WaveOffsets waveOffsets = WaveFactory.createWaveOffsets(isLoading, composerImpl, dirty >> 3 & 0xE | 0x30);
             Object particles = composerImpl.rememberedValue();
             // Created only when the slot is empty, so the six particle specs never change after
             // the first composition.
             if (particles == empty) {
-                particles = UiDefaults.listOf(new LabelState[]{
-                        new LabelState(0.2f, 0.2f, 0.3f, 0.25f, 9000, 8000, new float[]{140.0f, 190.0f, 240.0f}, 0.8f),
-                        new LabelState(0.85f, 0.15f, 0.8f, 0.2f, 10000, 7500, new float[]{130.0f, 180.0f}, 0.6f),
-                        new LabelState(0.5f, 0.5f, 0.55f, 0.55f, 8500, 9500, new float[]{110.0f, 160.0f, 210.0f}, 0.5f),
-                        new LabelState(0.15f, 0.75f, 0.2f, 0.8f, 7000, 8000, new float[]{150.0f, 200.0f}, 0.7f),
-                        new LabelState(0.8f, 0.85f, 0.85f, 0.8f, 8800, 7600, new float[]{120.0f, 170.0f, 220.0f}, 0.6f),
-                        new LabelState(0.75f, 0.4f, 0.8f, 0.45f, 9200, 8400, new float[]{135.0f, 185.0f}, 0.4f)});
+                particles = CollectionsKt.listOf(new FloatingCircle[]{
+                        new FloatingCircle(0.2f, 0.2f, 0.3f, 0.25f, 9000, 8000, new float[]{140.0f, 190.0f, 240.0f}, 0.8f),
+                        new FloatingCircle(0.85f, 0.15f, 0.8f, 0.2f, 10000, 7500, new float[]{130.0f, 180.0f}, 0.6f),
+                        new FloatingCircle(0.5f, 0.5f, 0.55f, 0.55f, 8500, 9500, new float[]{110.0f, 160.0f, 210.0f}, 0.5f),
+                        new FloatingCircle(0.15f, 0.75f, 0.2f, 0.8f, 7000, 8000, new float[]{150.0f, 200.0f}, 0.7f),
+                        new FloatingCircle(0.8f, 0.85f, 0.85f, 0.8f, 8800, 7600, new float[]{120.0f, 170.0f, 220.0f}, 0.6f),
+                        new FloatingCircle(0.75f, 0.4f, 0.8f, 0.45f, 9200, 8400, new float[]{135.0f, 185.0f}, 0.4f)});
                 composerImpl.updateRememberedValue(particles);
             }
             final List list = (List) particles;
@@ -1138,7 +1149,7 @@ public abstract class ObjectsUtil {
             }
             final StrokeStyle[] strokeStyles = (StrokeStyle[]) strokes;
             final FloatState floatState = AnimatedBackgrounds.createFloatState(1.0f, composerImpl, 6);
-            final Modifier2 filled = modifier.then(SizeModifiers.FILL);
+            final Modifier filled = modifier.then(Modifiers.FillMaxSize);
             // The draw lambda is rebuilt whenever any of these inputs differs from the last
             // composition. Otherwise the same instance is reused, and drawWith sees no new object.
             final boolean inputsChanged = composerImpl.changedInstance(floatState) | composerImpl.changedInstance(waveOffsets) | composerImpl.changed(list) | composerImpl.changed(primary) | composerImpl.changed(secondary) | composerImpl.changed(tertiary) | composerImpl.changed(strokeStyles);
@@ -1148,7 +1159,7 @@ public abstract class ObjectsUtil {
                 composerImpl.updateRememberedValue(drawLambda);
                 sceneDrawLambda = drawLambda;
             }
-            ShareConstants.drawWith(filled, (DrawAction) sceneDrawLambda, composerImpl, 0);
+            DrawModifiers.Canvas(filled, (DrawAction) sceneDrawLambda, composerImpl, 0);
             // After drawing, intensity becomes 1.0, and this value, not the argument, goes into
             // the restart block. A skipped body keeps the value passed in.
             intensity = 1.0f;
@@ -1189,10 +1200,10 @@ public abstract class ObjectsUtil {
             final ContentLambda2 padding = paddingDefault != 0 ? null : contentHorizontalPadding;
             final ItemBuilder itemBuilder = (ItemBuilder) composerImpl.consume(LocalItemBuilder.INSTANCE);
             final NewsViewModel viewModel = obtainViewModel(expression, composerImpl);
-            final MutableState uiState = UnsignedUtils.collectAsStateWithLifecycle(viewModel.state, composerImpl);
+            final MutableState uiState = MutableStates.collectAsStateWithLifecycle(viewModel.getUiStateReadOnly(), composerImpl);
             final Object[] inputs = new Object[0];
             Object rememberedInit = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.INSTANCE;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new SetStateCallback((byte) 3);
                 composerImpl.updateRememberedValue(rememberedInit);
@@ -1214,7 +1225,7 @@ public abstract class ObjectsUtil {
                 title = null;
             }
             if (article != null && title != null) {
-                composerImpl.startReplaceableGroup(984861320);
+                composerImpl.startReplaceGroup(984861320);
                 final String description = article.description;
                 String url = article.url;
                 if (PagingUtil.isBlank(url)) {
@@ -1224,25 +1235,25 @@ public abstract class ObjectsUtil {
                 if (onDismiss == empty) {
                     // This dismiss callback is remembered once per composition slot. Its target
                     // state object stays the same because it is remembered too.
-                    onDismiss = new ScreenComposable(selectedArticle, (byte) 19);
+                    onDismiss = new StateResetAction(selectedArticle, (byte) 19);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 ScreenComponents.createTitleBlock(title, description, url, (ContentLambda2) onDismiss, composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(985109258);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(985109258);
+                composerImpl.end(false);
             }
             // 600 dp on the smallest side counts as expanded; the value feeds the derived state
             // and the satellite card.
-            final boolean isExpanded = ((Configuration) composerImpl.consume(AndroidContextKey.CONFIGURATION)).smallestScreenWidthDp >= 600;
+            final boolean isExpanded = ((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).smallestScreenWidthDp >= 600;
             final ListState listState = ListStates.rememberLazyListState(0, 3, composerImpl);
             final ScrollState scrollState = ScrollStates.rememberScrollState(0, 3, composerImpl);
             final int size = ((PagingState) uiState.getValue()).items.size();
             final boolean loadingMore = ((PagingState) uiState.getValue()).loadingMore;
             final boolean hasError = ((PagingState) uiState.getValue()).hasError;
             final boolean hasMore = ((PagingState) uiState.getValue()).hasMore;
-            final LoadState loadState = ((PagingState) uiState.getValue()).loadState;
+            final FeedLoadState loadState = ((PagingState) uiState.getValue()).loadState;
             // Changes in item count, the loading, error and more flags, the load state's ordinal
             // or the expanded flag recreate the derived state, so its lambda captures current
             // inputs.
@@ -1250,10 +1261,10 @@ public abstract class ObjectsUtil {
             final boolean derivedChanged = composerImpl.changed(loadState.ordinal()) | countsChanged | composerImpl.changed(isExpanded);
             Object rememberedDerived = composerImpl.rememberedValue();
             if (derivedChanged || rememberedDerived == empty) {
-                rememberedDerived = DerivedStates.derivedStateOf(new ScrollDerived(isExpanded, scrollState, listState, uiState));
+                rememberedDerived = MutableStates.derivedStateOf(new ScrollDerived(isExpanded, scrollState, listState, uiState));
                 composerImpl.updateRememberedValue(rememberedDerived);
             }
-            final DerivedState shouldLoadMore = (DerivedState) rememberedDerived;
+            final MutableState shouldLoadMore = (MutableState) rememberedDerived;
             final Boolean value = (Boolean) shouldLoadMore.getValue();
             final boolean effectChanged = composerImpl.changedInstance(shouldLoadMore) | composerImpl.changed(viewModel);
             Object effect = composerImpl.rememberedValue();
@@ -1264,31 +1275,31 @@ public abstract class ObjectsUtil {
             // The effect is keyed by the derived Boolean, so it restarts each time that value
             // flips, for example from false to true as the list nears its end.
             Effects.launchedEffect(composerImpl, (SuspendBlock) effect, value);
-            final long containerColor = ColorValues.transparent;
+            final long containerColor = Color2.TRANSPARENT;
             final WeakHashMap viewCache = WeakMapHolder.viewCache;
             final InsetsValue insets = InsetsProvider.current(composerImpl).contentInsets;
             IconsNames.createBox(null,
-                    ComposableLambdas.composableLambda(-1380999716, new ContentBlock(modifier, viewModel, padding, uiState, (byte) 18), composerImpl),
+                    ComposableLambdas.composableLambda(-1380999716, new FeedContentBlock(modifier, viewModel, padding, uiState, (byte) 18), composerImpl),
                     null, null, null, 0, containerColor, 0L, insets,
                     ComposableLambdas.composableLambda(-380793945, new SatelliteCard(viewModel, itemBuilder, uiState, searchQuery, isExpanded, scrollState, onSourceClick, listState, selectedArticle), composerImpl),
                     composerImpl, 806879280, 189);
             if ((Boolean) searchQuery.getValue()) {
-                composerImpl.startReplaceableGroup(1004563525);
+                composerImpl.startReplaceGroup(1004563525);
                 final PagingState state = (PagingState) uiState.getValue();
                 final boolean dialogChanged = composerImpl.changedInstance(searchQuery);
                 Object onDismissDialog = composerImpl.rememberedValue();
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new ScreenComposable(searchQuery, (byte) 20);
+                    onDismissDialog = new StateResetAction(searchQuery, (byte) 20);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 // Shifting by 3 moves enablePullRefresh's slot (bits 10-12) and onSourceClick's
                 // slot (bits 13-15) to bits 7-12, the third and fourth slots of
                 // composeBodyDetails. 0x1F80 keeps only those two.
                 composeBodyDetails(viewModel, state, enablePullRefresh, onSourceClick, (ContentLambda2) onDismissDialog, composerImpl, dirtyAll >> 3 & 0x1F80);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(1004845098);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1004845098);
+                composerImpl.end(false);
             }
             // The restart block then receives the resolved padding, which is null when defaulted,
             // together with the original defaultFlags.
@@ -1335,17 +1346,17 @@ public abstract class ObjectsUtil {
             final String title = state.title;
             final Set ids = state.ids;
             final Set keys = state.keys;
-            final LoadState loadState = state.loadState;
+            final FeedLoadState loadState = state.loadState;
             final String loadLabel = loadState.label;
             // Only the SAVED load state sets this flag; every other state passes false, along with
             // the state's label text.
-            final boolean saved = loadState == LoadState.SAVED;
+            final boolean saved = loadState == FeedLoadState.SAVED;
             final Set markedIds = state.markedIds;
             final Set otherIds = state.otherIds;
             final Map extraMap = state.extraMap;
             final boolean openChanged = composerImpl.changed(itemBuilder) | composerImpl.changed(viewModel);
             Object openItem = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.INSTANCE;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (openChanged || openItem == empty) {
                 openItem = new ItemBuilderAction(itemBuilder, viewModel, (byte) 1);
                 composerImpl.updateRememberedValue(openItem);
@@ -1415,7 +1426,7 @@ public abstract class ObjectsUtil {
      * and additionalContent, and a remembered TooltipToggleAction is passed to it as the dismiss
      * callback.
      */
-    public static final void composeTooltip(final TooltipAnchor anchor, final TooltipState state, final ContextProvider modifier, final boolean canDismiss, final MutableState voiceTranscription, final ComposableLambda additionalContent, final Composer composer, final int changedFlags) {
+    public static final void composeTooltip(final TooltipAnchor anchor, final TooltipState state, final CoroutineScope modifier, final boolean canDismiss, final MutableState voiceTranscription, final ComposableLambda additionalContent, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1413720282);
         int dirty;
@@ -1454,7 +1465,7 @@ public abstract class ObjectsUtil {
             final boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(state)) | anchorChanged | composerImpl.changed(modifier)
                     | (0x70000 & dirty) == 131072;
             Object onDismiss = composerImpl.rememberedValue();
-            if (inputsChanged || onDismiss == ComposerEmpty.INSTANCE) {
+            if (inputsChanged || onDismiss == ComposerEmpty.EMPTY) {
                 onDismiss = new TooltipToggleAction(state, modifier, voiceTranscription, (byte) 3);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -1474,7 +1485,7 @@ public abstract class ObjectsUtil {
      * A top-start Box whose modifier chains two pointer-input handlers on state, semantics, a
      * second pointer input and a layout callback. The info lambda is then invoked inside the box.
      */
-    public static final void composeInfoRow(final TooltipState state, final MutableState voiceTranscription, final Modifier2 modifier, final ComposableLambda info, final Composer composer, final int changedFlags) {
+    public static final void composeInfoRow(final TooltipState state, final MutableState voiceTranscription, final Modifier modifier, final ComposableLambda info, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1873232064);
         int dirty;
@@ -1502,12 +1513,12 @@ public abstract class ObjectsUtil {
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedScope = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.INSTANCE;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            final ContextProvider scope = (ContextProvider) rememberedScope;
+            final CoroutineScope scope = (CoroutineScope) rememberedScope;
             final String stringResource = StringResources.stringResource(space.solvirix.projectasteria.foss.R.string.tooltip_label, composerImpl);
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
@@ -1517,28 +1528,28 @@ public abstract class ObjectsUtil {
             final MutableState mutableState = (MutableState) rememberedState;
             // The inner handler (tag 0) is applied first and the outer (tag 1) second. Their order
             // in the chain follows from this nesting.
-            final Modifier2 gestures = TooltipModifiers.pointerInputFor(TooltipModifiers.pointerInputFor(modifier, state, new TooltipGestureHandler(state, (byte) 0)), state, new TooltipGestureHandler(state, (byte) 1));
+            final Modifier gestures = TooltipModifiers.pointerInputFor(TooltipModifiers.pointerInputFor(modifier, state, new TooltipGestureHandler(state, (byte) 0)), state, new TooltipGestureHandler(state, (byte) 1));
             final TooltipSemantics semantics = new TooltipSemantics(stringResource, scope, state, (byte) 12);
-            final Modifier2 combined = GraphicsModifiers.mergeModifier(FocusAnimation.pointerInput(gestures.then(new DrawAction2(semantics)), new TooltipSemantics(scope, mutableState, state, (byte) 11)), new TooltipLayoutCallback(state, voiceTranscription, mutableState, (byte) 0));
-            final MeasurePolicy measurePolicy = BoxLayout.createMeasurePolicy(ComposeAlignment.TOP_START, false);
-            final int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            final Modifier combined = GraphicsModifiers.mergeModifier(FocusAnimation.pointerInput(gestures.then(new DrawAction2(semantics)), new TooltipSemantics(scope, mutableState, state, (byte) 11)), new TooltipLayoutCallback(state, voiceTranscription, mutableState, (byte) 0));
+            final MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.TopStart, false);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier2 materialize = ComposeUtils.materialize(composerImpl, combined);
-            composerImpl.beginNode();
+            final Modifier materialize = ComposedModifiers.materialize(composerImpl, combined);
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.SetDensity, currentCompositionLocalMap);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             Integer hashValue = hash;
-            Updater.set(composerImpl, NodeSetters.SetResolvedCompositionLocals, hashValue);
-            Updater.end(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SetModifier, materialize);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashValue);
+            Updater.init(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialize);
             // Shifting right by 15 moves info's slot from bits 16-18 to slot 0 of the lambda call.
             info.invoke(composerImpl, dirty >> 15 & 0xE);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1551,7 +1562,7 @@ public abstract class ObjectsUtil {
     /**
      * Only an alpha of exactly 1.0 skips the graphics layer; 0.999 still adds one.
      */
-    public static final Modifier2 applyAlpha(final Modifier2 modifier, final float alpha) {
+    public static final Modifier applyAlpha(final Modifier modifier, final float alpha) {
         if (alpha == 1.0f) {
             return modifier;
         }
@@ -1611,7 +1622,7 @@ public abstract class ObjectsUtil {
     /**
      * The blur element is appended after everything already in modifier.
      */
-    public static final Modifier2 applyBlur(final Modifier2 modifier, final float radiusX, final boolean edgeTreatment) {
+    public static final Modifier applyBlur(final Modifier modifier, final float radiusX, final boolean edgeTreatment) {
         return modifier.then(new BlurElement2(radiusX, edgeTreatment));
     }
 
@@ -1630,7 +1641,7 @@ public abstract class ObjectsUtil {
             // The search starts at the parent, so the node itself is never visited, even if it
             // qualifies.
             NodeLink current = self.node.parent;
-            LayoutNode layoutNode = ShareConstants.nodeOf(target);
+            LinkedLayoutNode layoutNode = NodeLinks.nodeOf(target);
             while (true) {
                 NodeLink found = null;
                 search: {
@@ -1650,8 +1661,8 @@ public abstract class ObjectsUtil {
                                         // replaces found directly; with several, all of them go on
                                         // a stack of initial capacity 16 and are popped one by
                                         // one.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            NodeLink child = ((DelegatingNode) found).delegate;
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingLink) {
+                                            NodeLink child = ((DelegatingLink) found).delegate;
                                             int count = 0;
                                             for (; child != null; child = child.child) {
                                                 if ((child.kindSet & 0x80000) != 0) {
@@ -1677,16 +1688,16 @@ public abstract class ObjectsUtil {
                                         // matching delegates is dropped. The next stacked
                                         // candidate is tried, and once the stack is empty the walk
                                         // moves to the next ancestor.
-                                        found = ShareConstants.pop(stack);
+                                        found = NodeLinks.pop(stack);
                                     }
                                 }
                             }
                         }
                         // After a chain is exhausted, the walk moves to the parent layout node and
                         // restarts at its tail. A missing parent ends the search with no result.
-                        layoutNode = layoutNode.getParent();
+                        layoutNode = layoutNode.parent;
                         if (layoutNode != null) {
-                            final NodeChain chain = layoutNode.nodes;
+                            final LinkChain chain = layoutNode.nodes;
                             if (chain != null) {
                                 current = (TailNode) chain.tail;
                                 continue;
@@ -1702,17 +1713,17 @@ public abstract class ObjectsUtil {
                 if (shaderNode == null) {
                     break;
                 }
-                final ViewHolderInfo owner = ShareConstants.ownerOf(target);
+                final ViewHolderInfo owner = NodeLinks.ownerOf(target);
                 final Object visit = shaderNode.visit(owner, new ContentBlock2(block, owner, (byte) 18), continuation);
                 // The suspend marker is returned as is, so a suspending visit resumes through
                 // continuation rather than here.
-                if (visit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (visit == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return visit;
                 }
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1734,8 +1745,8 @@ public abstract class ObjectsUtil {
         if (!((NodeLink) holder).node.isAttached) {
             ErrorLogger.log("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        final CompositionLocalMap localMap = (CompositionLocalMap) ShareConstants.nodeOf(holder).compositionLocals;
-        return CompositionLocals.read(localMap, key);
+        final CompositionLocalMap localMap = (CompositionLocalMap) NodeLinks.nodeOf(holder).compositionLocals;
+        return NodeLinks.readLocal(localMap, key);
     }
 
     /**
@@ -1778,15 +1789,15 @@ public abstract class ObjectsUtil {
      * The three draw helpers each append one element after everything already in modifier and
      * differ only in the element type.
      */
-    public static final Modifier2 drawBehind(final Modifier2 modifier, final DrawAction onDraw) {
+    public static final Modifier drawBehind(final Modifier modifier, final DrawAction onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
-    public static final Modifier2 drawWithCache(final Modifier2 modifier, final DrawAction onBuildDrawCache) {
+    public static final Modifier drawWithCache(final Modifier modifier, final DrawAction onBuildDrawCache) {
         return modifier.then(new DrawWithCacheElement(onBuildDrawCache));
     }
 
-    public static final Modifier2 drawWithContent(final Modifier2 modifier, final DrawAction onDraw) {
+    public static final Modifier drawWithContent(final Modifier modifier, final DrawAction onDraw) {
         return modifier.then(new DrawWithContentElement(onDraw));
     }
 
