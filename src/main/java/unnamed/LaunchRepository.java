@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.time.Instant;
 
 import kotlin.Unit;
@@ -34,6 +36,11 @@ public final class LaunchRepository {
     public final Flow pager;
     public final kotlinx.coroutines.sync.Mutex mutex;
     public final Flow launchesFlow;
+    /**
+     * The archived launches the home dashboard reads (AppScreens.MainScreen); nothing in the code
+     * archives a launch or stores archived ones, so none are.
+     */
+    public final Flow archivedLaunches = FlowKt.flowOf(CollectionsKt.emptyList());
 
     public LaunchRepository(LaunchDao api, RetrofitClient context, LaunchReminderScheduler reminderScheduler, Flow cache, Flow pager, int defaultsMask) {
         // Builds the HTTP layer first. A builder gets a request interceptor and a logging filter
@@ -77,7 +84,7 @@ public final class LaunchRepository {
         this.mutex = MutexKt.Mutex(false);
         // The launches flow is created over api.database for the table name launches.
         this.launchesFlow = RoomCalls.createFlow(api.getDatabase(), new String[]{"launches"}, new AsteriaTaskDispatcher((byte) 29));
-        // (a NewsCoroutine of kind 2 over this repository was built here and dropped; its body is not in the tree)
+        // (a NewsCoroutine of kind 2 over this repository was built here and dropped: NewsCoroutine.emitLaunches holds its body)
         int defaultConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
     }
 
