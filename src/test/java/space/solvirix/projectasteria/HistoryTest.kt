@@ -1,6 +1,6 @@
 /*
  * History and favourites (J14, J13): pictures that ApodRepository fetched from the stand-in server
- * and stored are listed by HistoryContent newest first; with favorites=true only the favourites;
+ * and stored are listed by the compiled graph's history entry newest first; with favorites=true only the favourites;
  * a card's heart stores the picture as a favourite; the search over the favourites finds a
  * favourite by a word of its title.
  */
@@ -8,6 +8,7 @@ package space.solvirix.projectasteria
 
 import android.os.Looper
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostKt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -21,7 +22,9 @@ import standin.StandInServer
 import unnamed.ApodRepository
 import unnamed.ComposeHost
 import unnamed.Composition
-import unnamed.HistoryContent
+import unnamed.ComposableLambda
+import unnamed.CompositeLambda
+import unnamed.Composer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +58,13 @@ class HistoryTest {
             repository.updateFavorite("2024-01-02", true)
             repository.updateFavorite("2024-01-04", true)
         }
-        ComposeHost.setContent(activity) { _, _ ->
-            HistoryContent(favorites, repository, NavHostController())
+        // the code's compiled graph: history?favorites= through its own entry (NavDestinationContent 1)
+        val navController = NavHostController()
+        ComposeHost.setContent(activity) { composer, _ ->
+            NavHostKt.NavHost(navController, "history?favorites=$favorites", { builder ->
+                CompositeLambda(ComposableLambda({ _: Any?, _: Any? -> Unit }, true, 0), navController, {}, repository,
+                    { null }, 1).invoke(builder)
+            }, composer as Composer, 0)
             Unit
         }
         return ComposeHost.composition(activity)!!

@@ -11,6 +11,7 @@ package space.solvirix.projectasteria
 import android.content.Intent
 import android.os.Looper
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostKt
 import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
-import unnamed.LaunchDetailContent
+import unnamed.ComposableLambda
+import unnamed.CompositeLambda
+import unnamed.Composer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,7 +98,14 @@ class LaunchDetailTest {
             server.startAndRedirect()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val navController = NavHostController()
-            ComposeHost.setContent(activity) { _, _ -> LaunchDetailContent("no-such-launch", navController) }
+            val repository = (activity.application as AsteriaApplication).apodRepository
+            // the code's compiled graph: launch_detail through its own entry (NavEntryContent)
+            ComposeHost.setContent(activity) { composer, _ ->
+                NavHostKt.NavHost(navController, "launch_detail/no-such-launch", { builder ->
+                    CompositeLambda(ComposableLambda({ _: Any?, _: Any? -> Unit }, true, 0), navController, {}, repository,
+                        { null }, 1).invoke(builder)
+                }, composer as Composer, 0)
+            }
             val composition = ComposeHost.composition(activity)!!
             settle(10000) { composition.dump().contains("Retry") }
             val screen = composition.dump()
