@@ -14,12 +14,15 @@ public final class LazyListScope {
         final Function1 key;
         final Object single;
         final Object content;
+        /** Added by item(): its content takes no index. */
+        final boolean one;
 
-        Block(int count, Function1 key, Object single, Object content) {
+        Block(int count, Function1 key, Object single, Object content, boolean one) {
             this.count = count;
             this.key = key;
             this.single = single;
             this.content = content;
+            this.one = one;
         }
     }
 
@@ -27,12 +30,12 @@ public final class LazyListScope {
 
     /** count items; content is invoked as (item scope, index, composer, changed). */
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-        blocks.add(new Block(count, key, null, itemContent));
+        blocks.add(new Block(count, key, null, itemContent, false));
     }
 
     /** One item; content is invoked as (item scope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
-        blocks.add(new Block(1, null, key, content));
+        blocks.add(new Block(1, null, key, content, true));
     }
 
     public int size() {
@@ -57,7 +60,7 @@ public final class LazyListScope {
     void compose(int position, Composer composer) {
         for (Block b : blocks) {
             if (position < b.count) {
-                if (b.count == 1 && b.key == null) {
+                if (b.one) {
                     ((Function3) b.content).invoke(LazyItemScope.INSTANCE, composer, Integer.valueOf(0));
                 } else {
                     ((Function4) b.content).invoke(LazyItemScope.INSTANCE, Integer.valueOf(position), composer, Integer.valueOf(0));

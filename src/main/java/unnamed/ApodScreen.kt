@@ -133,6 +133,9 @@ object ApodScreen {
                         ButtonKt.TextButton({ if (day == null) onReload.invoke() else pick(day); Unit }, null, true, null,
                             null, null, PickedPictureCard.label("Retry"), b, 0, 0)
                     }
+                    // The "Previous APODs" section heading leads to the history.
+                    ButtonKt.TextButton({ onHistory.invoke(); Unit }, null, true, null, null, null,
+                        { _: Any?, hc: Any?, flags: Any? -> ViewerActionsContent(21.toByte()).invoke(hc, flags) }, b, 0, 0)
                     b.end(false)
                 }
             }

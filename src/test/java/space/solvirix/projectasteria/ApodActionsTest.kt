@@ -1,7 +1,7 @@
 /*
  * The picture page's actions: another day is picked and shown (J12), and a day the service refuses
- * shows the error with Retry; the heart on that day's card stores it as a favourite, which the
- * favourites list then shows (J13); Share Image offers the title and link through a chooser (J18);
+ * shows the error with Retry; "Previous APODs" opens the history; the heart on that day's card
+ * stores it as a favourite, which the favourites list then shows (J13); Share Image offers the title and link through a chooser (J18);
  * View on Web opens the day's page on apod.nasa.gov (J22); Set as Wallpaper, confirmed, makes the
  * picture the wallpaper (J20); a video day asks how to play (J21): the web player shows the embed
  * in a WebView whose client keeps the embed's host and sends a watch page out, Open App views the
@@ -83,6 +83,15 @@ class ApodActionsTest {
         }
         val favourites = ComposeHost.composition(activity)!!.await("Moon over the Desert")
         assertTrue(favourites, favourites.contains("Text \"Moon over the Desert\""))
+    }
+
+    @Test
+    fun previousApodsLeadsToTheHistory() {
+        val (_, composition) = start()
+        assertTrue(composition.click("Previous APODs"))
+        // The history lists the pictures stored so far: today's.
+        val screen = composition.await("Text \"" + LocalDate.now() + "\"")
+        assertTrue(screen, screen.contains("\"Search\"") && screen.contains("Text \"" + LocalDate.now() + "\""))
     }
 
     @Test
