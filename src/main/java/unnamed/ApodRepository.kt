@@ -8,12 +8,13 @@
  */
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import space.solvirix.projectasteria.data.model.AstronomyPicture
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
-class ApodRepository(val apodDao: ApodDao) {
+class ApodRepository(val apodDao: ApodDao, context: Context? = null) {
     val dao: ApodDao get() = apodDao
 
     var cachedPicture: EnhancedAstronomyPicture? = null
@@ -21,9 +22,11 @@ class ApodRepository(val apodDao: ApodDao) {
     val api: AstronomyPictureApi = appService(ServiceUrls.proxy, AstronomyPictureApi::class.java)
 
     // The home dashboard's settings (AppScreens.MainScreen reads them from the repository, the code's
-    // ApodRepositoryHolder): no setting in the code writes them, so they hold their defaults.
+    // ApodRepositoryHolder). autoDeleteEnabled is the settings row "Auto-Remove Launched Missions"
+    // (SettingsViewModel's auto_remove_launched), read from the app store of the application's
+    // repository; no setting in the code writes the others, so they hold their defaults.
     val mediaInfoIds: Flow<Set<String>> = flowOf(emptySet())
-    val autoDeleteEnabled: Flow<Boolean> = flowOf(false)
+    val autoDeleteEnabled: Flow<Boolean> = context?.let { SettingsViewModel(it).autoRemoveLaunchedMissions } ?: flowOf(false)
     val localMediaEnabled: Flow<Boolean> = flowOf(false)
     val pinnedHidden: Flow<Boolean> = flowOf(false)
     val holidayEffectsEnabled: Flow<Boolean> = flowOf(false)

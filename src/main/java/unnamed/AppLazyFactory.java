@@ -38,7 +38,7 @@ public final class AppLazyFactory implements Function0 {
             case 2:
                 return new ApiService(app);
             case 3:
-                return new ApodRepository(app.getDatabase().apodDao());
+                return new ApodRepository(app.getDatabase().apodDao(), app);
             case 4:
                 return new SourceSettingsRepository(app);
             case 5:

@@ -184,7 +184,7 @@ public final class AppScreenParts {
                 ApodRepository apodRepository, List pinnedLaunches, Function0 onLaunchClick,
                 Function1 onMakeLaunchCopy, Function0 onTogglePinnedExpanded, MutableState isAutoDeleteEnabled,
                 MutableState isLocalMediaEnabled, MutableState isPinnedHidden, Function0 onClearSnackbar) {
-            this.args = new MainBodyArgs(coroutineScope, pinnedLaunches, onMakeLaunchCopy, isPinnedHidden);
+            this.args = new MainBodyArgs(coroutineScope, pinnedLaunches, onMakeLaunchCopy, isPinnedHidden, isAutoDeleteEnabled);
         }
 
         @Override
@@ -201,8 +201,15 @@ public final class AppScreenParts {
             if (Boolean.TRUE.equals(args.isPinnedHidden.getValue())) {
                 return Unit.INSTANCE;
             }
+            boolean autoDelete = Boolean.TRUE.equals(args.isAutoDeleteEnabled.getValue());
             for (Object item : args.pinnedLaunches) {
                 Launch2 launch = (Launch2) item;
+                long liftoff = launch.getNetMillis();
+                if (autoDelete && liftoff > 0 && liftoff <= System.currentTimeMillis()) {
+                    // Auto-remove on: a pinned launch whose liftoff has passed is unpinned from Home.
+                    CoroutineBuilders.launch(args.scope, null, null, (Function2) (scope, cont) -> app.getApiService().setPinned(launch.getId(), false, (Continuation) cont), 3);
+                    continue;
+                }
                 c.startMovableGroup(-188570024, launch.getId());
                 Function0 open = () -> args.onOpen.invoke(launch.getId());
                 long netMillis = launch.getNetMillis();
@@ -223,12 +230,15 @@ public final class AppScreenParts {
         final List pinnedLaunches;
         final Function1 onOpen;
         final MutableState isPinnedHidden;
+        final MutableState isAutoDeleteEnabled;
 
-        MainBodyArgs(CoroutineScope scope, List pinnedLaunches, Function1 onOpen, MutableState isPinnedHidden) {
+        MainBodyArgs(CoroutineScope scope, List pinnedLaunches, Function1 onOpen, MutableState isPinnedHidden,
+                MutableState isAutoDeleteEnabled) {
             this.scope = scope;
             this.pinnedLaunches = pinnedLaunches;
             this.onOpen = onOpen;
             this.isPinnedHidden = isPinnedHidden;
+            this.isAutoDeleteEnabled = isAutoDeleteEnabled;
         }
     }
 

@@ -2,20 +2,27 @@
  * The home dashboard (J10) on the picture-of-the-day tab: a launch pinned on the Launches tab shows as
  * a NEXT UP card, and unpinning it there removes the card; with no network reaching the internet (as
  * Robolectric's default), the offline banner's tap opens the dialog with "Open Wi-Fi Settings".
+ * With "Auto-Remove Launched Missions" on, a pinned launch whose liftoff has passed leaves Home and
+ * is unpinned.
  */
 package space.solvirix.projectasteria
 
 import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
+import unnamed.Launch2
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +60,30 @@ class HomeDashboardTest {
             settle(3000) { !composition.dump().contains("NEXT UP") }
             assertFalse(composition.dump(), composition.dump().contains("NEXT UP"))
         }
+    }
+
+    @Test
+    fun autoRemoveUnpinsALaunchWhoseLiftoffHasPassed() {
+        val app = RuntimeEnvironment.getApplication() as AsteriaApplication
+        runBlocking {
+            app.database.launchDao().insert(Launch2("past-1", "Soyuz 2.1a | Progress MS-99", "Launch Successful", "", "", "Roscosmos",
+                null, null, null, null, null, System.currentTimeMillis() - 3_600_000))
+            app.apiService.setPinned("past-1", true)
+        }
+        val composition = open()
+        settle(3000) { composition.dump().contains("NEXT UP") }
+        assertTrue(composition.dump(), composition.dump().contains("Text \"NEXT UP • Roscosmos\""))
+        assertTrue(composition.click("Settings"))
+        settle(1000) { composition.dump().contains("Launches & Widgets") }
+        assertTrue(composition.click("Launches & Widgets"))
+        settle(3000) { composition.dump().contains("[off]") }
+        assertTrue(composition.click("Auto-Remove Launched Missions"))
+        settle(3000) { composition.dump().contains("[on]") }
+        assertTrue(composition.click("Back"))
+        assertTrue(composition.click("Back"))
+        settle(3000) { composition.dump().contains("\"Satellites\"") }
+        assertFalse(composition.dump(), composition.dump().contains("NEXT UP"))
+        assertEquals(emptyList<String>(), runBlocking { app.apiService.pinnedLaunchIds.first() })
     }
 
     @Test
