@@ -143,7 +143,7 @@ class k2(@JvmField val a: Any?, @JvmField val b: Defaults?, @JvmField val c: nj2
 }
 
 class cy4(@JvmField val c: Any?, @JvmField val a: Boolean, @JvmField val d: Any?, @JvmField val e: Any?, @JvmField val b: Boolean) {
-    fun d(type: rj2?): List<Any?> = typeInternals()
+    fun d(type: Any?): List<Any?> = typeInternals()
 
     companion object {
         fun b(type: Any?): uj3? = typeInternals()

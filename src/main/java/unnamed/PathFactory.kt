@@ -8,6 +8,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.Selection
 import android.util.Log
+import android.view.inputmethod.InputConnection
 import android.widget.RemoteViews
 
 import androidx.work.BackoffPolicy
@@ -18,6 +19,10 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 
 import java.io.File
+
+import okio.Buffer
+import okio.ByteString
+import okio.Path
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -35,7 +40,7 @@ import space.solvirix.projectasteria.data.worker.DailySpaceWorker
 import space.solvirix.projectasteria.foss.R
 import space.solvirix.projectasteria.widget.IssAppWidgetProvider
 
-class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l84 {
+class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, ScaleCalculator, u03, d43, l84 {
 
     /**
      * marker is ignored; this always builds kind 23.
@@ -66,22 +71,22 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
 
         // Binary search over newline-separated entries, comparing them with the labels joined by '.'
         @JvmStatic
-        fun binarySearch(bytes: ev, labels: Array<ev>, labelIndex: Int): String? {
+        fun binarySearch(bytes: ByteString, labels: Array<ByteString>, labelIndex: Int): String? {
             var low = 0
-            var high = bytes.c()
+            var high = bytes.size
             while (low < high) {
                 var newline = (low + high) / 2
                 // Scan back to the previous newline (byte 10). Reaching -1 makes start 0 for the
                 // first entry. The data must end with a newline, because the forward scan below
                 // has no bounds check.
-                while (newline > -1 && bytes.h(newline) != 10.toByte()) {
+                while (newline > -1 && bytes.get(newline) != 10.toByte()) {
                     newline--
                 }
                 val start = newline + 1
                 // length starts at 1, so the byte at start is never taken as a terminator. Every
                 // entry is assumed to hold at least one byte.
                 var length = 1
-                while (bytes.h(start + length) != 10.toByte()) {
+                while (bytes.get(start + length) != 10.toByte()) {
                     length++
                 }
                 val end = start + length
@@ -101,15 +106,15 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                         labelByte = 46
                         expectDot = false
                     } else {
-                        labelByte = labels[currentLabel].h(labelByteIndex).toInt() and 0xff
+                        labelByte = labels[currentLabel].get(labelByteIndex).toInt() and 0xff
                     }
-                    val entryByte = bytes.h(start + byteIndex).toInt() and 0xff
+                    val entryByte = bytes.get(start + byteIndex).toInt() and 0xff
                     compareResult = labelByte - entryByte
                     if (compareResult != 0) break
                     byteIndex++
                     labelByteIndex++
                     if (byteIndex == length) break
-                    if (labels[currentLabel].c() != labelByteIndex) continue
+                    if (labels[currentLabel].size != labelByteIndex) continue
                     if (currentLabel == labels.size - 1) break
                     currentLabel++
                     labelByteIndex = -1
@@ -128,13 +133,13 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                 // above.
                 if (compareResult == 0) {
                     val entryBytesLeft = length - byteIndex
-                    var labelBytesLeft = labels[currentLabel].c() - labelByteIndex
+                    var labelBytesLeft = labels[currentLabel].size - labelByteIndex
                     for (next in currentLabel + 1 until labels.size) {
-                        labelBytesLeft += labels[next].c()
+                        labelBytesLeft += labels[next].size
                     }
                     if (labelBytesLeft >= entryBytesLeft) {
                         if (labelBytesLeft <= entryBytesLeft) {
-                            return bytes.n(start, length + start).m(jz.a)
+                            return bytes.substring(start, length + start).string(Charsets.UTF_8)
                         }
                         low = end + 1
                         continue
@@ -237,21 +242,21 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
         }
 
         @JvmStatic
-        fun toPath(path: String): vt2 {
-            val buffer = at()
-            buffer.j0(path)
-            return g.d(buffer, false)
+        fun toPath(path: String): Path {
+            val buffer = Buffer()
+            buffer.writeUtf8(path)
+            return OkioPaths.d(buffer, false)
         }
 
         @JvmStatic
-        fun fileToPath(file: File): vt2 {
+        fun fileToPath(file: File): Path {
             // Goes through File.toString, so a relative File stays relative.
             return toPath(file.toString())
         }
 
         @JvmStatic
         fun shouldDeleteSpan(
-            inputConnection: as0, editable: Editable?, start: Int, end: Int, deleteFull: Boolean,
+            inputConnection: InputConnection, editable: Editable?, start: Int, end: Int, deleteFull: Boolean,
         ): Boolean {
             // start and end are counts to delete before and after the cursor, not offsets. A
             // missing editable or a negative count makes no edit.
@@ -419,8 +424,8 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
     }
 
     // Packs the same scale factor for both axes
-    override fun e(srcSize: Long, dstSize: Long): Long {
-        val scale = MapRenderer.d(srcSize, dstSize)
+    override fun packedFloatPair(srcSize: Long, dstSize: Long): Long {
+        val scale = ScaleMath.computeScale(srcSize, dstSize)
         // The float bits of the one scale go into both the high and low 32 bits. Example: 1.0f
         // (0x3F800000) packs to 0x3F8000003F800000.
         return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
@@ -437,11 +442,11 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
         nodes.d.g1(zh2.a0, position, results, 1, inLayer)
     }
 
-    override fun h() {
+    override fun k() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun i(code: Int, data: Any?) {
+    override fun m(code: Int, data: Any?) {
         val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -486,16 +491,16 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
     }
 
     fun enhanceFromOverrides(
-        callable: nl1, declaration: dw?, isReturn: Boolean, context: un, position: ve,
+        callable: nl1, declaration: dw?, isReturn: Boolean, context: un, position: xg,
         predefined: fb4?, ignoreNullability: Boolean, select: z51,
     ): ut1? {
-        val enhancementContext = yo3(declaration, isReturn, context, position, false)
+        val enhancementContext = cy4(declaration, isReturn, context, position, false)
         val type = select.invoke(callable) as ut1
         val overriddenTypes = callable.p().map { select.invoke(it as fw) as ut1 }
         return enhanceType(enhancementContext, type, overriddenTypes, predefined, ignoreNullability)
     }
 
-    fun enhanceType(context: yo3, type: ut1, overriddenTypes: List<*>, predefined: fb4?, ignoreNullability: Boolean): ut1? {
+    fun enhanceType(context: cy4, type: ut1, overriddenTypes: List<*>, predefined: fb4?, ignoreNullability: Boolean): ut1? {
         val container = context.c as ce?
         val owner = context.d as un
         val typeSystem = l53.E
@@ -510,44 +515,44 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
             typeParts.size
         }
 
-        val qualifiers = arrayOfNulls<lm1>(partCount)
+        val qualifiers = arrayOfNulls<dc2>(partCount)
         for (index in 0 until partCount) {
             val part = typeParts[index] as t1
-            val position = context.e as ve
+            val position = context.e as xg
             val partType = part.a
             val typeParameter = part.c
-            val forceFlexibility = uj2.FORCE_FLEXIBILITY
-            val nullable = uj2.NULLABLE
-            val notNull = uj2.NOT_NULL
-            val mutable = cd2.MUTABLE
-            val readOnly = cd2.READ_ONLY
+            val forceFlexibility = tj3.FORCE_FLEXIBILITY
+            val nullable = tj3.NULLABLE
+            val notNull = tj3.NOT_NULL
+            val mutable = ab3.MUTABLE
+            val readOnly = ab3.READ_ONLY
 
-            val own: lm1 = run own@{
+            val own: dc2 = run own@{
                 if (partType == null) {
-                    val variance = if (typeParameter != null) cb3.j(typeParameter.U()) else 0
+                    val variance = if (typeParameter != null) ab5.b(typeParameter.U()) else 0
                     if (variance == 1) {
-                        return@own lm1.e
+                        return@own dc2.e
                     }
                 }
                 val isHead = typeParameter == null
                 val noAnnotations: Iterable<Any?> = rs0.i
                 var annotations: Iterable<Any?> = if (partType != null) (partType as ut1).annotations else noAnnotations
                 val bound: rb4? = if (partType != null) typeSystem.S(partType)?.let { rc4.S(it) } else null
-                val isTypeParameterBound = position == ve.TYPE_PARAMETER_BOUNDS
+                val isTypeParameterBound = position == xg.TYPE_PARAMETER_BOUNDS
                 // Only the head part also sees the container's annotations, placed before the
                 // type's own.
                 if (isHead) {
                     annotations = (container?.annotations ?: noAnnotations) + annotations
                 }
 
-                var mutability: cd2? = null
+                var mutability: ab3? = null
                 // Repeated read-only or mutable annotations agree with each other. A read-only and
                 // a mutable annotation together cancel to null.
                 for (annotation in annotations) {
-                    val name = ze.d(annotation)
-                    val found = if (nn1.o.contains(name)) {
+                    val name = bh.d(annotation)
+                    val found = if (gd2.o.contains(name)) {
                         readOnly
-                    } else if (nn1.p.contains(name)) {
+                    } else if (gd2.p.contains(name)) {
                         mutable
                     } else {
                         continue
@@ -562,7 +567,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
 
                 val resolver = (owner.i as am1).q
                 val isForWarning = u1(1, context, part)
-                var found: vj2? = null
+                var found: uj3? = null
                 for (annotation in annotations) {
                     var candidate = resolver.g(annotation, isForWarning.invoke(annotation) as Boolean)
                     if (candidate == null) {
@@ -571,11 +576,11 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                             val state = resolver.h(annotation) ?: resolver.a.a.a
                             // State IGNORE drops the nested nullability. WARN keeps it but marks
                             // it warning-only.
-                            if (state == oa3.IGNORE) {
+                            if (state == cg4.IGNORE) {
                                 null
                             } else {
                                 val nestedNullability = resolver.g(nested, isForWarning.invoke(nested) as Boolean)
-                                if (nestedNullability != null) vj2.a(nestedNullability, null, state == oa3.WARN, 1) else null
+                                if (nestedNullability != null) uj3.a(nestedNullability, null, state == cg4.WARN, 1) else null
                             }
                         } else {
                             null
@@ -599,17 +604,17 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                 }
                 if (found != null) {
                     val value = found.a
-                    return@own lm1(value, mutability, value == notNull && bound != null, found.b)
+                    return@own dc2(value, mutability, value == notNull && bound != null, found.b)
                 }
 
                 // Parts other than the head, when not in type parameter bounds, take their
                 // defaults from TYPE_USE.
-                val target = if (!isHead && !isTypeParameterBound) ve.TYPE_USE else position
+                val target = if (!isHead && !isTypeParameterBound) xg.TYPE_USE else position
                 val defaults = part.b
-                val defaultQualifiers = if (defaults != null) defaults.a.get(target) as ql1? else null
-                val boundNullability = if (bound != null) yo3.b(bound) else null
-                var result: vj2? = if (boundNullability != null) {
-                    vj2.a(boundNullability, notNull, false, 2)
+                val defaultQualifiers = if (defaults != null) defaults.a.get(target) as jb2? else null
+                val boundNullability = if (bound != null) cy4.b(bound) else null
+                var result: uj3? = if (boundNullability != null) {
+                    uj3.a(boundNullability, notNull, false, 2)
                 } else if (defaultQualifiers != null) {
                     defaultQualifiers.a
                 } else {
@@ -617,11 +622,11 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                 }
                 val definitelyNotNull = boundNullability?.a == notNull ||
                     bound != null && defaultQualifiers != null && defaultQualifiers.c
-                var fromParameter: vj2? = if (typeParameter != null) yo3.b(typeParameter) else null
+                var fromParameter: uj3? = if (typeParameter != null) cy4.b(typeParameter) else null
                 // A nullable result from the type parameter is turned into FORCE_FLEXIBILITY, not
                 // nullable.
                 if (fromParameter != null && fromParameter.a == nullable) {
-                    fromParameter = vj2.a(fromParameter, forceFlexibility, false, 2)
+                    fromParameter = uj3.a(fromParameter, forceFlexibility, false, 2)
                 }
                 if (fromParameter != null) {
                     val parameterValue = fromParameter.a
@@ -642,36 +647,36 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                         result = fromParameter
                     }
                 }
-                lm1(result?.a, mutability, definitelyNotNull, result != null && result.b)
+                dc2(result?.a, mutability, definitelyNotNull, result != null && result.b)
             }
 
-            val overriddenQualifiers = ArrayList<lm1>()
+            val overriddenQualifiers = ArrayList<dc2>()
             for (parts in overriddenParts) {
                 // An overridden type with fewer parts adds nothing at this index.
                 val overriddenPart = parts.getOrNull(index) as t1?
                 val overriddenType = overriddenPart?.a
-                val qualifier: lm1? = if (overriddenType != null) {
-                    val direct = yo3.c(overriddenType)
+                val qualifier: dc2? = if (overriddenType != null) {
+                    val direct = cy4.c(overriddenType)
                     val nullability = if (direct == null) {
                         val enhanced = qc3.o(overriddenType as ut1)
-                        if (enhanced != null) yo3.c(enhanced) else null
+                        if (enhanced != null) cy4.c(enhanced) else null
                     } else {
                         direct
                     }
                     val lowerBound = typeSystem.Q(overriddenType)
                     val lowerClass = lowerBound.r0().d() as? kb2
                     val lowerName = if (lowerClass != null) qk0.g(lowerClass) else null
-                    val mutability = if (em1.k.containsKey(lowerName)) {
+                    val mutability = if (xb2.k.containsKey(lowerName)) {
                         readOnly
                     } else {
                         val upperClass = typeSystem.l(overriddenType).r0().d() as? kb2
                         val upperName = if (upperClass != null) qk0.g(upperClass) else null
-                        if (em1.j.containsKey(upperName)) mutable else null
+                        if (xb2.j.containsKey(upperName)) mutable else null
                     }
                     val definitelyNotNull = typeSystem.a0(overriddenType) || (overriddenType as ut1).u0() is ui2
                     // forWarning is true when the nullability came only from the qc3.o form, that
                     // is, when it differs from the direct lookup.
-                    lm1(nullability, mutability, definitelyNotNull, nullability != direct)
+                    dc2(nullability, mutability, definitelyNotNull, nullability != direct)
                 } else {
                     null
                 }
@@ -691,21 +696,21 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
             val selected = if (ownEffective == forceFlexibility) {
                 forceFlexibility
             } else {
-                ld3.t(overriddenNullabilities, notNull, nullable, ownEffective, isFirstCovariant) as uj2?
+                bg5.h(overriddenNullabilities, notNull, nullable, ownEffective, isFirstCovariant) as tj3?
             }
-            val nullability: uj2? = if (selected == null) {
+            val nullability: tj3? = if (selected == null) {
                 val allNullabilities = overriddenQualifiers.mapNotNull { it.a }.toSet()
                 if (ownNullability != forceFlexibility) {
-                    ld3.t(allNullabilities, notNull, nullable, ownNullability, isFirstCovariant) as uj2?
+                    bg5.h(allNullabilities, notNull, nullable, ownNullability, isFirstCovariant) as tj3?
                 } else {
                     forceFlexibility
                 }
             } else {
                 selected
             }
-            val mutability = ld3.t(
+            val mutability = bg5.h(
                 overriddenQualifiers.mapNotNull { it.b }.toSet(), mutable, readOnly, own.b, isFirstCovariant
-            ) as cd2?
+            ) as ab3?
             val resultNullability = if (nullability != null && !ignoreNullability &&
                 (!isVarargParameter || nullability != nullable)
             ) {
@@ -717,7 +722,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
             // Marked warning-only when the answer came from the second pass, that is, when it
             // differs from the first pass's choice.
             val forWarning = resultNullability != null && selected != nullability
-            qualifiers[index] = lm1(resultNullability, mutability, definitelyNotNull, forWarning)
+            qualifiers[index] = dc2(resultNullability, mutability, definitelyNotNull, forWarning)
         }
 
         val computeQualifiers = u1(0, predefined, qualifiers)
@@ -735,7 +740,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                 val callable: nl1 = member
                 if (callable.i() == 2 && callable.a().p().size == 1) return@enhance member
 
-                val classifier = l70.s(member)
+                val classifier = DescriptorLookup.s(member)
                 val annotations: ef = if (classifier == null) {
                     (member as h1).annotations
                 } else {
@@ -760,7 +765,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                 }
 
                 val receiver = callable.E()
-                val parameterPosition = ve.VALUE_PARAMETER
+                val parameterPosition = xg.VALUE_PARAMETER
                 val declaration: dw = source
                 var receiverType: ut1? = if (receiver != null) {
                     val sourceDeclaration: dw? = source as? u61
@@ -780,7 +785,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                 val predefined: vy2? = if (javaMethod != null) {
                     val containing = javaMethod.o_3()
                     val signature = h80.I(containing as kb2, u80.l(javaMethod, 3))
-                    uy2.d.get(signature) as vy2?
+                    w14.d.get(signature) as vy2?
                 } else {
                     null
                 }
@@ -791,7 +796,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
 
                 // strict is true only in STRICT mode and only when the u61 member reports wl1.O.
                 // It is then passed as ignoreNullability for the value parameters.
-                val strict = if (im1.p.invoke(xl1.a) == oa3.STRICT) {
+                val strict = if (im1.p.invoke(xl1.a) == cg4.STRICT) {
                     member is u61 && member.u(wl1.O) == true
                 } else {
                     false
@@ -811,7 +816,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
                 val property = member as? j13
                 var returnType = enhanceFromOverrides(
                     callable, declaration, true, memberContext,
-                    if (property != null && c70.x(property)) ve.FIELD else ve.METHOD_RETURN_TYPE,
+                    if (property != null && c70.x(property)) xg.FIELD else xg.METHOD_RETURN_TYPE,
                     predefined?.a, false, fc3.t
                 )
 
@@ -856,13 +861,13 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
         val projection = expandProjection(wb4(1, underlying), expansion, null, depth)
         val type = projection.b()
         var expanded = ga3.j(type)
-        if (d80.G(expanded)) {
+        if (TypeErrors.G(expanded)) {
             return expanded
         }
         projection.a()
         compareAnnotations(expanded.annotations, hf.a(attributes))
-        if (!d80.G(expanded)) {
-            if (d80.G(expanded)) {
+        if (!TypeErrors.G(expanded)) {
+            if (TypeErrors.G(expanded)) {
                 resultAttributes = expanded.q0()
             } else {
                 val other = expanded.q0()
@@ -902,7 +907,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
         if (withAbbreviation) {
             val descriptor = alias.o
             val arguments = expansion.l as List<*>
-            result = qc3.E(result, l70.I(z82.b, attributes, descriptor, arguments, isNullable))
+            result = qc3.E(result, DescriptorLookup.I(z82.b, attributes, descriptor, arguments, isNullable))
         }
         return result
     }
@@ -935,7 +940,7 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
         }
         if (substitution == null) {
             val unwrapped = ga3.j(projection.b().u0())
-            if (!d80.G(unwrapped) && dc4.c(unwrapped, fc3.K, null)) {
+            if (!TypeErrors.G(unwrapped) && dc4.c(unwrapped, fc3.K, null)) {
                 val unwrappedConstructor = unwrapped.r0()
                 val classifier = unwrappedConstructor.d()
                 unwrappedConstructor.a().size
@@ -1000,8 +1005,8 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
         // The result keeps the nullability of the original use site.
         var result = dc4.j(ga3.j(substitutedType), type.s0())
         var attributes = type.q0()
-        if (!d80.G(result)) {
-            if (d80.G(result)) {
+        if (!TypeErrors.G(result)) {
+            if (TypeErrors.G(result)) {
                 attributes = result.q0()
             } else {
                 val other = result.q0()
@@ -1067,10 +1072,10 @@ class PathFactory(@JvmField val kind: Int) : zu, xa0, t63, xh2, nw2, u03, fd0, l
     }
 
     suspend fun scheduleDailyWork(context: Context) {
-        val config = ScheduleConfig(context)
-        val requireWifi = config.wifiOnly.first() as Boolean
-        val hours = (config.dailyHour.first() as Number).toInt()
-        val minutes = (config.dailyMinute.first() as Number).toInt()
+        val config = SettingsViewModel(context)
+        val requireWifi = config.wifiOnlyFlow.first() as Boolean
+        val hours = (config.hourFlow.first() as Number).toInt()
+        val minutes = (config.minuteFlow.first() as Number).toInt()
 
         val workManager = WorkManager.getInstance(context)
         // Any earlier schedule is dropped before a new one is built from the current settings.
