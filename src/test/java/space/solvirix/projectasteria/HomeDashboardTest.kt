@@ -81,9 +81,10 @@ class HomeDashboardTest {
         settle(3000) { composition.dump().contains("[on]") }
         assertTrue(composition.click("Back"))
         assertTrue(composition.click("Back"))
-        settle(3000) { composition.dump().contains("\"Satellites\"") }
+        val pinned = { runBlocking { app.apiService.pinnedLaunchIds.first() } }
+        settle(5000) { pinned().isEmpty() && composition.dump().contains("\"Satellites\"") }
+        assertEquals(emptyList<String>(), pinned())
         assertFalse(composition.dump(), composition.dump().contains("NEXT UP"))
-        assertEquals(emptyList<String>(), runBlocking { app.apiService.pinnedLaunchIds.first() })
     }
 
     @Test
