@@ -227,12 +227,6 @@ class TooltipRestartAction(anchor: TooltipAnchor?, state: TooltipState?, scope: 
     override fun invoke(composer: Any?, changed: Any?): Any? = objectsUtilInternals()
 }
 
-/** The background's float state (its animation fraction). */
-object AnimatedBackgrounds {
-    @JvmStatic fun createFloatState(initial: Float, composer: Composer, changed: Int): FloatState =
-        (composer as ComposerImpl).remember { MutableStates.mutableStateOf(initial) } as FloatState
-}
-
 /** The news feed root's and the article chips' parts (no caller in the code). */
 class ArticleRef {
     @JvmField var id: Long = 0

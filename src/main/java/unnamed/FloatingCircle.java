@@ -1,7 +1,7 @@
 /*
  * One drifting ring group of the animated background (SceneDrawLambda mode 0): the box its center
  * swings in (fractions of the canvas), the two sine periods, the ring radii and the parallax depth.
- * The code's background (ObjectsUtil.composeAnimatedBackground, not built) makes six of them under
+ * The code's background (ObjectsUtil.composeAnimatedBackground) makes six of them under
  * the name LabelState, in this argument order.
  */
 package unnamed;

@@ -5,7 +5,9 @@
  * onboarding pager first: OnboardingScreen) AppScreens.NavigationHost with the community prompt
  * (CommunityPrompt), which gets the activity's
  * four intent-extra states (launch id, news cache key, target tab, url), each with the action that
- * clears it once used, and the notification-permission request.
+ * clears it once used, and the notification-permission request. Behind the tabs, the background
+ * style chosen in Appearance (SettingsViewModel.styleFlow) draws its scene: Default and Circle the
+ * code's drifting rings (ObjectsUtil.composeAnimatedBackground, the theme's colours); Hidden none.
  */
 package unnamed;
 
@@ -39,16 +41,18 @@ public final class MainContent implements Function2 {
             settings = new SettingsViewModel(activity);
             c.updateRememberedValue(settings);
         }
-        ThemeMode mode = (ThemeMode) MutableStates.collectAsState(((SettingsViewModel) settings).themeModeFlow, ThemeMode.SYSTEM, null, c, 48, 2)
+        SettingsViewModel settingsModel = (SettingsViewModel) settings;
+        ThemeMode mode = (ThemeMode) MutableStates.collectAsState(settingsModel.themeModeFlow, ThemeMode.SYSTEM, null, c, 48, 2)
                 .getValue();
         int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         boolean isDark = mode == ThemeMode.SYSTEM ? nightMode == Configuration.UI_MODE_NIGHT_YES : true;
         ColorSchemeKt.ColorSchemeTheme(isDark, false, mode == ThemeMode.AMOLED, "", "",
-                ComposableLambdas.composableLambda(-1950212468, (Function2) this::content, c), c, 0);
+                ComposableLambdas.composableLambda(-1950212468,
+                        (Function2) (inner, flags) -> content(inner, flags, settingsModel), c), c, 0);
         return Unit.INSTANCE;
     }
 
-    private Object content(Object composer, Object changedArg) {
+    private Object content(Object composer, Object changedArg, SettingsViewModel settings) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
@@ -68,12 +72,12 @@ public final class MainContent implements Function2 {
             if (!OnboardingScreen.seenAtStart(activity, c)) {
                 c.startReplaceGroup(-1950212464);
                 OnboardingScreen.pager(activity, () -> {
-                    tabs(c);
+                    tabs(c, settings);
                     return Unit.INSTANCE;
                 }, c);
             } else {
                 c.startReplaceGroup(-1950212463);
-                tabs(c);
+                tabs(c, settings);
             }
             c.end(false);
             c.end(false);
@@ -81,7 +85,17 @@ public final class MainContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void tabs(ComposerImpl c) {
+    private void tabs(ComposerImpl c, SettingsViewModel settings) {
+        StyleOption style = (StyleOption) MutableStates.collectAsState(settings.styleFlow, StyleOption.DEFAULT, null, c, 48, 2)
+                .getValue();
+        if (style == StyleOption.DEFAULT || style == StyleOption.CIRCLE) {
+            c.startReplaceGroup(-1950212461);
+            ObjectsUtil.composeAnimatedBackground(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1950212460);
+            c.end(false);
+        }
         AppScreens.NavigationHost(false,
                 (String) activity.launchIdState.getValue(), clear(activity.launchIdState),
                 (String) activity.newsCacheKeyState.getValue(), clear(activity.newsCacheKeyState),

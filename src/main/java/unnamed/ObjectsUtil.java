@@ -1148,7 +1148,7 @@ public abstract class ObjectsUtil {
                 composerImpl.updateRememberedValue(strokes);
             }
             final StrokeStyle[] strokeStyles = (StrokeStyle[]) strokes;
-            final FloatState floatState = AnimatedBackgrounds.createFloatState(1.0f, composerImpl, 6);
+            final FloatState floatState = MotionUtils.rememberFloatState(1.0f, composerImpl, 6);
             final Modifier filled = modifier.then(Modifiers.FillMaxSize);
             // The draw lambda is rebuilt whenever any of these inputs differs from the last
             // composition. Otherwise the same instance is reused, and drawWith sees no new object.
