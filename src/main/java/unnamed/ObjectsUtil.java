@@ -882,7 +882,7 @@ public abstract class ObjectsUtil {
             Object rememberedScope = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composerImpl);
+                rememberedScope = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1123,7 +1123,7 @@ public abstract class ObjectsUtil {
             Object rememberedScope = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composerImpl);
+                rememberedScope = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final WaveOffsets waveOffsets = WaveFactory.createWaveOffsets(isLoading, composerImpl, dirty >> 3 & 0xE | 0x30);
@@ -1515,7 +1515,7 @@ public abstract class ObjectsUtil {
             Object rememberedScope = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composerImpl);
+                rememberedScope = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedScope;
