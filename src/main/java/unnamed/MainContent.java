@@ -86,16 +86,7 @@ public final class MainContent implements Function2 {
     }
 
     private void tabs(ComposerImpl c, SettingsViewModel settings) {
-        StyleOption style = (StyleOption) MutableStates.collectAsState(settings.styleFlow, StyleOption.DEFAULT, null, c, 48, 2)
-                .getValue();
-        if (style == StyleOption.DEFAULT || style == StyleOption.CIRCLE) {
-            c.startReplaceGroup(-1950212461);
-            ObjectsUtil.composeAnimatedBackground(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
-            c.end(false);
-        } else {
-            c.startReplaceGroup(-1950212460);
-            c.end(false);
-        }
+        background(c, settings);
         AppScreens.NavigationHost(false,
                 (String) activity.launchIdState.getValue(), clear(activity.launchIdState),
                 (String) activity.newsCacheKeyState.getValue(), clear(activity.newsCacheKeyState),
@@ -106,6 +97,28 @@ public final class MainContent implements Function2 {
                     return Unit.INSTANCE;
                 }, c, 0);
         CommunityPrompt.show(activity, c);
+    }
+
+    /** The stored style's scene, in its own restart group (a style change recomposes only it). */
+    private static void background(ComposerImpl c, SettingsViewModel settings) {
+        c.startRestartGroup(-1950212462);
+        StyleOption style = (StyleOption) MutableStates.collectAsState(settings.styleFlow, StyleOption.DEFAULT, null, c, 48, 2)
+                .getValue();
+        if (style == StyleOption.DEFAULT || style == StyleOption.CIRCLE) {
+            c.startReplaceGroup(-1950212461);
+            ObjectsUtil.composeAnimatedBackground(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1950212460);
+            c.end(false);
+        }
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, flags) -> {
+                background((ComposerImpl) composer, settings);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private static Function0 clear(MutableState state) {
