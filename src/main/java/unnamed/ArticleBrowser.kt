@@ -7,7 +7,8 @@
  * states below), and reload is SwitchAction case 12 (clear the error, set loading, reload the held
  * WebView). The page is the article's address (NewsScreens) or the `url` extra (HomeScaffold). Chosen here: the bar shows the page's title, or its url until a title comes;
  * Share sends the url as text/plain through a chooser; Open in External Browser is ACTION_VIEW on
- * the url. The error page ("Unable to display web page", ContentLambda3 case 0) is not built yet.
+ * the url. A failed load shows the error page ("Unable to display web page", ContentLambda3 case 0)
+ * in place of the WebView.
  */
 package unnamed
 
@@ -57,9 +58,18 @@ object ArticleBrowser {
                     Unit
                 }, null, true, null, null, ComposableLambdas.composableLambda(1307389333, ComposableLambdaSwitch(11), c), c, 0, 4)
             }
-            AndroidViews.AndroidView(c.remember {
-                WebViewFactory(url, loading, error, currentUrl, canGoBack, canGoForward, title, context, errorMessage, scope, webView)
-            } as WebViewFactory, Modifiers.FillMaxSize, { _: Any? -> Unit }, c, 0)
+            // A failed load (the error state WebPageClient sets) shows the error page in place of
+            // the WebView; its Retry (SwitchAction 12) clears the error and reloads.
+            val failed = error.value as Boolean
+            c.startReplaceGroup(if (failed) 1 else 2)
+            if (failed) {
+                ContentLambda3(errorMessage, currentUrl, error, loading, webView, context).invoke(c, 0)
+            } else {
+                AndroidViews.AndroidView(c.remember {
+                    WebViewFactory(url, loading, error, currentUrl, canGoBack, canGoForward, title, context, errorMessage, scope, webView)
+                } as WebViewFactory, Modifiers.FillMaxSize, { _: Any? -> Unit }, c, 0)
+            }
+            c.end(false)
         }
         c.endRestartGroup()?.block = { next: Any?, _: Any? ->
             show(page, onClose, next as Composer, changed or 1)

@@ -3,11 +3,15 @@
  * close, forward, reload, share and external-browser controls over the WebView, and "Close browser"
  * dismisses it, leaving the detail. The WebView is given the article's address (Robolectric's WebView
  * loads nothing; its node shows the address). The `url` extra (J03) opens the browser on its address.
+ * A load error the WebView reports to its client shows the error page in place of the WebView, and
+ * its Retry brings the WebView back.
  */
 package space.solvirix.projectasteria
 
 import android.content.Intent
 import android.os.Looper
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
+import unnamed.UiElements
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +75,29 @@ class InAppBrowserTest {
         assertTrue(screen.click("Close browser"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(screen.dump(), screen.dump().contains("View WebView"))
+    }
+
+    @Test
+    fun aPageThatFailsShowsTheErrorPageAndRetryBringsThePageBack() = StandInServer().use { server ->
+        // the screen behind the browser loads (no other "Retry" on it)
+        server.startAndRedirect()
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("url", "https://example.org/page")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = ComposeHost.composition(activity)!!
+        screen.waitFor("View WebView https://example.org/page")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertFalse(screen.dump(), screen.dump().contains("Retry"))
+        // the load fails as a WebView reports it to its client (Robolectric's loads nothing)
+        val webView = screen.nodes().firstNotNullOf { it.element(UiElements.View::class.java)?.view as? WebView }
+        @Suppress("DEPRECATION")
+        shadowOf(webView).webViewClient.onReceivedError(webView, WebViewClient.ERROR_CONNECT,
+            "net::ERR_CONNECTION_REFUSED", "https://example.org/page")
+        screen.waitFor("Text \"Unable to display web page\"")
+        assertTrue(screen.dump(), screen.dump().contains("Text \"net::ERR_CONNECTION_REFUSED\""))
+        assertFalse(screen.dump(), screen.dump().contains("View WebView"))
+        assertTrue(screen.click("Retry"))
+        screen.waitFor("View WebView https://example.org/page")
+        assertFalse(screen.dump(), screen.dump().contains("Unable to display web page"))
     }
 }

@@ -30,6 +30,8 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.RemoteViews
@@ -37,6 +39,9 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -148,6 +153,7 @@ class Launcher {
             "work" -> true.also { runWork() }
             "widget" -> placeWidget(value)
             "press" -> pressWidgetView(value)
+            "page" -> composition?.let { loadPage(it) } ?: false
             else -> false
         }
         if (!done) println("!! could not do $action")
@@ -158,6 +164,30 @@ class Launcher {
         val address = System.getProperty(StandInServer.PROPERTY)
         server.close()
         System.setProperty(StandInServer.PROPERTY, address)
+    }
+
+    /**
+     * page — the shown WebView loads its address as a device's would (Robolectric's loads nothing):
+     * through the stand-in server (ServerRedirect's address), its client told the page started and
+     * finished, or, when the server does not answer, the connection error a WebView reports.
+     */
+    private fun loadPage(composition: unnamed.Composition): Boolean {
+        val webView = composition.nodes().mapNotNull { it.element(unnamed.UiElements.View::class.java)?.view as? WebView }
+            .firstOrNull() ?: return false
+        val url = webView.url ?: return false
+        val client = shadowOf(webView).webViewClient
+        client.onPageStarted(webView, url, null)
+        try {
+            val server = System.getProperty(StandInServer.PROPERTY)!!.toHttpUrl()
+            OkHttpClient().newCall(Request.Builder().url(unnamed.ServerRedirect(server).redirect(url.toHttpUrl())).build())
+                .execute().use { println("== page $url: HTTP ${it.code}") }
+        } catch (e: java.io.IOException) {
+            println("== page $url: $e")
+            @Suppress("DEPRECATION")
+            client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", url)
+        }
+        client.onPageFinished(webView, url)
+        return true
     }
 
     private fun runWork() {
