@@ -6,7 +6,8 @@
  * label reads "Locked", ActionLabelLambda 12, chosen here as the jump's callback), the refresh's progress or its
  * error, the GL globe (an AndroidView of SurfaceWrapper over the GlobeRenderer stand-in, given the
  * shown satellites, the selected NORAD id and the camera aim by SatelliteSceneUpdate kind 1 on each
- * composition) and the hint (ViewerActionsContent 2). The view model lives while the page is
+ * composition), the selected satellite's "Read More About" link (ComposeLambdaWrapper 10, its
+ * infoUrl opened by ContextUrlAction) and the hint (ViewerActionsContent 2). The view model lives while the page is
  * composed. The globe aims at the selected satellite (the view model's page index, which a selection
  * sets), else at its NORAD id (the ISS at start).
  */
@@ -58,6 +59,12 @@ object SatelliteGlobe {
             AndroidViews.AndroidView({ viewContext: Any? -> SurfaceWrapper(viewContext as Context, renderer) },
                 Modifiers.aspectRatio(Modifiers.FillMaxWidth, 1.0f),
                 { view: Any? -> SatelliteSceneUpdate(renderer, state.satellites, aim, aim, true, option).invoke(view) }, c, 0)
+            // the selected satellite's info link (ComposeLambdaWrapper 10): its catalogue page, opened in the viewer
+            val selected = state.satellites.firstOrNull { it.noradId == aim }
+            selected?.infoUrl?.let { url ->
+                ButtonKt.Button(ContextUrlAction(context, url, 1), null, true, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1766310254, ComposeLambdaWrapper(selected, 10), c), c, 0, 0)
+            }
             ViewerActionsContent(2).invoke(c, 0)
         }
         c.endRestartGroup()?.block = { next: Any?, _: Any? ->

@@ -1,6 +1,7 @@
 /*
  * The Satellites tab (J38): the globe draws the satellites of the stand-in CelesTrak groups (stored
- * from its element sets), Track turns the camera to the ISS, and a refresh with the server stopped shows "Failed to refresh orbital
+ * from its element sets), Track turns the camera to the ISS, "Read More About" opens the selected
+ * satellite's page, and a refresh with the server stopped shows "Failed to refresh orbital
  * data". (J37): choosing it composes the ISS tracking card over the live tracker, which
  * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity,
  *  with the service out of reach the card shows the tracker's "Signal lost"
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
+import space.solvirix.projectasteria.data.model.satellite.SatelliteCategory
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
@@ -67,6 +70,20 @@ class SatellitesTabTest {
             assertTrue(composition.click("Refresh satellites"))
             settle(10000) { composition.dump().contains("Failed to refresh orbital data") }
             assertTrue(composition.dump(), composition.dump().contains("Text \"Failed to refresh orbital data\""))
+        }
+    }
+
+    @Test
+    fun readMoreOpensTheSelectedSatellitesPage() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val composition = openSatellitesTab { it.contains("Read More About") }
+            // the ISS is selected at start: its catalogue entry's page opens in the viewer
+            assertTrue(composition.dump(), composition.click("Read More About ISS (Zarya)"))
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            val meta = SatelliteCatalog.metadataFor(25544, "ISS (ZARYA)", SatelliteCategory.STATIONS_AND_TELESCOPES)
+            assertEquals(meta.infoUrl, intent.dataString)
         }
     }
 
