@@ -882,7 +882,7 @@ public abstract class ObjectsUtil {
             Object rememberedScope = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composerImpl);
+                rememberedScope = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1123,7 +1123,7 @@ public abstract class ObjectsUtil {
             Object rememberedScope = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composerImpl);
+                rememberedScope = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final WaveOffsets waveOffsets = WaveFactory.createWaveOffsets(isLoading, composerImpl, dirty >> 3 & 0xE | 0x30);
@@ -1148,7 +1148,7 @@ public abstract class ObjectsUtil {
                 composerImpl.updateRememberedValue(strokes);
             }
             final StrokeStyle[] strokeStyles = (StrokeStyle[]) strokes;
-            final FloatState floatState = AnimatedBackgrounds.createFloatState(1.0f, composerImpl, 6);
+            final FloatState floatState = MotionUtils.rememberFloatState(1.0f, composerImpl, 6);
             final Modifier filled = modifier.then(Modifiers.FillMaxSize);
             // The draw lambda is rebuilt whenever any of these inputs differs from the last
             // composition. Otherwise the same instance is reused, and drawWith sees no new object.
@@ -1515,7 +1515,7 @@ public abstract class ObjectsUtil {
             Object rememberedScope = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composerImpl);
+                rememberedScope = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedScope;
