@@ -1,11 +1,14 @@
 /*
  * Stand-in for androidx.work.ListenableWorker and its Result (WorkManager AAR). The real class
  * starts work asynchronously and returns a future; the stand-in's runWork() runs it on the calling
- * thread and returns the Result, which is what WorkManager.runAll() calls.
+ * thread and returns the Result, which is what WorkManager.runAll() calls. Result.retry() is the
+ * app's unnamed.RetryAction.
  */
 package androidx.work;
 
 import android.content.Context;
+
+import unnamed.RetryAction;
 
 import java.util.Set;
 import java.util.UUID;
@@ -49,6 +52,11 @@ public abstract class ListenableWorker {
             this.outputData = outputData;
         }
 
+        /** For the app's RetryAction, which carries no output. */
+        protected Result() {
+            this(Data.EMPTY);
+        }
+
         public Data getOutputData() {
             return outputData;
         }
@@ -66,7 +74,7 @@ public abstract class ListenableWorker {
         }
 
         public static Result retry() {
-            return new Retry();
+            return new RetryAction();
         }
 
         public static final class Success extends Result {
@@ -88,17 +96,6 @@ public abstract class ListenableWorker {
             @Override
             public String toString() {
                 return "Failure";
-            }
-        }
-
-        public static final class Retry extends Result {
-            Retry() {
-                super(Data.EMPTY);
-            }
-
-            @Override
-            public String toString() {
-                return "Retry";
             }
         }
     }

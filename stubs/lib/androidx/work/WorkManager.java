@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.UUID;
 
 import androidx.work.impl.model.WorkSpec;
+import unnamed.RetryAction;
 
 public class WorkManager {
     private static WorkManager instance;
@@ -170,7 +171,7 @@ public class WorkManager {
                 result = ListenableWorker.Result.failure();
             }
             results.add(result);
-            if (!entry.request.getWorkSpec().isPeriodic() && !(result instanceof ListenableWorker.Result.Retry)) {
+            if (!entry.request.getWorkSpec().isPeriodic() && !(result instanceof RetryAction)) {
                 synchronized (this) {
                     pending.remove(entry);
                 }

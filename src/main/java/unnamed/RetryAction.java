@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RetryAction extends SwitchBase {
+import androidx.work.ListenableWorker;
+
+public final class RetryAction extends ListenableWorker.Result {
     @Override
     public final boolean equals(Object object) {
         return this == object || object != null && object.getClass() == RetryAction.class;
