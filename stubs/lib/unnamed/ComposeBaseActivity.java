@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComposeBaseActivity extends Activity implements ViewModelStoreOwner {
+public class ComposeBaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     public static final AtomicInteger requestCodeCounter = new AtomicInteger();
-    public final LifecycleTracker lifecycleTracker = new LifecycleTracker();
+    public final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** OnBackPressedDispatcher's callbacks: the newest one that handles a press (true) takes it. */

@@ -129,8 +129,10 @@ class ToggleState(private var value: Int) {
     }
 }
 
-/** DeferredTask kind 0's sync entry: the shared state's lock and its entries by id. */
+/** DeferredTask kind 0's sync entry: the shared state's lock and its entries by id; started is
+ * LifecycleObserverAdapter's default kind's flag (a library kind no job reaches). */
 class SyncState {
+    @JvmField var started = false
     @JvmField val lock = Any()
     @JvmField val entries: MutableMap<String, CacheEntry> = HashMap()
 }

@@ -1,10 +1,14 @@
 /*
  * The video viewer's player view factory (ComposeContentLambda kind 1, variant 4, over the ExoPlayer and
- * its two states). Its body is not in the code (media3 is not built, J21): no view is made here.
+ * its two states). Its body is not in the code (J21): it makes media3's PlayerView over the player
+ * (a stand-in that draws nothing).
  */
 package unnamed;
 
+import android.content.Context;
+
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 public final class PlayerStateLambda implements DrawAction {
     public final ExoPlayer player;
@@ -21,6 +25,8 @@ public final class PlayerStateLambda implements DrawAction {
 
     @Override
     public Object invoke(Object context) {
-        return null;
+        PlayerView view = new PlayerView((Context) context);
+        view.setPlayer(this.player);
+        return view;
     }
 }

@@ -4,12 +4,14 @@
  * Notice" with "Web Player" (the embed in the page's WebView, kept on YouTube/Vimeo hosts by
  * EmbedWebViewClient), "Save" (BranchedSuspendLambda kind 5, the code's save, reported in the page's
  * snackbar) and "Open App" (OpenLinkAction: the link in the app that views it). The notice's text
- * is chosen here.
+ * is chosen here. The web player's pane also holds the media3 player (ComposeContentLambda kind 1)
+ * over the same link, paused and resumed with the activity (LifecycleObserverAdapter kind 1).
  */
 package unnamed
 
 import android.content.Context
 import android.webkit.WebView
+import androidx.media3.exoplayer.ExoPlayerImpl
 import kotlinx.coroutines.CoroutineScope
 import space.solvirix.projectasteria.data.model.AstronomyPicture
 
@@ -43,6 +45,23 @@ object VideoNotice {
                     loadUrl(url)
                 }
             }, Modifiers.FillMaxWidth, { _: Any? -> Unit }, c, 0)
+            player(url, c)
         }
+    }
+
+    /** The media3 player over the link: plays while the activity is resumed; released when it leaves. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun player(url: String, c: ComposerImpl) {
+        val activity = c.consume(CompositionLocals.localContext) as ComposeBaseActivity
+        val exo = c.remember { ExoPlayerImpl().apply { setMediaItem(url); prepare(); setPlayWhenReady(true) } } as ExoPlayerImpl
+        Effects.disposableEffect(exo, { _: Any? ->
+            val observer = LifecycleObserverAdapter(exo, 1.toByte())
+            activity.lifecycleTracker.addObserver(observer)
+            DisposableEffectResult { activity.lifecycleTracker.removeObserver(observer); exo.release() }
+        }, c)
+        val playback = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val overlay = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        ComposeContentLambda(1.toByte(), 0, activity, playback, overlay, exo).invoke(c, 0)
     }
 }

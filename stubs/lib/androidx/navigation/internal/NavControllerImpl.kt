@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.navigation's internal NavControllerImpl, under the short name of its
- * back-stack restore step that CompositeLambda kind 4 calls (no code builds that kind): it throws.
+ * back-stack restore step that CompositeLambda kind 4 calls and the lifecycle step LifecycleObserverAdapter
+ * kind 2 calls (no code builds those kinds): they throw.
  */
 package androidx.navigation.internal
 
@@ -14,5 +15,9 @@ class NavControllerImpl {
         @JvmStatic
         fun g(restored: o73, entries: List<*>, last: q73, controller: NavControllerImpl, arguments: Bundle,
             entry: NavBackStackEntry): Any? = throw UnsupportedOperationException("not in this build")
+
+        @JvmStatic
+        fun j(controller: NavControllerImpl, source: unnamed.LifecycleOwner, event: unnamed.LifecycleEvent): Unit =
+            throw UnsupportedOperationException("not in this build")
     }
 }

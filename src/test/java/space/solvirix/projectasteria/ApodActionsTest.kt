@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,9 +55,12 @@ class ApodActionsTest {
         return dump()
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun start(): Pair<MainActivity, Composition> {
         server.startAndRedirect()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val composition = ComposeHost.composition(activity)!!
         composition.await("Text \"Explanation\"")
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
@@ -164,6 +168,20 @@ class ApodActionsTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "https://www.youtube.com/watch?v=standin01"))
         assertEquals("https://www.youtube.com/watch?v=standin01",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+    }
+
+    @Test
+    fun theVideoDaysPlayerShowsItsMediaAndPausesWithTheActivity() {
+        val (_, composition) = start()
+        composition.pick("2024-01-03")
+        assertTrue(composition.click("Expand image"))
+        assertTrue(composition.click("Web Player"))
+        val player = "View PlayerView \"ExoPlayer https://www.youtube.com/embed/standin01"
+        assertTrue(composition.dump(), composition.dump().contains("$player playing\""))
+        controller.pause()
+        assertTrue(composition.dump(), composition.dump().contains("$player paused\""))
+        controller.resume()
+        assertTrue(composition.dump(), composition.dump().contains("$player playing\""))
     }
 
     @Test

@@ -95,7 +95,10 @@ class Launcher {
             settle(1500)
             show("start", activity)
             for (action in actions) {
-                if (action == "restart") {
+                if (action == "pause" || action == "resume") {
+                    // the activity leaves the foreground (onPause) or comes back (onResume)
+                    if (action == "pause") controller?.pause() else controller?.resume()
+                } else if (action == "restart") {
                     controller?.pause()?.stop()?.destroy()
                     activity = startActivity(intent)
                     settle(1500)

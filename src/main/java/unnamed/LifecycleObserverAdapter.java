@@ -1,15 +1,18 @@
 /*
- * Routes lifecycle events from a cv2 source to one of four targets chosen by kind: a tq1 callback,
- * an ExoPlayer, a NavControllerImpl, or a SyncState. The target is cast without a check, so kind
+ * Routes lifecycle events from a LifecycleOwner source to one of four targets chosen by kind: a Function1
+ * callback, an ExoPlayer, a NavControllerImpl, or a SyncState. The target is cast without a check, so kind
  * and target must be paired correctly at construction or the first event throws
  * ClassCastException.
  */
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.navigation.internal.NavControllerImpl;
 
-public final class LifecycleObserverAdapter implements av2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final Object target;
     public final byte kind;
 
@@ -19,23 +22,23 @@ public final class LifecycleObserverAdapter implements av2 {
     }
 
     @Override
-    public final void r(cv2 source, su2 event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         switch (this.kind) {
             case 0:
-                ((tq1) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 return;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 switch (event) {
                     case ON_PAUSE:
-                        ((ye1) exoPlayer).G(false);
+                        ((ExoPlayerImpl) exoPlayer).setPlayWhenReady(false);
                         return;
                     case ON_RESUME:
-                        ye1 impl = (ye1) exoPlayer;
-                        // G(true) is called only when n() returns 3; in any other state ON_RESUME
-                        // does nothing, while ON_PAUSE always calls G(false).
-                        if (impl.n() == 3) {
-                            impl.G(true);
+                        ExoPlayerImpl impl = (ExoPlayerImpl) exoPlayer;
+                        // setPlayWhenReady(true) is called only when getPlaybackState() returns 3 (ready); in any other state ON_RESUME
+                        // does nothing, while ON_PAUSE always calls setPlayWhenReady(false).
+                        if (impl.getPlaybackState() == 3) {
+                            impl.setPlayWhenReady(true);
                             return;
                         }
                         return;
@@ -49,10 +52,10 @@ public final class LifecycleObserverAdapter implements av2 {
                 SyncState syncState = (SyncState) this.target;
                 // started is true between ON_START and ON_STOP; every other event leaves it
                 // unchanged.
-                if (event == su2.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     syncState.started = true;
                     return;
-                } else if (event == su2.ON_STOP) {
+                } else if (event == LifecycleEvent.ON_STOP) {
                     syncState.started = false;
                     return;
                 } else {
