@@ -14,6 +14,7 @@ import android.net.Uri
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import space.solvirix.projectasteria.AsteriaApplication
+import space.solvirix.projectasteria.data.local.getNewsDao
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture
 
 object ApodScreen {
@@ -46,8 +47,28 @@ object ApodScreen {
         val stored = MutableStates.collectAsState(launches.launchesFlow, emptyList<Any?>(), c, 0).value as List<*>
         val pinned = pinnedIds.mapNotNull { id -> stored.firstOrNull { (it as Launch2).id == id } }
         val none = c.remember { { Unit } } as Function0<Unit>
+        // Its extensions: above the cards the "Solar System" header (LaunchesLambda 17); below them
+        // the "Space News" header (18) and the news preview (ComposeContentLambda kind 3) over the
+        // stored articles newest first (QueryBlock 24, the news feed's list of every content type),
+        // of which it shows three; "Open Space News" opens the feed (onNews), an article its detail
+        // (NavigateAction 2, news_detail/<cacheKey>).
+        val articles = MutableStates.collectAsState(c.remember {
+            RoomCalls.createFlow(app.database.getNewsDao().database, arrayOf("news_articles"), QueryBlock(24))
+        } as kotlinx.coroutines.flow.Flow<*>, emptyList<Any?>(), c, 0).value as List<*>
+        val openArticle = c.remember {
+            val open = NavigateAction(c.consume(AppCompositionLocals.LocalItemBuilder) as ItemBuilder,
+                (onLaunch as NavCallbackLambda).navController, 2)
+            DrawAction { article -> open((article as NewsArticle).key); Unit }
+        } as DrawAction
+        val thumbnail = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        val top = { b: Any? -> LaunchesLambda(17).invoke(b, 0); Unit }
+        val bottom = { b: Any? ->
+            LaunchesLambda(18).invoke(b, 0)
+            ComposeContentLambda(articles, thumbnail, ContentLambda2 { onNews.invoke() }, openArticle, 3.toByte()).invoke(b, 0)
+            Unit
+        }
         AppScreens.MainScreen(state, launches, pinned, none, onLaunch, none, none, none, none, none, none,
-            { _: Any? -> Unit }, { _: Any? -> Unit }, c, 0)
+            top, bottom, c, 0)
         val picture = when (state) {
             is LoadedPictureState -> state.picture
             is PictureMessageState -> state.picture

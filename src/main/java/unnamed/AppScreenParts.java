@@ -173,8 +173,9 @@ public final class AppScreenParts {
      * pinned order: the card's picture, its name, its NET as the launch cards write it, the pin
      * toggle (on: unpinning removes the launch from the launch preferences and so the card) and the
      * reminder toggle (LaunchToggleAction 0 and 1); tapping the picture or the menu button opens the
-     * launch (onMakeLaunchCopy, the body's launch callback). The rest of its arguments have no use
-     * the code shows.
+     * launch (onMakeLaunchCopy, the body's launch callback). The page's top extension comes above
+     * the cards and its bottom extension below them (each handed the composer). The rest of its
+     * arguments have no use the code shows.
      */
     public static final class MainBody implements Function3 {
         public final MainBodyArgs args;
@@ -185,7 +186,12 @@ public final class AppScreenParts {
                 Function1 onMakeLaunchCopy, Function0 onTogglePinnedExpanded, MutableState isAutoDeleteEnabled,
                 MutableState isLocalMediaEnabled, MutableState isPinnedHidden, Function0 onClearSnackbar) {
             this.args = new MainBodyArgs(coroutineScope, pinnedLaunches, onMakeLaunchCopy, isPinnedHidden, isAutoDeleteEnabled);
+            this.topExtension = topExtension;
+            this.bottomExtension = bottomExtension;
         }
+
+        final Function1 topExtension;
+        final Function1 bottomExtension;
 
         @Override
         public Object invoke(Object padding, Object composer, Object changed) {
@@ -198,7 +204,9 @@ public final class AppScreenParts {
                 c.updateRememberedValue(saved);
             }
             Set savedIds = (Set) MutableStates.collectAsState((Flow) saved, Collections.emptySet(), c, 0).getValue();
+            topExtension.invoke(c);
             if (Boolean.TRUE.equals(args.isPinnedHidden.getValue())) {
+                bottomExtension.invoke(c);
                 return Unit.INSTANCE;
             }
             boolean autoDelete = Boolean.TRUE.equals(args.isAutoDeleteEnabled.getValue());
@@ -220,6 +228,7 @@ public final class AppScreenParts {
                         saved2, new LaunchToggleAction(app, args.scope, launch, 1, saved2, message -> Unit.INSTANCE)).invoke(c, Integer.valueOf(0));
                 c.end(false);
             }
+            bottomExtension.invoke(c);
             return Unit.INSTANCE;
         }
     }

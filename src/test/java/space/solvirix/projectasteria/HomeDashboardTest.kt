@@ -3,7 +3,8 @@
  * a NEXT UP card, and unpinning it there removes the card; with no network reaching the internet (as
  * Robolectric's default), the offline banner's tap opens the dialog with "Open Wi-Fi Settings".
  * With "Auto-Remove Launched Missions" on, a pinned launch whose liftoff has passed leaves Home and
- * is unpinned.
+ * is unpinned. Once the news feed has stored articles, the Space News preview lists the newest and a
+ * tap opens that article's detail.
  */
 package space.solvirix.projectasteria
 
@@ -85,6 +86,26 @@ class HomeDashboardTest {
         settle(5000) { pinned().isEmpty() && composition.dump().contains("\"Satellites\"") }
         assertEquals(emptyList<String>(), pinned())
         assertFalse(composition.dump(), composition.dump().contains("NEXT UP"))
+    }
+
+    @Test
+    fun theNewsPreviewOpensAStoredArticle() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val composition = ComposeHost.composition(activity)!!
+            settle(10000) { composition.dump().contains("\"Satellites\"") }
+            assertTrue(composition.dump(), composition.dump().contains("Text \"SPACE NEWS\""))
+            assertTrue(composition.click("Space News"))
+            settle(10000) { composition.dump().contains("Rocket Lab readies Electron") }
+            activity.onBackPressed()
+            settle(3000) { composition.dump().contains("Spaceflight Now • ") }
+            assertTrue(composition.click("Rocket Lab readies Electron for next mission"))
+            settle(3000) { composition.dump().contains("Read full article") }
+            val screen = composition.dump()
+            assertTrue(screen, screen.contains("Text \"Read full article\""))
+            assertTrue(screen, screen.contains("Text \"Rocket Lab readies Electron for next mission\""))
+        }
     }
 
     @Test
