@@ -36,8 +36,10 @@ class HomeDashboardTest {
         } while (System.currentTimeMillis() < end && !done())
     }
 
+    private lateinit var activity: MainActivity
+
     private fun open(): Composition {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ComposeHost.composition(activity)!!
         settle(10000) { composition.dump().contains("\"Satellites\"") }
         return composition
@@ -92,9 +94,7 @@ class HomeDashboardTest {
     fun theNewsPreviewOpensAStoredArticle() {
         StandInServer().use { server ->
             server.startAndRedirect()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val composition = ComposeHost.composition(activity)!!
-            settle(10000) { composition.dump().contains("\"Satellites\"") }
+            val composition = open()
             assertTrue(composition.dump(), composition.dump().contains("Text \"SPACE NEWS\""))
             assertTrue(composition.click("Space News"))
             settle(10000) { composition.dump().contains("Rocket Lab readies Electron") }
