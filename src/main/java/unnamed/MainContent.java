@@ -6,12 +6,17 @@
  * (CommunityPrompt), which gets the activity's
  * four intent-extra states (launch id, news cache key, target tab, url), each with the action that
  * clears it once used, and the notification-permission request. Behind the tabs, the background
- * style chosen in Appearance (SettingsViewModel.styleFlow) draws its scene: Default and Circle the
- * code's drifting rings (ObjectsUtil.composeAnimatedBackground, the theme's colours); Hidden none.
+ * style chosen in Appearance (SettingsViewModel.styleFlow) draws the scene its name reads as (the
+ * code links none): Default and Ring the drifting rings (ObjectsUtil.composeAnimatedBackground),
+ * Night the meteor field (Strings.Glow), Circle the glow blobs (Strings.Background), Bubbles the
+ * firework bursts (ParticleEffects.BurstAnimation), Grid WaveLayerPainter's grid scene; Tiles,
+ * Pentagon and Hidden none.
  */
 package unnamed;
 
 import android.content.res.Configuration;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,14 +109,29 @@ public final class MainContent implements Function2 {
         c.startRestartGroup(-1950212462);
         StyleOption style = (StyleOption) MutableStates.collectAsState(settings.styleFlow, StyleOption.DEFAULT, null, c, 48, 2)
                 .getValue();
-        if (style == StyleOption.DEFAULT || style == StyleOption.CIRCLE) {
-            c.startReplaceGroup(-1950212461);
-            ObjectsUtil.composeAnimatedBackground(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
-            c.end(false);
-        } else {
-            c.startReplaceGroup(-1950212460);
-            c.end(false);
+        // The code links no style to a scene: each draws the scene its name reads as (README).
+        c.startReplaceGroup(-1950212461 + style.ordinal());
+        switch (style) {
+            case DEFAULT:
+            case RING:
+                ObjectsUtil.composeAnimatedBackground(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+                break;
+            case NIGHT:
+                Strings.Glow(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+                break;
+            case CIRCLE:
+                Strings.Background(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+                break;
+            case BUBBLES:
+                ParticleEffects.BurstAnimation(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+                break;
+            case GRID:
+                grid(c);
+                break;
+            default:
+                break;
         }
+        c.end(false);
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, flags) -> {
@@ -119,6 +139,24 @@ public final class MainContent implements Function2 {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The grid style's scene: a remembered WaveLayerPainter on a full-size canvas (its head, grid
+     * and pole; the code holds no particles, ripple or drops for it, so those layers draw none).
+     */
+    private static void grid(ComposerImpl c) {
+        boolean dark = Color2.luminance(((ThemeValues) c.consume(ThemeLocal.LocalTheme)).colors.background) < 0.5f;
+        WaveOffsets offsets = WaveFactory.createWaveOffsets(true, c, 0);
+        State amplitude = WaveFactory.rememberAmplitude(1, c);
+        boolean changed = c.changed(dark);
+        Object painter = c.rememberedValue();
+        if (changed || painter == ComposerEmpty.EMPTY) {
+            painter = new WaveLayerPainter(MutableStates.mutableStateOf(0L), offsets, dark, new ArrayList(), new RippleState(),
+                    amplitude, new Path2(), new Path2(), new Path2(), new Path2(), new PhaseState(0.0F, 1.0F), new ArrayList(), new Path2());
+            c.updateRememberedValue(painter);
+        }
+        DrawModifiers.Canvas(ModifierCompanion.INSTANCE.then(Modifiers.FillMaxSize), (DrawAction) painter, c, 0);
     }
 
     private static Function0 clear(MutableState state) {

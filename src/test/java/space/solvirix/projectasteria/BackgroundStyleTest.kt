@@ -1,12 +1,15 @@
 /*
  * Background style (J49): the style chosen in Appearance is the scene drawn behind the tabs
- * (MainContent → ObjectsUtil.composeAnimatedBackground): Hidden draws none, Circle the drifting
- * rings (fifteen circles on the canvas record).
+ * (MainContent): Ring (and Default) the drifting rings (fifteen circles on the canvas record), Night,
+ * Circle, Bubbles and Grid each their own scene (a canvas record unlike the others), Hidden none.
  */
 package space.solvirix.projectasteria
 
 import android.os.Looper
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,11 +40,18 @@ class BackgroundStyleTest {
         assertTrue(composition.click("Settings"))
         assertTrue(composition.click("Appearance"))
         waitFor(composition, "Hidden")
-        assertTrue(composition.click("Hidden"))
-        var screen = waitFor(composition, "Hidden ✓")
-        assertFalse(screen, screen.contains("Canvas [circle"))
-        assertTrue(composition.click("Circle"))
-        screen = waitFor(composition, "Circle ✓")
-        assertTrue(screen, screen.contains("Canvas [circle×15]"))
+        val records = linkedMapOf<String, String?>()
+        for (label in listOf("Night", "Circle", "Ring", "Grid", "Tiles", "Bubbles", "Pentagon", "Hidden", "Default")) {
+            assertTrue(composition.click(label))
+            val screen = waitFor(composition, "$label ✓")
+            records[label] = screen.lines().firstOrNull { it.trimStart().startsWith("Canvas [") }?.trim()
+        }
+        assertNull(records["Hidden"])
+        assertTrue(records.toString(), records["Ring"]!!.contains("Canvas [circle×15]"))
+        for (label in listOf("Night", "Circle", "Bubbles", "Grid")) {
+            assertNotNull(label, records[label])
+            assertNotEquals(label, records["Ring"], records[label])
+        }
+        assertEquals(4, setOf(records["Night"], records["Circle"], records["Bubbles"], records["Grid"]).size)
     }
 }
