@@ -250,7 +250,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // Saves the single article as a one-element list. The frame's result is Unit,
                     // not the repository's return value.
-                    val repository = (this.target as NewsViewModel).repository
+                    val repository = (this.target as NewsStateRepository).repository
                     val articles = ListFactory.singletonList(this.argument as NewsArticle)
                     this.started = true
                     if (SuspendCalls.save(repository, articles, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
