@@ -11,11 +11,6 @@ public final class AnimatedContents {
 
     /** The receiver of AnimatedContent's content lambda (AnimatedContentScope); it holds nothing here. */
     public static final class AnimatedContentScope {
-        public final String label;
-
-        public AnimatedContentScope(String label) {
-            this.label = label;
-        }
     }
 
     /**
@@ -28,7 +23,7 @@ public final class AnimatedContents {
         ComposerImpl c = (ComposerImpl) composer;
         Object key = (mask & 32) != 0 || contentKey == null ? targetState : contentKey.invoke(targetState);
         c.startMovableGroup(-1726442370, key);
-        content.invoke(new AnimatedContentScope(label), targetState, c, 0);
+        content.invoke(new AnimatedContentScope(), targetState, c, 0);
         c.end(false);
     }
 }

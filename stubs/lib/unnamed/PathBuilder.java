@@ -11,12 +11,12 @@ public final class PathBuilder {
     public PathBuilder() {
     }
 
-    /** The code's PathBuilder(mask, marker) form: the Kotlin default constructor. */
     /** PathBuilder() as the code builds it (the byte is its constructor marker). */
     public PathBuilder(byte marker) {
         this();
     }
 
+    /** The code's PathBuilder(mask, marker) form: the Kotlin default constructor. */
     public PathBuilder(int mask, boolean marker) {
     }
 
@@ -27,11 +27,6 @@ public final class PathBuilder {
 
     public PathBuilder moveTo(float x, float y) {
         nodes.add(new PathNode("moveTo", x, y));
-        return this;
-    }
-
-    public PathBuilder moveToRelative(float dx, float dy) {
-        nodes.add(new PathNode("moveToRelative", dx, dy));
         return this;
     }
 
@@ -87,28 +82,6 @@ public final class PathBuilder {
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         nodes.add(new PathNode("quadTo", x1, y1, x2, y2));
-        return this;
-    }
-
-    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        nodes.add(new PathNode("quadToRelative", dx1, dy1, dx2, dy2));
-        return this;
-    }
-
-    public PathBuilder reflectiveQuadTo(float x1, float y1) {
-        nodes.add(new PathNode("reflectiveQuadTo", x1, y1));
-        return this;
-    }
-
-    public PathBuilder reflectiveQuadToRelative(float dx1, float dy1) {
-        nodes.add(new PathNode("reflectiveQuadToRelative", dx1, dy1));
-        return this;
-    }
-
-    public PathBuilder arcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta,
-            boolean isMoreThanHalf, boolean isPositiveArc, float x1, float y1) {
-        nodes.add(new PathNode("arcTo", horizontalEllipseRadius, verticalEllipseRadius, theta,
-                isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, x1, y1));
         return this;
     }
 

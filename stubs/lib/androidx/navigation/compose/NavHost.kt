@@ -117,7 +117,7 @@ object NavHostKt {
             c.startMovableGroup(ENTRY_KEY, entry.id)
             @Suppress("UNCHECKED_CAST")
             when (val content = entry.destination.content) {
-                is ComposableLambda -> content.invoke(AnimatedContents.AnimatedContentScope(entry.destination.route), entry, c, 0)
+                is ComposableLambda -> content.invoke(AnimatedContents.AnimatedContentScope(), entry, c, 0)
                 else -> (content as (NavBackStackEntry) -> Unit).invoke(entry)
             }
             c.end(false)
