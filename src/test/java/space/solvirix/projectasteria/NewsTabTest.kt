@@ -113,12 +113,14 @@ class NewsTabTest {
     fun theListsEndAsksForTheNextPageAndAFailedPageWaitsForRetry() {
         var pageDown = true
         val pageRequests = mutableListOf<String>()
+        val firstPages = java.util.concurrent.atomic.AtomicInteger()
         val server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
                 if (!url.encodedPath.endsWith("/articles/")) return MockResponse().setResponseCode(404)
                 val offset = url.queryParameter("offset")!!.toInt()
+                if (offset == 0) firstPages.incrementAndGet()
                 if (offset > 0) {
                     pageRequests += request.path!!
                     if (pageDown) return MockResponse().setResponseCode(503)
@@ -141,8 +143,17 @@ class NewsTabTest {
             assertTrue(composition.click("Space News"))
             composition.waitFor("Text \"T1000\"")
             // the view model reloads the first page on its own once its settings arrive; a reload
-            // clears a paging error, so let those loads end before the list's end is reached
-            repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+            // clears a paging error, so let those loads end (no first-page request for 2.5 s) before
+            // the list's end is reached
+            var seen = -1
+            var quiet = 0
+            val until = System.currentTimeMillis() + 15_000
+            while (quiet < 125 && System.currentTimeMillis() < until) {
+                val n = firstPages.get()
+                if (n == seen) quiet++ else { seen = n; quiet = 0 }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
             // the stand-in list shows ten items a scroll: the twenty cards, then the footer
             assertTrue(composition.scroll("T1000", 10f))
             assertTrue(composition.scroll("T1000", 10f))
