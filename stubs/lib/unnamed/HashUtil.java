@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin compiler's helpers that data-class hashCode and toString bodies call (here
-// as ContextMenuColors calls them): fold a hash, append the middle pieces, end the string.
+// as ContextMenuColors and BidiRun call them): fold a hash, append the middle pieces, end the string.
 package unnamed;
 
 public final class HashUtil {
@@ -13,6 +13,11 @@ public final class HashUtil {
 
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** a, x, b, y, c appended in order; the caller appends the rest (BidiRun's toString). */
+    public static StringBuilder concat(String a, int x, String b, int y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }
 
     public static String finish(StringBuilder sb, String last, String end) {

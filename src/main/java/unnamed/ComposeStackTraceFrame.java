@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame
 {
     public final int groupKey;
@@ -22,8 +24,8 @@ public final class ComposeStackTraceFrame
         if (!(obj instanceof ComposeStackTraceFrame)) return false;
         ComposeStackTraceFrame other = (ComposeStackTraceFrame) obj;
         if (this.groupKey != other.groupKey) return false;
-        if (!ComposeUtils2.safeEquals(null, null)) return false;
-        return ComposeUtils2.safeEquals(this.groupOffset, other.groupOffset);
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
+        return Intrinsics.areEqual(this.groupOffset, other.groupOffset);
     }
 
     @Override

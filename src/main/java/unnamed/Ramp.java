@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class Ramp {
     public long current;
 
@@ -41,6 +43,6 @@ public final class Ramp {
         // 0..100, values 0..1000 and offset 10, estimate is 500, and the result is 500 - 10 - 25 =
         // 465, which lies inside the clamp range 0..999.
         long estimate = (long) ((time - startTime) * ((float) (maxValue - minValue) / (endTime - startTime)));
-        return Util.clamp(estimate + minValue - offset - estimate / 20L, minValue, maxValue - 1L);
+        return RangesKt.coerceIn(estimate + minValue - offset - estimate / 20L, minValue, maxValue - 1L);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitSuspendContinuation extends ContinuationImpl
 {
     public Object result;
@@ -7,8 +10,8 @@ public final class EmitSuspendContinuation extends ContinuationImpl
     public final Emitter emitter;
     
     public EmitSuspendContinuation(final Emitter emitter, final Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
     
     @Override

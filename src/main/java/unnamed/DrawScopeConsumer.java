@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface DrawScopeConsumer {
 
-    void draw(IconCache canvasDrawScope);
+    void draw(DrawScope canvasDrawScope);
 
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 public final class KeyEventWrapper {
@@ -15,7 +17,7 @@ public final class KeyEventWrapper {
 
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
-            return ComposeUtils2.areEqual(this.event, ((KeyEventWrapper) obj).event);
+            return Intrinsics.areEqual(this.event, ((KeyEventWrapper) obj).event);
         }
         return false;
     }

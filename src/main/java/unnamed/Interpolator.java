@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Interpolator {
    public Object interpolate(Scope scope, float fraction, Continuation continuation);
 }

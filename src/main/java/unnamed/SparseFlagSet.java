@@ -1,10 +1,13 @@
 /*
  * Value wrapper around a SparseBooleanArray whose equality and hash depend on the platform level
- * read from Util.SDK_INT. From level 24 up, both delegate to the array's own equals and hashCode;
+ * read from Build.VERSION.SDK_INT. From level 24 up, both delegate to the array's own equals and hashCode;
  * below that, they are computed from the keys alone in index order, so the stored booleans take no
  * part.
  */
 package unnamed;
+
+import android.os.Build;
+import java.util.Objects;
 
 import android.util.SparseBooleanArray;
 
@@ -18,7 +21,7 @@ public final class SparseFlagSet {
     public int keyAt(int index) {
         SparseBooleanArray flags = this.flags;
         // The index and current size go to IndexChecks.checkIndex before the key is read.
-        IndexChecks.checkIndex(index, flags.size());
+        Objects.checkIndex(index, flags.size());
         return flags.keyAt(index);
     }
 
@@ -33,7 +36,7 @@ public final class SparseFlagSet {
 
         SparseFlagSet that = (SparseFlagSet) other;
         SparseBooleanArray otherArray = that.flags;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         SparseBooleanArray thisArray = this.flags;
         // Example below 24: keys {1, 4} against {1, 4} are equal even if one maps 4 to false,
         // while {1, 4} against {1, 5} differ at index 1, and different sizes are never equal.
@@ -55,7 +58,7 @@ public final class SparseFlagSet {
     @Override
     public int hashCode() {
         int rc;
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         SparseBooleanArray thisArray = this.flags;
         if (sdkInt < 24) {
             int size = thisArray.size();
