@@ -347,9 +347,9 @@ public final class NextUpCard implements Function2 {
                 list.add(new PathNode.MoveTo(12.5F, 7.0F));
                 list.add(new PathNode.HorizontalTo(11.0F));
                 list.add(new PathNode.RelativeVerticalTo(6.0F));
-                list.add(new PathNode("relativeLineTo", 5.25F, 3.15F));
-                list.add(new PathNode("relativeLineTo", 0.75F, -1.23F));
-                list.add(new PathNode("relativeLineTo", -4.5F, -2.67F));
+                list.add(new RelativeLineToSegment(5.25F, 3.15F));
+                list.add(new RelativeLineToSegment(0.75F, -1.23F));
+                list.add(new RelativeLineToSegment(-4.5F, -2.67F));
                 list.add(PathNode.CLOSE);
                 VectorBuilder.addPath(builder, list, 0, handsFill, 1.0F, 2, 1.0F);
                 scheduleIcon = builder.build();

@@ -1,17 +1,16 @@
 /*
- * An immutable path segment that stores a relative line offset and passes 3 to the PathSegment
- * constructor. Equality uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, which
- * matches Float.hashCode.
+ * An immutable path node (relativeLineTo) that stores a relative line offset. Equality uses
+ * Float.compare, so NaN equals NaN and 0.0 differs from -0.0, which matches Float.hashCode.
  */
 package unnamed;
 
-public final class RelativeLineToSegment extends PathSegment {
+public final class RelativeLineToSegment extends PathNode {
 
     public final float deltaX;
     public final float deltaY;
 
     public RelativeLineToSegment(float deltaX, float deltaY) {
-        super(3);
+        super("relativeLineTo", deltaX, deltaY);
         this.deltaX = deltaX;
         this.deltaY = deltaY;
     }

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextComposable implements SuspendFunction2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long lineHeight;
     public final IdValue fontWeight;
@@ -26,7 +28,7 @@ public final class TextComposable implements SuspendFunction2 {
 
     public TextComposable(
             String text,
-            Modifier2 modifier,
+            Modifier modifier,
             long color,
             long lineHeight,
             IdValue fontWeight,
@@ -70,8 +72,8 @@ public final class TextComposable implements SuspendFunction2 {
         // The fields named fontStyle and fontSynthesis are not passed to Text as values. They only
         // feed updateChangedFlags to build the two flag arguments, and bit 0 is forced on in the
         // first one.
-        int changedFlags = ComposerHelpers.updateChangedFlags(fontStyle | 1);
-        int changedFlags2 = ComposerHelpers.updateChangedFlags(fontSynthesis);
+        int changedFlags = ComposerUtils.updateChangedFlags(fontStyle | 1);
+        int changedFlags2 = ComposerUtils.updateChangedFlags(fontSynthesis);
         TextKt.Text(
                 text,
                 modifier,
