@@ -12,6 +12,10 @@ public final class LazyLists {
     public static final int PAGE = 10;
 
     public static void lazyList(Modifier modifier, Function1 content, Composer composer, int changed) {
+        lazyList(modifier, null, content, composer, changed);
+    }
+
+    private static void lazyList(Modifier modifier, Object state, Function1 content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-740714857);
         Object value = c.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
@@ -22,6 +26,7 @@ public final class LazyLists {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         int shown = Math.min(scope.size(), window.getValue());
+        if (state instanceof ss2) ((ss2) state).setVisibleItemCount(shown);
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
@@ -38,7 +43,7 @@ public final class LazyLists {
         ScopeUpdate restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = (next, flags) -> {
-                lazyList(modifier, content, (Composer) next, changed | 1);
+                lazyList(modifier, state, content, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -46,12 +51,12 @@ public final class LazyLists {
 
     /**
      * LazyColumn(modifier, state, contentPadding, ..., content) as the code calls it: the list with its
-     * modifier (the padding is kept on it) and content.
+     * modifier (the padding is kept on it) and content; a LazyListState (ss2) learns how many items are shown.
      */
     public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             Composer composer, int changed, int defaults) {
         lazyList(contentPadding == null ? modifier : LeafNodes.or(modifier).then(Modifiers.padding(null, contentPadding)),
-                content, composer, changed);
+                state, content, composer, changed);
     }
 }

@@ -118,14 +118,7 @@ interface MeasureBlock
 class LayoutModifierNode(measure: MeasureBlock?, density: Density?, orientation: Orientation?) : Modifier
 
 /** Lazy grid span specs (getSpanStart). */
-open class IconsNames {
-    companion object {
-        @JvmStatic fun createBox(
-            modifier: Any?, top: Any?, bottom: Any?, snackbar: Any?, fab: Any?, fabPosition: Int, container: Long,
-            content: Long, insets: Any?, body: Any?, composer: Composer?, changed: Int, defaults: Int,
-        ): Unit = objectsUtilInternals()
-    }
-}
+open class IconsNames
 class SpanValue(@JvmField val start: Int) : IconsNames()
 enum class FitNames { Start, End, Other }
 
@@ -216,7 +209,6 @@ object GraphicsModifiers {
 }
 class TooltipAction : Function2<Any?, Any?, Any?> {
     constructor(anchor: TooltipAnchor?, content: ComposableLambda?, state: TooltipState?, modifier: Modifier?, info: ComposableLambda?, changed: Int, kind: Byte)
-    constructor(viewModel: NewsViewModel?, state: PagingState?, a: ContentLambda2?, b: DrawAction?, c: ContentLambda2?, changed: Int)
     override fun invoke(composer: Any?, changed: Any?): Any? = objectsUtilInternals()
 }
 class TooltipAction2(state: TooltipState?, transcription: MutableState<*>?, modifier: Modifier?, info: ComposableLambda?, changed: Int) : Function2<Any?, Any?, Any?> {
@@ -227,109 +219,14 @@ class TooltipRestartAction(anchor: TooltipAnchor?, state: TooltipState?, scope: 
     override fun invoke(composer: Any?, changed: Any?): Any? = objectsUtilInternals()
 }
 
-/** The news feed root's and the article chips' parts (no caller in the code). */
-class ArticleRef {
-    @JvmField var id: Long = 0
-    @JvmField var label: String? = null
-    @JvmField var title: String? = null
-    @JvmField var description: String? = null
-    @JvmField var url: String? = null
-}
-abstract class FeedLoadState {
-    abstract fun ordinal(): Int
-    @JvmField var label: String? = null
-    companion object { @JvmField val SAVED: FeedLoadState? = null }
-}
-class PagingState {
-    @JvmField var items: List<*> = emptyList<Any?>()
-    @JvmField var loadingMore = false
-    @JvmField var hasError = false
-    @JvmField var hasMore = false
-    @JvmField var loadState: FeedLoadState? = null
-    @JvmField var visibleItems: List<*>? = null
-    @JvmField var map: Map<*, *>? = null
-    @JvmField var title: String? = null
-    @JvmField var ids: Set<*>? = null
-    @JvmField var keys: Set<*>? = null
-    @JvmField var markedIds: Set<*>? = null
-    @JvmField var otherIds: Set<*>? = null
-    @JvmField var extraMap: Map<*, *>? = null
-}
-class OrbitExpression
-class NewsImageCache
-class NewsApplication(kind: Byte, arg: Any?, application: Any?) : DrawAction {
-    override fun invoke(p: Any?): Any? = objectsUtilInternals()
-}
-class NewsViewModelFactory(expression: OrbitExpression?, cache: NewsImageCache?, creator: DrawAction?) : ViewModelProvider.Factory
-class ArticleAction(article: ArticleRef?, a: ContentLambda2?, b: ContentLambda2?, c: ContentLambda2?, changed: Int, kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = objectsUtilInternals()
-}
-class ArticleCardContent(article: ArticleRef?, a: Any?, b: Any?, c: Any?)
-class BooleanContentAction(flag: Boolean, icon: ContentLambda2?, changed: Int, kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = objectsUtilInternals()
-}
-class ScreenRestartAction(expression: OrbitExpression?, a: ContentLambda2?, b: ContentLambda2?, c: ContentLambda2?, d: DrawAction?, changed: Int, defaults: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = objectsUtilInternals()
-}
-class ArticleExpression(viewModel: NewsViewModel?, state: MutableState<*>?, continuation: Any?, kind: Byte) : SuspendBlock {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = objectsUtilInternals()
-}
-interface SuspendBlock : Function2<Any?, Any?, Any?>
-class FeedContentBlock(a: ContentLambda2?, viewModel: NewsViewModel?, b: ContentLambda2?, state: MutableState<*>?, kind: Byte)
-class SatelliteCard(viewModel: NewsViewModel?, builder: ItemBuilder?, state: MutableState<*>?, query: MutableState<*>?, expanded: Boolean,
-                    scroll: ScrollState?, onSource: DrawAction?, list: ListState?, selected: MutableState<*>?)
-class ScrollDerived(expanded: Boolean, scroll: ScrollState?, list: ListState?, state: MutableState<*>?) : Function0<Any?> {
-    override fun invoke(): Any? = objectsUtilInternals()
-}
-class SetStateCallback(kind: Byte) : ContentLambda2 {
-    override fun invoke(): Any? = objectsUtilInternals()
-}
-class StateResetAction(state: MutableState<*>?, kind: Byte) : ContentLambda2 {
-    override fun invoke(): Any? = objectsUtilInternals()
-}
-class ViewModelAction(viewModel: NewsViewModel?, kind: Byte) : DrawAction {
-    override fun invoke(p: Any?): Any? = objectsUtilInternals()
-}
-class ViewModelCallbackAction(viewModel: NewsViewModel?, callback: ContentLambda2?, kind: Byte) : DrawAction {
-    override fun invoke(p: Any?): Any? = objectsUtilInternals()
-}
-class ViewModelLambda(viewModel: NewsViewModel?, kind: Byte) : ContentLambda2 {
-    override fun invoke(): Any? = objectsUtilInternals()
-}
-class ItemBuilderAction(builder: ItemBuilder?, viewModel: NewsViewModel?, kind: Byte) : DrawAction {
-    override fun invoke(p: Any?): Any? = objectsUtilInternals()
-}
-class ItemBuilderCallbackAction(builder: ItemBuilder?, viewModel: NewsViewModel?, callback: DrawAction?, kind: Byte) : DrawAction {
-    override fun invoke(p: Any?): Any? = objectsUtilInternals()
-}
-class ListState
-class InsetsValue
-class InsetsHolder(@JvmField val contentInsets: InsetsValue?)
-class SpinnerSize(size: Float)
-object LocalItemBuilder { @JvmField val INSTANCE: CompositionLocal = CompositionLocal(null) }
-object WeakMapHolder { @JvmField val viewCache: java.util.WeakHashMap<Any?, Any?> = java.util.WeakHashMap() }
-object InsetsProvider { @JvmStatic fun current(composer: Composer?): InsetsHolder = objectsUtilInternals() }
-object ListStates { @JvmStatic fun rememberLazyListState(index: Int, mask: Int, composer: Composer?): ListState = objectsUtilInternals() }
-object ScrollStates { @JvmStatic fun rememberScrollState(index: Int, mask: Int, composer: Composer?): ScrollState = objectsUtilInternals() }
-object SaveableState { @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: ContentLambda2?, composer: Composer?, changed: Int): Any? = objectsUtilInternals() }
-object Progress { @JvmStatic fun show(modifier: Any?, size: SpinnerSize?, a: Boolean, b: Any?, composer: Composer?, changed: Int, defaults: Int): Unit = objectsUtilInternals() }
-object ChipDimens { @JvmStatic fun rounded(radius: Float): Any? = objectsUtilInternals() }
-object ContentShapes { @JvmStatic fun rememberShape(index: Int, composer: Composer?): Any? = objectsUtilInternals() }
+/**
+ * material3's Surface as the article cards call it (modifier, shape, colours, content colour,
+ * border, content): the stand-in SurfaceKt.Surface; ContentShapes.rememberShape is the card's
+ * colour slot by index, which the stand-in (drawing nothing) leaves empty.
+ */
+object ContentShapes { @JvmStatic fun rememberShape(index: Int, composer: Composer?): Any? = null }
 object Surfaces {
-    @JvmStatic fun surface(modifier: Modifier?, shape: Any?, a: Any?, b: Any?, border: Any?, content: ComposableLambda?,
-                           composer: Composer?, changed: Int, defaults: Int): Unit = objectsUtilInternals()
-}
-object UiDefaults {
-    @JvmField val defaultIcon: Any? = null
-    @JvmStatic fun border(width: Float, color: Long): Any? = objectsUtilInternals()
-}
-object ComponentFactory {
-    @JvmStatic fun createTitle(id: Long, label: String?): String = objectsUtilInternals()
-    @JvmStatic fun sizeModifier(modifier: Modifier?, width: Float, height: Float, mask: Int): Modifier = objectsUtilInternals()
-    @JvmStatic fun createIcon(icon: Any?, a: Any?, b: Boolean, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, composer: Composer?, changed: Int, defaults: Int): Unit = objectsUtilInternals()
-}
-object ScreenComponents {
-    @JvmStatic fun clickable(modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, onClick: ContentLambda2?, mask: Int): Modifier = objectsUtilInternals()
-    @JvmStatic fun createTitleBlock(title: String?, description: String?, url: String?, onDismiss: ContentLambda2?, composer: Composer?, changed: Int): Unit = objectsUtilInternals()
-    @JvmStatic fun bind(vararg args: Any?): Unit = objectsUtilInternals()
+    @JvmStatic fun surface(modifier: Modifier?, shape: Any?, colors: Any?, contentColor: Any?, border: Any?, content: ComposableLambda,
+                           composer: Composer, changed: Int, defaults: Int) =
+        SurfaceKt.Surface(modifier, shape, 0L, 0L, 0f, 0f, border, content, composer, changed, defaults)
 }

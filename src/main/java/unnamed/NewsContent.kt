@@ -1,21 +1,26 @@
 /*
- * The "news" route's destination (J40): the same news feed as the Space News tab
- * (NewsFeedScreen.NewsFeed), over the graph's news repository. The feed built here has no entry
- * that takes settingsAction, so it is only accepted.
+ * The "news" route's destination (J40): the code's news feed root
+ * (ObjectsUtil.composeSolarSystemScreen) over the graph's news repository: its back action leaves
+ * the route, settingsAction (the notification-permission request) runs after a site is subscribed
+ * to, and a card opens the article's detail route, keyed by its cache key (one path segment). The
+ * root's optional top-bar action is left at its default.
  */
 package unnamed
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
-import space.solvirix.projectasteria.AsteriaApplication
 
 @Composable
 fun NewsContent(newsRepository: NewsRepository, navController: NavHostController, settingsAction: () -> Unit) {
     val c = currentComposer
     c.startReplaceGroup(0x4e657773)
-    val application = (c.consume(CompositionLocals.localContext) as android.content.Context).applicationContext as AsteriaApplication
-    val itemBuilder = c.consume(AppCompositionLocals.LocalItemBuilder) as ItemBuilder
-    NewsFeedScreen.NewsFeed(application, newsRepository, itemBuilder, navController, c, 0)
+    val onBack = c.remember { ContentLambda2 { navController.popBackStack(); Unit } } as ContentLambda2
+    val onSettings = c.remember { ContentLambda2 { settingsAction(); Unit } } as ContentLambda2
+    val onOpen = c.remember {
+        DrawAction { article -> navController.navigate("news_detail/" + Uri.encode((article as NewsArticle).key)); Unit }
+    } as DrawAction
+    ObjectsUtil.composeSolarSystemScreen(newsRepository, onBack, null, onSettings, onOpen, c, 0, 4)
     c.end(false)
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import space.solvirix.projectasteria.data.model.news.NewsContentType;
 
-public final class NewsFeedCallback implements Function1 {
+public final class NewsFeedCallback implements DrawAction {
     /**
      * Selects the branch in invoke; any value other than 0, 1 and 2 takes the default branch.
      */

@@ -33,6 +33,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -741,21 +743,21 @@ public abstract class ObjectsUtil {
      * The Context is taken from the composition and its application context must be an
      * AsteriaApplication, otherwise the cast throws ClassCastException.
      */
-    public static final NewsViewModel obtainViewModel(final OrbitExpression expression, final Composer composer) {
+    public static final NewsViewModel obtainViewModel(final NewsRepository expression, final Composer composer) {
         CompositionLocal contextKey = CompositionLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context applicationContext = ((Context) composerImpl.consume(contextKey)).getApplicationContext();
         AsteriaApplication application = (AsteriaApplication) applicationContext;
-        NewsImageCache cache = (NewsImageCache) application.imageCacheLazy.getValue();
+        SourceSettingsRepository cache = (SourceSettingsRepository) application.imageCacheLazy.getValue();
         // The remembered factory lambda is rebuilt only when the application instance changes, or
         // on first composition when the slot is still empty.
         boolean changed = composerImpl.changed(application);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
-            remembered = new NewsApplication((byte) 2, null, application);
+            remembered = new AppStartupSuspendLambda((byte) 2, application);
             composerImpl.updateRememberedValue(remembered);
         }
-        DrawAction creator = (DrawAction) remembered;
+        Function1 creator = (Function1) remembered;
         NewsViewModelFactory factory = new NewsViewModelFactory(expression, cache, creator);
         ViewModelStoreOwner owner = ViewModels.findViewModelStoreOwner(composerImpl);
         // A ViewModelStoreOwner must be present in the composition; without one, control goes to
@@ -958,7 +960,7 @@ public abstract class ObjectsUtil {
      * ArticleCardContent. A title string is derived from the article's id and label and
      * remembered.
      */
-    public static final void composeTitleLabel(final ArticleRef article, final ContentLambda2 onInfoClick, final ContentLambda2 onCopyClick, final ContentLambda2 onFavoriteToggle, final Composer composer, final int changedFlags) {
+    public static final void composeTitleLabel(final NewsArticle article, final ContentLambda2 onInfoClick, final ContentLambda2 onCopyClick, final ContentLambda2 onFavoriteToggle, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1802087665);
         // No slot is taken from changedFlags here: all four parameters are always compared, and
@@ -967,21 +969,21 @@ public abstract class ObjectsUtil {
         // 0x493 keeps bit 0 and the low bits of four slots. 1170 means all four read 2, so the
         // body is skipped only when nothing changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final long id = article.id;
-            final String label = article.label;
+            final long id = article.getPublishedAtMs();
+            final String label = article.getPublishedAtRaw();
             // The title is recomputed only when id or label changes, not when other article fields
             // change.
             final boolean keyChanged = composerImpl.changed(id) | composerImpl.changedInstance(label);
             Object remembered = composerImpl.rememberedValue();
             if (keyChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = ComponentFactory.createTitle(article.id, label);
+                remembered = ComponentFactory.createTitle(article.getPublishedAtMs(), label);
                 composerImpl.updateRememberedValue(remembered);
             }
             final String title = (String) remembered;
             // Tapping the surface runs onInfoClick. The lambda key 456798593 must differ from the
             // one in composeSubtitleLabel to keep the two groups distinct.
-            Surfaces.surface(ScreenComponents.clickable(ModifierCompanion.INSTANCE, false, null, null, onInfoClick, 15), ChipDimens.rounded(18.0f), ContentShapes.rememberShape(1, composerImpl), null,
-                    UiDefaults.border(1.0f, Color2.withAlpha(0.35f, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.outlineVariant)),
+            Surfaces.surface(Clickables.clickable(ModifierCompanion.INSTANCE, false, null, null, onInfoClick, 15), Shapes.rounded(18.0f), ContentShapes.rememberShape(1, composerImpl), null,
+                    BorderStrokes.create(1.0f, Color2.withAlpha(0.35f, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.outlineVariant)),
                     ComposableLambdas.composableLambda(456798593, new ArticleCardContent(article, onCopyClick, title, onFavoriteToggle), composerImpl),
                     composerImpl, 196608, 8);
         } else {
@@ -997,22 +999,22 @@ public abstract class ObjectsUtil {
      * Same structure as composeTitleLabel, but with corner 22, outline alpha 0.45, shape index 0,
      * title passed last to ArticleCardContent, and restart tag 0.
      */
-    public static final void composeSubtitleLabel(final ArticleRef article, final ContentLambda2 onInfoClick, final ContentLambda2 onCopyClick, final ContentLambda2 onFavoriteToggle, final Composer composer, final int changedFlags) {
+    public static final void composeSubtitleLabel(final NewsArticle article, final ContentLambda2 onInfoClick, final ContentLambda2 onCopyClick, final ContentLambda2 onFavoriteToggle, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2070196926);
         final int dirty = changedFlags | (composerImpl.changedInstance(article) ? 4 : 2) | (composerImpl.changed(onInfoClick) ? 32 : 16) | (composerImpl.changed(onCopyClick) ? 256 : 128) | (composerImpl.changed(onFavoriteToggle) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final long id = article.id;
-            final String label = article.label;
+            final long id = article.getPublishedAtMs();
+            final String label = article.getPublishedAtRaw();
             final boolean keyChanged = composerImpl.changed(id) | composerImpl.changedInstance(label);
             Object remembered = composerImpl.rememberedValue();
             if (keyChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = ComponentFactory.createTitle(article.id, label);
+                remembered = ComponentFactory.createTitle(article.getPublishedAtMs(), label);
                 composerImpl.updateRememberedValue(remembered);
             }
             final String title = (String) remembered;
-            Surfaces.surface(ScreenComponents.clickable(ModifierCompanion.INSTANCE, false, null, null, onInfoClick, 15), ChipDimens.rounded(22.0f), ContentShapes.rememberShape(0, composerImpl), null,
-                    UiDefaults.border(1.0f, Color2.withAlpha(0.45f, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.outlineVariant)),
+            Surfaces.surface(Clickables.clickable(ModifierCompanion.INSTANCE, false, null, null, onInfoClick, 15), Shapes.rounded(22.0f), ContentShapes.rememberShape(0, composerImpl), null,
+                    BorderStrokes.create(1.0f, Color2.withAlpha(0.45f, ((ThemeValues) composerImpl.consume(ThemeLocal.LocalTheme)).colors.outlineVariant)),
                     ComposableLambdas.composableLambda(-1936763888, new ArticleCardContent(article, onCopyClick, onFavoriteToggle, title), composerImpl),
                     composerImpl, 196608, 8);
         } else {
@@ -1066,7 +1068,7 @@ public abstract class ObjectsUtil {
         final int dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changedFlags | (composerImpl.changed(icon) ? 32 : 16);
         // Two slots: 0x13 keeps bit 0 plus bits 1 and 4, and 18 means both read 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final Modifier modifier = ComponentFactory.sizeModifier(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1);
+            final Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1);
             final MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.Center, false);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1085,7 +1087,7 @@ public abstract class ObjectsUtil {
             Updater.set(composerImpl, ComposeUiNode.SetModifier, materialize);
             if (isLoading) {
                 composerImpl.startReplaceGroup(1335140705);
-                Progress.show(null, new SpinnerSize(32.0f), false, null, composerImpl, 432, 9);
+                ProgressIndicatorKt.CircularProgressIndicator(null, new Dp(32.0f), false, null, composerImpl, 432, 9);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1335227195);
@@ -1178,7 +1180,7 @@ public abstract class ObjectsUtil {
      * launched effect, the main content is hosted in a box, and composeBodyDetails appears when
      * the dialog flag is true.
      */
-    public static final void composeSolarSystemScreen(final OrbitExpression expression, final ContentLambda2 modifier, ContentLambda2 contentHorizontalPadding, final ContentLambda2 enablePullRefresh, final DrawAction onSourceClick, final Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void composeSolarSystemScreen(final NewsRepository expression, final ContentLambda2 modifier, ContentLambda2 contentHorizontalPadding, final ContentLambda2 enablePullRefresh, final DrawAction onSourceClick, final Composer composer, final int changedFlags, final int defaultFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-28945128);
         int dirty = changedFlags | (composerImpl.changedInstance(expression) ? 4 : 2);
@@ -1198,7 +1200,7 @@ public abstract class ObjectsUtil {
         // 2|16|128|1024|8192 = 9362 skips the body.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             final ContentLambda2 padding = paddingDefault != 0 ? null : contentHorizontalPadding;
-            final ItemBuilder itemBuilder = (ItemBuilder) composerImpl.consume(LocalItemBuilder.INSTANCE);
+            final ItemBuilder itemBuilder = (ItemBuilder) composerImpl.consume(AppCompositionLocals.LocalItemBuilder);
             final NewsViewModel viewModel = obtainViewModel(expression, composerImpl);
             final MutableState uiState = MutableStates.collectAsStateWithLifecycle(viewModel.getUiStateReadOnly(), composerImpl);
             final Object[] inputs = new Object[0];
@@ -1210,7 +1212,7 @@ public abstract class ObjectsUtil {
             }
             // An empty inputs array means the saved value is never reset by inputs. Its value is
             // later read as a Boolean that opens the details dialog.
-            final MutableState searchQuery = (MutableState) SaveableState.rememberSaveable(inputs, (ContentLambda2) rememberedInit, composerImpl, 48);
+            final MutableState searchQuery = (MutableState) SaveableStates.rememberSaveable(inputs, (ContentLambda2) rememberedInit, composerImpl, 48);
             Object rememberedArticle = composerImpl.rememberedValue();
             if (rememberedArticle == empty) {
                 rememberedArticle = MutableStates.mutableStateOf(null);
@@ -1219,15 +1221,15 @@ public abstract class ObjectsUtil {
             final MutableState selectedArticle = (MutableState) rememberedArticle;
             // The title block shows only when an article is selected and its title is non-blank. A
             // blank url is passed as null.
-            final ArticleRef article = (ArticleRef) selectedArticle.getValue();
+            final NewsArticle article = (NewsArticle) selectedArticle.getValue();
             String title;
-            if (article == null || (title = article.title) == null || PagingUtil.isBlank(title)) {
+            if (article == null || (title = article.getTitle()) == null || PagingUtil.isBlank(title)) {
                 title = null;
             }
             if (article != null && title != null) {
                 composerImpl.startReplaceGroup(984861320);
-                final String description = article.description;
-                String url = article.url;
+                final String description = article.getSummary();
+                String url = article.getUrl();
                 if (PagingUtil.isBlank(url)) {
                     url = null;
                 }
@@ -1247,13 +1249,13 @@ public abstract class ObjectsUtil {
             // 600 dp on the smallest side counts as expanded; the value feeds the derived state
             // and the satellite card.
             final boolean isExpanded = ((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).smallestScreenWidthDp >= 600;
-            final ListState listState = ListStates.rememberLazyListState(0, 3, composerImpl);
-            final ScrollState scrollState = ScrollStates.rememberScrollState(0, 3, composerImpl);
-            final int size = ((PagingState) uiState.getValue()).items.size();
-            final boolean loadingMore = ((PagingState) uiState.getValue()).loadingMore;
-            final boolean hasError = ((PagingState) uiState.getValue()).hasError;
-            final boolean hasMore = ((PagingState) uiState.getValue()).hasMore;
-            final FeedLoadState loadState = ((PagingState) uiState.getValue()).loadState;
+            final ss2 listState = ListStates.rememberLazyListState(0, 3, composerImpl);
+            final ScrollState scrollState = ScrollState.rememberScrollState(composerImpl);
+            final int size = ((NewsUiState) uiState.getValue()).getArticles().size();
+            final boolean loadingMore = ((NewsUiState) uiState.getValue()).isLoadingMore();
+            final boolean hasError = ((NewsUiState) uiState.getValue()).getError() != null;
+            final boolean hasMore = ((NewsUiState) uiState.getValue()).getHasMorePages();
+            final NewsSection loadState = ((NewsUiState) uiState.getValue()).getActiveCategory();
             // Changes in item count, the loading, error and more flags, the load state's ordinal
             // or the expanded flag recreate the derived state, so its lambda captures current
             // inputs.
@@ -1274,18 +1276,18 @@ public abstract class ObjectsUtil {
             }
             // The effect is keyed by the derived Boolean, so it restarts each time that value
             // flips, for example from false to true as the list nears its end.
-            Effects.launchedEffect(composerImpl, (SuspendBlock) effect, value);
+            Effects.launchedEffect(composerImpl, (Function2) effect, value);
             final long containerColor = Color2.TRANSPARENT;
-            final WeakHashMap viewCache = WeakMapHolder.viewCache;
-            final InsetsValue insets = InsetsProvider.current(composerImpl).contentInsets;
-            IconsNames.createBox(null,
+            final WeakHashMap viewCache = WindowInsetsHolder.viewMap;
+            final WindowInsetsHolder.Insets insets = WindowInsetsHolder.current(composerImpl).systemBars;
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdas.composableLambda(-1380999716, new FeedContentBlock(modifier, viewModel, padding, uiState, (byte) 18), composerImpl),
                     null, null, null, 0, containerColor, 0L, insets,
                     ComposableLambdas.composableLambda(-380793945, new SatelliteCard(viewModel, itemBuilder, uiState, searchQuery, isExpanded, scrollState, onSourceClick, listState, selectedArticle), composerImpl),
                     composerImpl, 806879280, 189);
             if ((Boolean) searchQuery.getValue()) {
                 composerImpl.startReplaceGroup(1004563525);
-                final PagingState state = (PagingState) uiState.getValue();
+                final NewsUiState state = (NewsUiState) uiState.getValue();
                 final boolean dialogChanged = composerImpl.changedInstance(searchQuery);
                 Object onDismissDialog = composerImpl.rememberedValue();
                 if (dialogChanged || onDismissDialog == empty) {
@@ -1317,7 +1319,7 @@ public abstract class ObjectsUtil {
      * Gathers the paging state's fields and seven remembered callbacks bound to the view model,
      * then passes them all to ScreenComponents.bind.
      */
-    public static final void composeBodyDetails(final NewsViewModel viewModel, final PagingState state, final ContentLambda2 modifier, final DrawAction contentHorizontalPadding, final ContentLambda2 onLoadMore, final Composer composer, final int changedFlags) {
+    public static final void composeBodyDetails(final NewsViewModel viewModel, final NewsUiState state, final ContentLambda2 modifier, final DrawAction contentHorizontalPadding, final ContentLambda2 onLoadMore, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1001349228);
         int dirty;
@@ -1340,20 +1342,20 @@ public abstract class ObjectsUtil {
         }
         // Five slots, checked the same way as in composeSolarSystemScreen.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            final ItemBuilder itemBuilder = (ItemBuilder) composerImpl.consume(LocalItemBuilder.INSTANCE);
-            final List items = state.visibleItems;
-            final Map map = state.map;
-            final String title = state.title;
-            final Set ids = state.ids;
-            final Set keys = state.keys;
-            final FeedLoadState loadState = state.loadState;
-            final String loadLabel = loadState.label;
+            final ItemBuilder itemBuilder = (ItemBuilder) composerImpl.consume(AppCompositionLocals.LocalItemBuilder);
+            final List items = state.getScrapedGames();
+            final Map map = state.getCategorizedPosts();
+            final String title = state.getSelectedSource();
+            final Set ids = state.getAvailableCategories();
+            final Set keys = state.getAvailableSubcategories();
+            final NewsSection loadState = state.getActiveCategory();
+            final String loadLabel = loadState.getLabel();
             // Only the SAVED load state sets this flag; every other state passes false, along with
             // the state's label text.
-            final boolean saved = loadState == FeedLoadState.SAVED;
-            final Set markedIds = state.markedIds;
-            final Set otherIds = state.otherIds;
-            final Map extraMap = state.extraMap;
+            final boolean saved = loadState == NewsSection.SAVED;
+            final Set markedIds = state.getVoteLoadFailures();
+            final Set otherIds = state.getRatingLoadFailures();
+            final Map extraMap = state.getRatingByKey();
             final boolean openChanged = composerImpl.changed(itemBuilder) | composerImpl.changed(viewModel);
             Object openItem = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1365,7 +1367,7 @@ public abstract class ObjectsUtil {
             final boolean primaryChanged = composerImpl.changed(viewModel);
             Object primary = composerImpl.rememberedValue();
             if (primaryChanged || primary == empty) {
-                primary = new ViewModelAction(viewModel, (byte) 1);
+                primary = new NewsFeedCallback(viewModel, (byte) 1);
                 composerImpl.updateRememberedValue(primary);
             }
             final DrawAction primaryAction = (DrawAction) primary;
@@ -1388,14 +1390,14 @@ public abstract class ObjectsUtil {
             final boolean secondaryChanged = composerImpl.changed(viewModel);
             Object secondary = composerImpl.rememberedValue();
             if (secondaryChanged || secondary == empty) {
-                secondary = new ViewModelAction(viewModel, (byte) 2);
+                secondary = new NewsFeedCallback(viewModel, (byte) 2);
                 composerImpl.updateRememberedValue(secondary);
             }
             final DrawAction secondaryAction = (DrawAction) secondary;
             final boolean tertiaryChanged = composerImpl.changed(viewModel);
             Object tertiary = composerImpl.rememberedValue();
             if (tertiaryChanged || tertiary == empty) {
-                tertiary = new ViewModelAction(viewModel, (byte) 3);
+                tertiary = new NewsFeedCallback(viewModel, (byte) 3);
                 composerImpl.updateRememberedValue(tertiary);
             }
             final DrawAction tertiaryAction = (DrawAction) tertiary;
@@ -1417,7 +1419,7 @@ public abstract class ObjectsUtil {
         }
         final ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TooltipAction(viewModel, state, modifier, contentHorizontalPadding, onLoadMore, changedFlags);
+            endRestartGroup.block = new BodyDetailsRestartAction(viewModel, state, modifier, contentHorizontalPadding, onLoadMore, changedFlags);
         }
     }
 

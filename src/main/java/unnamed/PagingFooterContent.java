@@ -2,8 +2,8 @@
  * The news feed's paging footer (the list's tag 0, the grid's tag 1; its body is not in the first
  * commit), shown while more pages may come: the view model's paging error ("Failed to load more
  * articles" or the failure's message) with a Retry that asks for the next page again, otherwise a
- * progress indicator, and the footer coming into view asks for the next page (again once a load
- * that kept it from paging has ended, or the list has grown).
+ * progress indicator (the feed root's load-more state asks for the next page as the footer comes
+ * into view).
  */
 package unnamed;
 
@@ -46,12 +46,6 @@ public final class PagingFooterContent implements Function3 {
         } else {
             c.startReplaceGroup(-1119548099);
             ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15);
-            boolean busy = uiState.isLoadingInitial() || uiState.isRefreshing() || uiState.isLoadingMore();
-            NewsViewModel model = viewModel;
-            Effects.launchedEffect(c, (effectScope, continuation) -> {
-                model.loadNextPage();
-                return Unit.INSTANCE;
-            }, uiState.getArticles().size() + (busy ? ":busy" : ":idle"));
             c.end(false);
         }
         c.end(true);
