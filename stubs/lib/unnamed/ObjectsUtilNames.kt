@@ -5,9 +5,9 @@
  * modifier elements, constraints, the material3 tooltip (TooltipBox, its state, gestures and
  * semantics), its restart blocks, and the composable-lambda bodies of its static block. No job
  * reaches those helpers; members that would do library work throw.
- * Also the names of ObjectsUtil's news-feed root (composeSolarSystemScreen, obtainViewModel,
- * composeBodyDetails, the article chips): nothing in the code calls that root (the written
- * NewsFeedScreen shows the feed), so its parts stand here unbuilt and throw.
+ * Also material3's Surface as the news feed's article cards call it (Surfaces, ContentShapes): the
+ * stand-in SurfaceKt.Surface. The feed root's app parts are real, in src/main/java (NewsFeedRoot.kt,
+ * ArticleCards.kt).
  */
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
