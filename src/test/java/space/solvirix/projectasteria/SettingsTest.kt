@@ -2,7 +2,8 @@
  * Settings (J48, J51, J53): the top bar's settings button opens the settings route, which lists its
  * sections; a section row opens its route (settings/{section}) and the about section's licences row
  * opens the licences route; back returns.
- * The launch settings' auto-remove switch writes its setting.
+ * The launch settings' auto-remove switch is stored (a later start shows it on), their clear row unpins
+ * every launch pinned to Home; the diagnostics' Share sends the log it writes, Clear empties it (J52).
  */
 package space.solvirix.projectasteria
 
@@ -17,7 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.work.WorkManager
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeHost
+import unnamed.DiagnosticLogger
+import java.io.File
 import unnamed.Composition
 import unnamed.SettingsViewModel
 import java.time.Duration
@@ -66,13 +71,48 @@ class SettingsTest {
     }
 
     @Test
-    fun autoRemoveSwitchWritesItsSetting() {
+    fun autoRemoveSwitchIsStoredAndShownOnTheNextStart() {
         val (activity, composition) = open()
         assertTrue(composition.click("Launches & Widgets"))
         waitUntil(composition) { it.contains("[off]") }
         assertTrue(composition.click("Auto-Remove Launched Missions"))
         waitUntil(composition) { it.contains("[on]") }
         assertEquals(true, runBlocking { SettingsViewModel(activity).autoRemoveLaunchedMissions.first() })
+        val (_, later) = open()
+        assertTrue(later.click("Launches & Widgets"))
+        val screen = waitUntil(later) { it.contains("[on]") }
+        assertTrue(screen, screen.contains("[on]") && screen.contains("Auto-Remove Launched Missions"))
+    }
+
+    @Test
+    fun clearPinnedHomeLaunchesUnpinsThemAll() {
+        val app = RuntimeEnvironment.getApplication() as AsteriaApplication
+        runBlocking { app.apiService.setPinnedLaunchIds(listOf("a", "b")) }
+        val (_, composition) = open()
+        assertTrue(composition.click("Launches & Widgets"))
+        waitUntil(composition) { it.contains("2 launch(es) currently pinned to Home") }
+        assertTrue(composition.click("Clear Pinned Home Launches"))
+        val screen = waitUntil(composition) { !it.contains("Clear Pinned Home Launches") }
+        assertTrue(screen, !screen.contains("currently pinned"))
+        assertEquals(emptyList<String>(), runBlocking { app.apiService.pinnedLaunchIds.first() })
+    }
+
+    @Test
+    fun diagnosticsShareSendsTheWrittenLogAndClearEmptiesIt() {
+        DiagnosticLogger.log("SettingsTest", "an entry to export", null)
+        val (activity, composition) = open()
+        assertTrue(composition.click("Diagnostics"))
+        waitUntil(composition) { it.contains("Share Diagnostic Log") }
+        assertTrue(composition.click("Share"))
+        settle(100)
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/plain", send.type)
+        val file = File(activity.cacheDir, "diagnostics").listFiles()!!.single()
+        assertTrue(file.readText().contains("an entry to export"))
+        assertTrue(composition.click("Clear"))
+        val screen = waitUntil(composition) { it.contains("Export 0 local log entries") }
+        assertTrue(screen, DiagnosticLogger.entries.isEmpty())
     }
 
     @Test
