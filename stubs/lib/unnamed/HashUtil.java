@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin compiler's helpers that data-class hashCode and toString bodies call (here
-// as ContextMenuColors and BidiRun call them): fold a hash, append the middle pieces, end the string.
+// as ContextMenuColors, BidiRun and MoveRecord call them): fold a hash, append the middle pieces,
+// end the string.
 package unnamed;
 
 public final class HashUtil {
@@ -21,6 +22,10 @@ public final class HashUtil {
     }
 
     public static String finish(StringBuilder sb, String last, String end) {
+        return sb.append(last).append(end).toString();
+    }
+
+    public static String finish(StringBuilder sb, int last, String end) {
         return sb.append(last).append(end).toString();
     }
 }

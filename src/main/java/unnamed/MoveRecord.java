@@ -49,6 +49,6 @@ public final class MoveRecord {
         builder.append(",s:");
         builder.append(this.start);
         builder.append("c:");
-        return CommonUtils.finishWith(builder, this.count, ",p:null]");
+        return HashUtil.finish(builder, this.count, ",p:null]");
     }
 }
