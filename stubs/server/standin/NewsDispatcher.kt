@@ -3,6 +3,8 @@
  * or summary), news_site (comma list), news_site_exclude, published_at_gte / published_at_lte,
  * ordered by ordering (published_at or -published_at, the default) and paged by offset and limit
  * with next/previous links; {type}/{id}/ for one item; info/ for the version and the news sites.
+ * publish(site) adds a newer article for a site (the next id, published now), as the service
+ * gains articles over time.
  */
 package standin
 
@@ -11,7 +13,24 @@ import java.time.format.DateTimeParseException
 import okhttp3.mockwebserver.MockResponse
 
 class NewsDispatcher : ServiceDispatcher() {
-    private val items = TYPES.associateWith { Json.records("news.json", it) }
+    private val items = TYPES.associateWith { java.util.concurrent.CopyOnWriteArrayList(Json.records("news.json", it)) }
+
+    /** Publishes a newer article of the site: the next article id, published now; returns its title. */
+    @Synchronized
+    fun publish(site: String): String {
+        val articles = items.getValue("articles")
+        val id = articles.maxOf { (it["id"] as Double).toLong() } + 1
+        val now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        val title = "$site article $id"
+        articles.add(mapOf(
+            "id" to id.toDouble(), "title" to title, "news_site" to site, "published_at" to now.toString(),
+            "updated_at" to now.toString(), "summary" to "Published by $site at $now.",
+            "url" to "https://${site.lowercase().filter(Char::isLetterOrDigit)}.example/articles/$id",
+            "image_url" to "https://${site.lowercase().filter(Char::isLetterOrDigit)}.example/articles/$id.jpg",
+            "featured" to false, "authors" to emptyList<Any>(), "launches" to emptyList<Any>(),
+        ))
+        return title
+    }
 
     override fun serves(call: Call): Boolean = call.host == "api.spaceflightnewsapi.net"
 

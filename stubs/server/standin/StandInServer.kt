@@ -47,6 +47,9 @@ class StandInServer : AutoCloseable {
 
     val requestCount: Int get() = server.requestCount
 
+    /** The news service publishes a newer article of the site (NewsDispatcher.publish); returns its title. */
+    fun publishNews(site: String): String = services.filterIsInstance<NewsDispatcher>().first().publish(site)
+
     override fun close() {
         if (System.getProperty(PROPERTY) == server.url("/").toString()) System.clearProperty(PROPERTY)
         server.shutdown()

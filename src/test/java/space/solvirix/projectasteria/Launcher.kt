@@ -15,7 +15,8 @@
  * background work, run it and print the notifications posted), widget:iss|launch|apod (place that
  * home-screen widget, let it update and print its views; widget:again prints the last one's views
  * anew), press:VIEW_ID (press that view of the widget placed last; an activity it starts becomes
- * the screen).
+ * the screen), server:publish:SITE (the news service publishes a newer article of that site),
+ * tap (tap the notification posted last: its content intent starts the app, which becomes the screen).
  */
 package space.solvirix.projectasteria
 
@@ -111,7 +112,12 @@ class Launcher {
                     generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
                 } else {
                     val pinned = pinnedWidgets()
-                    if (action == "server:stop") stopServer(server) else perform(action, activity)
+                    when {
+                        action == "server:stop" -> stopServer(server)
+                        action.startsWith("server:publish:") ->
+                            println("== published: " + server.publishNews(action.removePrefix("server:publish:")))
+                        else -> perform(action, activity)
+                    }
                     (pinnedWidgets() - pinned).forEach { println("== widget pinned: $it") }
                     // an activity the action started (a widget's button) becomes the screen
                     val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
@@ -120,10 +126,12 @@ class Launcher {
                         val inner = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
                         println("== started $it" + (inner?.let { i -> " with $i: ${i.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
                     }
-                    started.lastOrNull { it.component?.packageName == context.packageName }?.let { intent ->
+                    val own = started.lastOrNull { it.component?.packageName == context.packageName }
+                    own?.let { intent ->
                         activity = startActivity(intent) ?: activity
                     }
-                    settle(800)
+                    // a new start shows its splash first (about 1.4 s), as at the launch
+                    settle(if (own != null) 1500 else 800)
                 }
                 show(action, activity)
             }
@@ -157,6 +165,7 @@ class Launcher {
             "widget" -> placeWidget(value)
             "press" -> pressWidgetView(value)
             "page" -> composition?.let { loadPage(it) } ?: false
+            "tap" -> tapNotification()
             else -> false
         }
         if (!done) println("!! could not do $action")
@@ -197,14 +206,25 @@ class Launcher {
         val pending = WorkManager.getInstance(context).describePending()
         println("== pending work (${pending.size})")
         for (line in pending) println("  $line")
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val before = manager.allNotifications.toSet()
         val results = WorkManager.getInstance(context).runAll()
         println("== work: ${results.size} ran: $results")
         settle(500)
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-        println("== notifications (${notifications.size})")
+        val notifications = manager.allNotifications.filter { it !in before }
+        println("== notifications posted (${notifications.size})")
         for (n in notifications) {
             println("  ${n.extras.getCharSequence("android.title")} | ${n.extras.getCharSequence("android.text")}")
         }
+    }
+
+    /** tap — a tap on the notification posted last: its content intent is sent. */
+    private fun tapNotification(): Boolean {
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+            ?: return false
+        println("== tapped: ${notification.extras.getCharSequence("android.title")}")
+        notification.contentIntent?.send() ?: return false
+        return true
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -136,6 +136,10 @@ class WorkersTest {
         // the tapped key opens a stored row
         assertEquals("SpaceNews", (RoomCalls.performSuspending(app.database, true, false, CacheQuery("article_30105", 24)) as NewsArticle).newsSite)
         assertEquals(mapOf("SpaceNews" to 30105), settings.lastNotifiedArticleIdsFlow.first())
+        // a later run with nothing newer posts nothing
+        work.enqueue(OneTimeWorkRequest.Builder(NewsSourceNotificationWorker::class.java).build())
+        work.runAll()
+        assertEquals(1, posted().size)
     }
 
     @Test
