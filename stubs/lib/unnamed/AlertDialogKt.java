@@ -19,7 +19,7 @@ public final class AlertDialogKt {
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Start, Alignments.Start, c, 0));
-        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier));
+        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier).then(new UiElements.Modal()));
         Function2[] parts = {icon, title, text, confirmButton, dismissButton};
         for (int i = 0; i < parts.length; i++) {
             c.startReplaceGroup(i);

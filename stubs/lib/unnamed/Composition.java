@@ -186,8 +186,15 @@ public final class Composition {
         return null;
     }
 
+    private static boolean inModal(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.element(UiElements.Modal.class) != null) return true;
+        }
+        return false;
+    }
+
     /**
-     * Clicks the node showing the text (exactly first, as find does) that is clickable, itself or
+     * Clicks the node showing the text (inside a shown dialog first, then exactly first, as find does) that is clickable, itself or
      * through its nearest clickable ancestor (a text in a plain node, such as a message, is passed
      * over), then recomposes. False when that control is disabled or no such node exists.
      */
@@ -199,6 +206,8 @@ public final class Composition {
         for (LayoutNode node : nodes()) {
             if (node.shows(text) && !matches.contains(node)) matches.add(node);
         }
+        // a modal dialog or sheet that shows covers the rest: its matches come first
+        matches.sort(java.util.Comparator.comparing(node -> !inModal(node)));
         for (LayoutNode node : matches) {
             for (LayoutNode n = node; n != null; n = n.parent) {
                 UiElements.Click click = n.element(UiElements.Click.class);

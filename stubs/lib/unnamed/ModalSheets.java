@@ -19,7 +19,7 @@ public final class ModalSheets {
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0));
-        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier));
+        Updater.set(c, ComposeUiNode.SetModifier, LeafNodes.or(modifier).then(new UiElements.Modal()));
         content.invoke(ColumnScope.INSTANCE, c, Integer.valueOf(0));
         c.end(true);
         ScopeUpdate scope = c.endRestartGroup();

@@ -1,6 +1,6 @@
 // Stand-in for what Compose's semantics record: modifier elements that carry what a reader sees on a
 // node (text, an icon's or image's description, a control's state) and the handlers of clickable,
-// toggle, text-field and scrollable modifiers.
+// toggle, text-field and scrollable modifiers, and the mark of a modal surface (Modal).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -147,5 +147,9 @@ public final class UiElements {
         public String text() {
             return null;
         }
+    }
+
+    /** A modal surface (a dialog or sheet shown in place): while it shows, a tap lands on it first. */
+    public static final class Modal implements Modifier {
     }
 }

@@ -219,7 +219,7 @@ object ScreenComponents {
     }
 
     /**
-     * The sources dialog: the close button ("Close sources dialog"), "News sources", "All sources"
+     * The sources dialog (an AlertDialog): the close button ("Close sources dialog"), "News sources", "All sources"
      * and a row per news site (the code's SettingsListItem). Its site list is loaded on first show.
      * A row's site chooses that site (or clears the choice) and closes the dialog; "Notify <site>"
      * subscribes (callback); "Hide <site>" excludes the site (hide). The rows show no posts, so
@@ -242,27 +242,36 @@ object ScreenComponents {
         Effects.launchedEffect(c, { _: Any?, _: Any? -> if (sites.isEmpty()) loadSiteList.invoke(); Unit }, Unit)
         val selected = c.remember { MutableStates.mutableStateOf(selectedSite) } as MutableState<Any?>
         selected.value = selectedSite
-        c.column(Modifiers.FillMaxWidth) {
-            c.row(Modifiers.FillMaxWidth) {
+        val title = ComposableLambdas.composableLambda(-1158203215, { tc: Any?, _: Any? ->
+            val t = tc as ComposerImpl
+            t.row(Modifiers.FillMaxWidth) {
                 IconButtonKt.IconButton({ onDismiss.invoke(); Unit }, null, true, null, null,
-                    ComposableLambdas.composableLambda(-1158203214, ScreenContentRenderer(24.toByte()), c), c, 0, 4)
-                text("News sources", null, c)
+                    ComposableLambdas.composableLambda(-1158203214, ScreenContentRenderer(24.toByte()), t), t, 0, 4)
+                text("News sources", null, t)
             }
-            val all = Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, {
-                choose.invoke(null)
-                onDismiss.invoke()
-                Unit
-            }, 0)
-            text((if (selectedSite == null) "✓ " else "") + "All sources", all, c)
-            val row = SettingsListItem(sites, postsBySite, selectedSite, notified as Set<Any?>, excluded as Set<Any?>,
-                loading as Set<Any?>, loaded as Set<Any?>, errors, sectionLabel, !saved, selected,
-                choose, reloadSite, onDismiss, notify, hide, openArticle, visible)
-            for (index in sites.indices) {
-                c.startReplaceGroup(sites[index].hashCode())
-                row.invoke(LazyItemScope.INSTANCE, index, c, 0)
-                c.end(false)
+            Unit
+        }, c)
+        val body = ComposableLambdas.composableLambda(-1158203216, { bc: Any?, _: Any? ->
+            val b = bc as ComposerImpl
+            b.column(Modifiers.FillMaxWidth) {
+                val all = Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, {
+                    choose.invoke(null)
+                    onDismiss.invoke()
+                    Unit
+                }, 0)
+                text((if (selectedSite == null) "✓ " else "") + "All sources", all, b)
+                val row = SettingsListItem(sites, postsBySite, selectedSite, notified as Set<Any?>, excluded as Set<Any?>,
+                    loading as Set<Any?>, loaded as Set<Any?>, errors, sectionLabel, !saved, selected,
+                    choose, reloadSite, onDismiss, notify, hide, openArticle, visible)
+                for (index in sites.indices) {
+                    b.startReplaceGroup(sites[index].hashCode())
+                    row.invoke(LazyItemScope.INSTANCE, index, b, 0)
+                    b.end(false)
+                }
             }
-        }
+            Unit
+        }, c)
+        AlertDialogKt.AlertDialog({ onDismiss.invoke(); Unit }, null, null, null, null, title, body, null, 0L, 0L, 0L, 0L, null, c, 0, 0)
         c.endRestartGroup()?.block = { next: Any?, _: Any? ->
             bind(sites, postsBySite, selectedSite, excluded, notified, sectionLabel, saved, loading, loaded, errors, choose, hide,
                 notify, loadSiteList, loadSites, reloadSite, openArticle, onDismiss, next as Composer, changed or 1, changed1)

@@ -53,6 +53,8 @@ class NewsSourcesTest {
                 val feed = screen.dump()
                 assertFalse(feed, feed.contains("Close sources dialog"))
                 assertFalse(feed, feed.contains("Text \"ESA\""))
+                // still the feed, not an article's detail
+                assertTrue(feed, feed.contains("Text \"News sources\"") && !feed.contains("Read full article"))
             } finally {
                 System.clearProperty(StandInServer.PROPERTY)
             }
