@@ -1,11 +1,10 @@
-// Stand-in for foundation's RowScope: the receiver a Row layout's content is given.
+// Stand-in for foundation's RowScope: the receiver a Row layout's content is given. Its one
+// instance is the code's WeightFactory (RowScopeInstance), which makes Modifier.weight.
 package unnamed;
 
-public final class RowScope {
-    public static final RowScope INSTANCE = new RowScope();
+public interface RowScope {
+    RowScope INSTANCE = WeightFactory.DEFAULT;
 
     /** Modifier.weight(weight) as the code calls it on the scope (fill true). */
-    public Modifier weight(float weight) {
-        return new LayoutWeightElement(weight, true);
-    }
+    Modifier weight(float weight);
 }
