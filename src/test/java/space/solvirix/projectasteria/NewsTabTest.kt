@@ -1,5 +1,6 @@
 /*
- * The Space News tab (J40): choosing it shows the news feed, whose cards carry the articles the
+ * The Space News tab (J40): choosing it shows the news feed (the code's root,
+ * ObjectsUtil.composeSolarSystemScreen, through the "news" route), whose cards carry the articles the
  * Spaceflight News service (the stand-in server) returns, newest first, and the section tabs show the
  * blogs and ISS reports; a feed that cannot load
  * shows the error with Retry, and Retry loads it again; reaching the end of the list asks for the
