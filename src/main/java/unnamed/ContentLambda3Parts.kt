@@ -31,7 +31,10 @@ class ContextStateAction(val context: Context, val pageState: MutableState<Any?>
     }
 }
 
+/** A star: its place (fractions of the canvas, where the sky scene draws it), phase and speed. */
 class TwinkleStar {
+    @JvmField var x = 0f
+    @JvmField var y = 0f
     @JvmField var phase = 0f
     @JvmField var speed = 0f
 }

@@ -7,10 +7,12 @@
  * four intent-extra states (launch id, news cache key, target tab, url), each with the action that
  * clears it once used, and the notification-permission request. Behind the tabs, the background
  * style chosen in Appearance (SettingsViewModel.styleFlow) draws the scene its name reads as (the
- * code links none): Default and Ring the drifting rings (ObjectsUtil.composeAnimatedBackground),
- * Night the meteor field (Strings.Glow), Circle the glow blobs (Strings.Background), Bubbles the
- * firework bursts (ParticleEffects.BurstAnimation), Grid WaveLayerPainter's grid scene; Tiles,
- * Pentagon and Hidden none.
+ * code links none): Ring the drifting rings (ObjectsUtil.composeAnimatedBackground), Night the
+ * night sky (NightSky.Sky: stars, a meteor, clouds and a glow, as its moon-and-clouds icon shows),
+ * Default the meteor field (Strings.Glow: its icon is not in the code, and no other style's icon
+ * reads as that field), Circle the glow blobs (Strings.Background), Bubbles the firework bursts
+ * (ParticleEffects.BurstAnimation), Grid WaveLayerPainter's grid scene; Tiles, Pentagon and Hidden
+ * none.
  */
 package unnamed;
 
@@ -113,11 +115,13 @@ public final class MainContent implements Function2 {
         c.startReplaceGroup(-1950212461 + style.ordinal());
         switch (style) {
             case DEFAULT:
+                Strings.Glow(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+                break;
             case RING:
                 ObjectsUtil.composeAnimatedBackground(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
                 break;
             case NIGHT:
-                Strings.Glow(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);
+                NightSky.Sky(ModifierCompanion.INSTANCE, 1.0F, c, 0);
                 break;
             case CIRCLE:
                 Strings.Background(ModifierCompanion.INSTANCE, true, 1.0F, c, 0);

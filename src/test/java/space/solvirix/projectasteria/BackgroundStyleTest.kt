@@ -1,7 +1,8 @@
 /*
  * Background style (J49): the style chosen in Appearance is the scene drawn behind the tabs
- * (MainContent): Ring (and Default) the drifting rings (fifteen circles on the canvas record), Night,
- * Circle, Bubbles and Grid each their own scene (a canvas record unlike the others), Hidden none.
+ * (MainContent): Ring the drifting rings (fifteen circles on the canvas record), Night the night sky
+ * (its glow, four clouds and sixty stars), Default, Circle, Bubbles and Grid each their own scene (a
+ * canvas record unlike the others), Hidden none.
  */
 package space.solvirix.projectasteria
 
@@ -48,10 +49,11 @@ class BackgroundStyleTest {
         }
         assertNull(records["Hidden"])
         assertTrue(records.toString(), records["Ring"]!!.contains("Canvas [circle×15]"))
-        for (label in listOf("Night", "Circle", "Bubbles", "Grid")) {
+        assertTrue(records.toString(), records["Night"]!!.startsWith("Canvas [circle×65"))
+        for (label in listOf("Default", "Circle", "Bubbles", "Grid")) {
             assertNotNull(label, records[label])
             assertNotEquals(label, records["Ring"], records[label])
         }
-        assertEquals(4, setOf(records["Night"], records["Circle"], records["Bubbles"], records["Grid"]).size)
+        assertEquals(5, setOf(records["Default"], records["Night"], records["Circle"], records["Bubbles"], records["Grid"]).size)
     }
 }
