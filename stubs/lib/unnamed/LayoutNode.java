@@ -85,12 +85,13 @@ public final class LayoutNode {
         return false;
     }
 
-    /** True when this node's own text or description is exactly the text. */
+    /** True when this node's own text or description, or its icon's name as the dump prints it, is exactly the text. */
     public boolean showsExactly(String text) {
         ArrayList<Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
         for (Modifier m : elements) {
             if (m instanceof UiElements.Info && text.equals(((UiElements.Info) m).text())) return true;
+            if (m instanceof UiElements.Image && ((UiElements.Image) m).kind.equals("Icon " + text)) return true;
         }
         return false;
     }

@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
-import unnamed.UiElements
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,9 +82,8 @@ class NewsDetailTest {
 
     @Test
     fun bookmarkingInTheDetailFillsItsIconFromTheStoredRow() = openFirstArticle { _, detail ->
-        // the bookmark button shows an icon without a description: tap the button holding it
-        val icon = detail.nodes().first { it.element(UiElements.Image::class.java)?.kind == "Icon Outlined.BookmarkBorder" }
-        generateSequence(icon) { it.parent }.firstNotNullOf { it.element(UiElements.Click::class.java) }.onClick.invoke()
+        // the bookmark button shows an icon without a description: a click finds it by the icon's name
+        assertTrue(detail.click("Outlined.BookmarkBorder"))
         detail.waitFor("Icon Filled.Bookmark")
     }
 }
