@@ -10,7 +10,7 @@
  * onboarding (a first start: the onboarding not yet seen; by default it is, see TestAsteriaApplication),
  * offline (the device's network does not reach the internet).
  * Words are separated by spaces; a space inside a word is written "\ ".
- * Actions: click:TEXT, type:LABEL=VALUE, scroll:TEXT, back, wait:MS, restart (the activity is
+ * Actions: click:TEXT (a text, a description or an icon's name as the dump prints it), type:LABEL=VALUE, scroll:TEXT, back, wait:MS, restart (the activity is
  * destroyed and started again over the same app data, as a later start), work (list the enqueued
  * background work, run it and print the notifications posted), widget:iss|launch|apod (place that
  * home-screen widget, let it update and print its views; widget:again prints the last one's views
