@@ -1274,7 +1274,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     return unit;
                 }
             // Kind 3. Shows a news card column with a header row: an icon, the SPACE NEWS label
-            // and an e20.n action calling onOpenNews. Below it comes either a clickable
+            // and a "See all" TextButton (ActionLabelLambda 8) calling onOpenNews. Below it comes either a clickable
             // placeholder when articles is empty, or one clickable row per entry of the list
             // returned by CollectionsKt.take(articles, 3). Each row has a thumbnail, a headline and a source
             // and date line.
@@ -1356,7 +1356,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         TextKt.Text("SPACE NEWS", null, ThemeAccess.colors(composer).primary, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0,
                                 131002);
                         composer.end(true);
-                        ButtonKt.TextButton(onOpenNews, null, false, null, null, null, UnbuiltScreens.NO_ROW_CONTENT, composer, 805306368, 510);
+                        ButtonKt.TextButton(onOpenNews, null, false, null, null, null, ComposableLambdas.composableLambda(-1380999719, new ActionLabelLambda((byte) 8), composer), composer, 805306368, 510);
                         composer.end(true);
                         // With no articles, the whole placeholder row becomes clickable through
                         // gt5.H with onOpenNews, the same action as the header button. It is
@@ -1457,7 +1457,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                 long publishedMillis = article.getPublishedAtMs();
                                 String articleTitle = article.getTitle();
                                 // The thumbnail is 56.0F, clipped with radius 10.0F, and is given
-                                // to e20.i with imageUrl and the title.
+                                // to AppComposables.RemoteImage with imageUrl and the title.
                                 Modifier thumbnail = Modifiers.clip(Modifiers.size(modifierCompanion, 56.0F), Shapes.rounded(10.0F));
                                 boolean articleChanged = composer.changed(article);
                                 Object imageCallback = composer.rememberedValue();
@@ -1468,7 +1468,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                     imageCallback = new ArticleStateLambda(article, selectedState, (byte) 5);
                                     composer.updateRememberedValue(imageCallback);
                                 }
-                                UnbuiltScreens.articleThumbnail(imageUrl, articleTitle, thumbnail, (ContentLambda2) imageCallback, false, composer, 0, 16);
+                                AppComposables.RemoteImage(imageUrl, articleTitle, thumbnail, (ContentLambda2) imageCallback, false, composer, 0, 16);
                                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                                 MeasurePolicy textColumnPolicy = Layouts.columnMeasurePolicy(new Arrangement(2.0F, true, new SpacedAlignment((byte) 8)), start, composer, 6);
                                 int textColumnKey = Long.hashCode(composer.compoundKeyHash);
@@ -1490,14 +1490,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                 IdValue headlineWeight = IdValue.SemiBold;
                                 TextKt.Text(headline, null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface, 0L, headlineWeight, 0L, null, 0L, 2, false, 2, 0, headlineStyle, composer,
                                         1572864, 24960, 110522);
-                                // The date text comes from e20.A with publishedMillis and
+                                // The date text comes from ComponentFactory.createTitle with publishedMillis and
                                 // publishedAt. It is recomputed only when composer.e on the long
                                 // or composer.f on the string is true, or when the read equals
                                 // ComposerEmpty.EMPTY.
                                 boolean dateChanged = composer.changed(publishedMillis) | composer.changed(publishedAt);
                                 Object dateValue = composer.rememberedValue();
                                 if (dateChanged || dateValue == empty) {
-                                    dateValue = UnbuiltScreens.publishedText(publishedMillis, publishedAt);
+                                    dateValue = ComponentFactory.createTitle(publishedMillis, publishedAt);
                                     composer.updateRememberedValue(dateValue);
                                 }
                                 String date = (String) dateValue;

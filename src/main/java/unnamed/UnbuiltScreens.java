@@ -1,7 +1,8 @@
 /*
  * What ComposeContentLambda's other kinds hand their values to, where that code does not build yet or is
- * missing (the image viewer, kind 2, does not use these). Each names the code's short name it stands
- * for; the composables compose nothing and the values are plain, until the files that hold them move in.
+ * missing (the image viewer, kind 2, and the home news preview, kind 3, use none of these). Each names
+ * the code's short name it stands for; the composables compose nothing and the values are plain, until
+ * the files that hold them move in.
  */
 package unnamed;
 
@@ -64,16 +65,6 @@ public final class UnbuiltScreens {
     public static final Object KIND_11_FRAME = null;
     public static final Object DEFAULT_FRAME = null;
 
-    /** e20.i (kind 3): an article's thumbnail. */
-    public static void articleThumbnail(String imageUrl, String title, Modifier modifier, Function0 onClick, boolean flag,
-            Composer composer, int changed, int defaults) {
-    }
-
-    /** e20.A (kind 3): an article's date line; the raw published text as given. */
-    public static String publishedText(long publishedMillis, String publishedAt) {
-        return publishedAt;
-    }
-
     /** rs0.x (kind 17): a debris particle that fell out of view starts again at the top. */
     public static void respawnDebris(DebrisParticle piece, RandomSource2 random, Object unused, boolean distantLarge) {
         piece.y = -0.1F;
@@ -85,7 +76,7 @@ public final class UnbuiltScreens {
         return speed * deltaTime * factor + position;
     }
 
-    /** qz.f, qz.g, qz.h, qz.k, qz.l (kinds 0 and 1) and sq.j (kind 3): button contents not in the built code. */
+    /** qz.f, qz.g, qz.h, qz.k, qz.l (kinds 0 and 1): button contents not in the built code; NO_ROW_CONTENT is ViewerActionsContent 20's card content. */
     public static final ComposableLambda NO_CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda NO_ROW_CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function3) (s, c, f) -> kotlin.Unit.INSTANCE);
 }

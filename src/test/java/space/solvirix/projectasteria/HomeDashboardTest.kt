@@ -3,8 +3,8 @@
  * a NEXT UP card, and unpinning it there removes the card; with no network reaching the internet (as
  * Robolectric's default), the offline banner's tap opens the dialog with "Open Wi-Fi Settings".
  * With "Auto-Remove Launched Missions" on, a pinned launch whose liftoff has passed leaves Home and
- * is unpinned. Once the news feed has stored articles, the Space News preview lists the newest and a
- * tap opens that article's detail.
+ * is unpinned. Once the news feed has stored articles, the Space News preview lists the newest with
+ * image and formatted date, "See all" opens the feed, and a tap opens that article's detail.
  */
 package space.solvirix.projectasteria
 
@@ -98,6 +98,14 @@ class HomeDashboardTest {
             assertTrue(composition.dump(), composition.dump().contains("Text \"SPACE NEWS\""))
             assertTrue(composition.click("Space News"))
             settle(10000) { composition.dump().contains("Rocket Lab readies Electron") }
+            activity.onBackPressed()
+            settle(3000) { composition.dump().contains("Spaceflight Now • ") }
+            val home = composition.dump()
+            assertTrue(home, home.contains("Image https://images.spaceflightnews.example/electron.jpg \"Rocket Lab readies Electron"))
+            assertTrue(home, Regex("Text \"Spaceflight Now • Dec \\d+, 2026, \\d").containsMatchIn(home))
+            assertTrue(composition.click("See all"))
+            settle(3000) { composition.dump().contains("News sources") }
+            assertTrue(composition.dump(), composition.dump().contains("Text \"News sources\""))
             activity.onBackPressed()
             settle(3000) { composition.dump().contains("Spaceflight Now • ") }
             assertTrue(composition.click("Rocket Lab readies Electron for next mission"))
