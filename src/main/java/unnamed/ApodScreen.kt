@@ -1,7 +1,7 @@
 /*
  * The picture-of-the-day page, the home (J10, J11; NavHostContent kind 0's first page; its root is
  * not in the code, only the bodies it hands its states to): the home dashboard, then the picture. The page is given the picture view model's state and the
- * page's actions: history, favourites and the news feed, the picture's full-screen and explanation
+ * page's actions: history and favourites (the buttons under the picture) and the news feed, the picture's full-screen and explanation
  * taps (NavLambda over the page's picture source), reload and load-a-date over the view model, and
  * a launch's detail. The state becomes the four states of ApodScreenLambda kind 0 (loading while
  * the state holds neither message nor picture) with today's date, a Scaffold's content.
@@ -157,6 +157,9 @@ object ApodScreen {
                     // The "Previous APODs" section heading leads to the history.
                     ButtonKt.TextButton({ onHistory.invoke(); Unit }, null, true, null, null, null,
                         { _: Any?, hc: Any?, flags: Any? -> ViewerActionsContent(21.toByte()).invoke(hc, flags) }, b, 0, 0)
+                    // Beside it the favourites (onFavorites); the code gives the button no label.
+                    ButtonKt.TextButton({ onFavorites.invoke(); Unit }, null, true, null, null, null,
+                        PickedPictureCard.label("Favorites"), b, 0, 0)
                     b.end(false)
                 }
             }

@@ -4,8 +4,8 @@
  * ("Read full article", R.string.ui_read_full_article) and 23 (the open-in-browser icon, an 8 dp gap
  * and "Open in Browser"). The picture card's button contents (tag 0, the chosen day's card) are not
  * in the code: its close, expand and share buttons show the viewer's icons "Close", "Expand image"
- * and "Share Image" (ViewerActionsContent 14, 23, 12); the visibility button and the video badge
- * emit nothing.
+ * and "Share Image" (ViewerActionsContent 14, 23, 12), the video badge "Video" (19); the visibility
+ * button emits nothing.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class ComposableSingletons {
         return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> Unit.INSTANCE);
     }
 
-    public static final ComposableLambda videoBadgeContent = empty(-1203947542);
+    public static final ComposableLambda videoBadgeContent = new ComposableLambda(-1203947542, false, new ViewerActionsContent((byte) 19));
     public static final ComposableLambda closeButtonContent = new ComposableLambda(-1203947543, false, new ViewerActionsContent((byte) 14));
     public static final ComposableLambda visibilityButtonContent = empty(-1203947544);
     public static final ComposableLambda tapButtonContent = new ComposableLambda(-1203947545, false, new ViewerActionsContent((byte) 23));

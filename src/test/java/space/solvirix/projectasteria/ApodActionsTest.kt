@@ -1,9 +1,9 @@
 /*
  * The picture page's actions: another day is picked and shown (J12), and a day the service refuses
  * shows the error with Retry; "Previous APODs" opens the history; the heart on that day's card
- * stores it as a favourite, which the favourites list then shows (J13); Share Image offers the title and link through a chooser (J18);
+ * stores it as a favourite, which "Favorites" then lists alone (J13, J14); Share Image offers the title and link through a chooser (J18);
  * View on Web opens the day's page on apod.nasa.gov (J22); Set as Wallpaper, confirmed, makes the
- * picture the wallpaper (J20); a video day asks how to play (J21): the web player shows the embed
+ * picture the wallpaper (J20); a video day wears the "Video" badge and asks how to play (J11, J21): the web player shows the embed
  * in a WebView whose client keeps the embed's host and sends a watch page out, Open App views the
  * link in another app; leaving the full-screen viewer gives back the orientation its rotate button
  * fixed (SystemBarsController, which also shows the system bars again).
@@ -14,7 +14,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.webkit.WebView
 import android.os.Looper
-import androidx.navigation.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,7 +31,6 @@ import unnamed.ComposeHost
 import unnamed.Composition
 import unnamed.EmbedWebViewClient
 import unnamed.MutableStates
-import unnamed.HistoryContent
 import java.time.Duration
 import java.time.LocalDate
 
@@ -76,17 +74,16 @@ class ApodActionsTest {
 
     @Test
     fun aPickedDayIsShownAndItsHeartMakesItAFavourite() {
-        val (activity, composition) = start()
-        val screen = composition.pick("2024-01-02")
-        assertTrue(screen, screen.contains("\"Moon over the Desert\"") && screen.contains("Add to favorites"))
+        val (_, composition) = start()
+        val screen = composition.pick("2024-01-03")
+        assertTrue(screen, screen.contains("\"A Solar Prominence in Motion\"") && screen.contains("Add to favorites"))
         assertTrue(composition.click("Add to favorites"))
         composition.await("Remove from favorites")
-        ComposeHost.setContent(activity) { _, _ ->
-            HistoryContent(true, (activity.application as AsteriaApplication).apodRepository, NavHostController())
-            Unit
-        }
-        val favourites = ComposeHost.composition(activity)!!.await("Moon over the Desert")
-        assertTrue(favourites, favourites.contains("Text \"Moon over the Desert\""))
+        // The card's Close goes back to today's page, where "Favorites" lists the favourites alone.
+        assertTrue(composition.click("Close"))
+        assertTrue(composition.click("Favorites"))
+        val favourites = composition.await("Text \"2024-01-03\"")
+        assertTrue(favourites, favourites.contains("Text \"2024-01-03\"") && !favourites.contains("Text \"" + LocalDate.now() + "\""))
     }
 
     @Test
@@ -148,7 +145,8 @@ class ApodActionsTest {
     @Test
     fun aVideoDayAsksHowToPlayAndEachChoiceDoesItsPart() {
         val (activity, composition) = start()
-        composition.pick("2024-01-03")
+        val day = composition.pick("2024-01-03")
+        assertTrue(day, day.contains("Icon Filled.PlayCircle \"Video\""))
         assertTrue(composition.click("Expand image"))
         val notice = composition.dump()
         for (shown in listOf("Video Playback Notice", "\"Web Player\"", "\"Save\"", "\"Open App\"")) {
@@ -191,7 +189,7 @@ class ApodActionsTest {
         composition.await("Rotate Screen")
         assertTrue(composition.click("Rotate Screen"))
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
-        assertTrue(composition.click("Close"))
+        assertTrue(composition.dump(), composition.click("Close"))
         composition.await("Select APOD by date")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
     }
