@@ -1,7 +1,7 @@
 /*
  * The in-app browser the article detail opens over itself after "Read full article" (NewsScreens;
  * JOBS J44/J45; the code's py0.a, whose body is not in the code). What it is made of is the code's:
- * the bar's icons ComposableLambdaSwitch 6 ("Close browser"), 8 ("Forward"), 9 ("Reload"),
+ * the bar's icons ComposableLambdaSwitch 6 ("Close browser"), 7 ("Back"), 8 ("Forward"), 9 ("Reload"),
  * 10 ("Share") and 11 ("Open in External Browser"), the WebView of WebViewFactory kind 0 (its
  * WebPageClient and WebChromeClientImpl write loading, error, url, history and title into the
  * states below), and reload is SwitchAction case 12 (clear the error, set loading, reload the held
@@ -43,9 +43,12 @@ object ArticleBrowser {
                 val pageTitle = title.value as String
                 TextKt.Text(if (pageTitle.isEmpty()) shown else pageTitle, RowScope.INSTANCE.weight(1f), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142)
+                IconButtonKt.IconButton({ (webView.value as WebView?)?.goBack(); Unit }, null,
+                    canGoBack.value as Boolean, null, null,
+                    ComposableLambdas.composableLambda(-1850310512, ComposableLambdaSwitch(7), c), c, 0, 0)
                 IconButtonKt.IconButton({ (webView.value as WebView?)?.goForward(); Unit }, null,
                     canGoForward.value as Boolean, null, null,
-                    ComposableLambdas.composableLambda(1395063250, ComposableLambdaSwitch(8), c), c, 0, 4)
+                    ComposableLambdas.composableLambda(1395063250, ComposableLambdaSwitch(8), c), c, 0, 0)
                 IconButtonKt.IconButton(c.remember { SwitchAction(error, loading, webView) } as SwitchAction, null, true, null, null,
                     ComposableLambdas.composableLambda(-1497514093, ComposableLambdaSwitch(9), c), c, 0, 4)
                 IconButtonKt.IconButton({

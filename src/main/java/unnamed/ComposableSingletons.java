@@ -49,4 +49,15 @@ public final class ComposableSingletons {
     public static final ComposableLambda videoNoticeConfirmLabel = new ComposableLambda(-1203947551, false, new ScreenComposable((byte) 10));
     public static final ComposableLambda videoNoticeDismissLabel = new ComposableLambda(-1203947552, false, new ScreenComposable((byte) 14));
     public static final ComposableLambda videoNoticeOpenLabel = new ComposableLambda(-1203947553, false, new ScreenComposable((byte) 11));
+
+    /**
+     * The full-screen players' button icons (ComposeContentLambda kinds 0 and 1, the code's qz.k/l and
+     * qz.f/g/h): "Rotate screen" and "Exit fullscreen" (ContentLambda5 27, 28); "Toggle Fit or Fill",
+     * "Toggle fullscreen" and "Open in external app" (ContentLambda5 23, 24, 25).
+     */
+    public static final ComposableLambda rotateContent = new ComposableLambda(-1203947554, false, new ContentLambda5((byte) 27));
+    public static final ComposableLambda exitFullscreenContent = new ComposableLambda(-1203947555, false, new ContentLambda5((byte) 28));
+    public static final ComposableLambda fitOrFillContent = new ComposableLambda(-1203947556, false, new ContentLambda5((byte) 23));
+    public static final ComposableLambda fullscreenContent = new ComposableLambda(-1203947557, false, new ContentLambda5((byte) 24));
+    public static final ComposableLambda externalAppContent = new ComposableLambda(-1203947558, false, new ContentLambda5((byte) 25));
 }

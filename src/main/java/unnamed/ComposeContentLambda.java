@@ -787,7 +787,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             firstClick = new ActivityLambda(activity, (byte) 0);
                             composer.updateRememberedValue(firstClick);
                         }
-                        IconButtonKt.IconButton((ContentLambda2) firstClick, firstSize, false, null, firstColors, null, UnbuiltScreens.NO_CONTENT, composer, 1572912, 44);
+                        IconButtonKt.IconButton((ContentLambda2) firstClick, firstSize, false, null, firstColors, null, ComposableSingletons.rotateContent, composer, 1572912, 44);
                         IconButtonColors secondColors = IconButtonKt.iconButtonColors(Color2.withAlpha(0.7F, black), white, composer, 54);
                         Modifier secondSize = Modifiers.size(modifierCompanion, 42.0F);
                         Object secondClick = composer.rememberedValue();
@@ -795,7 +795,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             secondClick = new StateLambda(toggleState, (byte) 14);
                             composer.updateRememberedValue(secondClick);
                         }
-                        IconButtonKt.IconButton((ContentLambda2) secondClick, secondSize, false, null, secondColors, null, UnbuiltScreens.NO_CONTENT, composer, 1572918, 44);
+                        IconButtonKt.IconButton((ContentLambda2) secondClick, secondSize, false, null, secondColors, null, ComposableSingletons.exitFullscreenContent, composer, 1572918, 44);
                         // The two p(true) calls close the row and then the box, in the reverse
                         // order of their opening.
                         composer.end(true);
@@ -909,7 +909,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             firstClick = new StateLambda(playbackState, (byte) 15);
                             composer.updateRememberedValue(firstClick);
                         }
-                        IconButtonKt.IconButton((ContentLambda2) firstClick, firstSize, false, null, firstColors, null, UnbuiltScreens.NO_CONTENT, composer, 1572918, 44);
+                        IconButtonKt.IconButton((ContentLambda2) firstClick, firstSize, false, null, firstColors, null, ComposableSingletons.fitOrFillContent, composer, 1572918, 44);
                         IconButtonColors secondColors = IconButtonKt.iconButtonColors(Color2.withAlpha(0.7F, black), white, composer, 54);
                         Modifier secondSize = Modifiers.size(modifierCompanion, 42.0F);
                         boolean activityChanged = composer.changedInstance(activity);
@@ -918,7 +918,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             secondClick = new ActivityLambda(activity, (byte) 1);
                             composer.updateRememberedValue(secondClick);
                         }
-                        IconButtonKt.IconButton((ContentLambda2) secondClick, secondSize, false, null, secondColors, null, UnbuiltScreens.NO_CONTENT, composer, 1572912, 44);
+                        IconButtonKt.IconButton((ContentLambda2) secondClick, secondSize, false, null, secondColors, null, ComposableSingletons.fullscreenContent, composer, 1572912, 44);
                         IconButtonColors thirdColors = IconButtonKt.iconButtonColors(Color2.withAlpha(0.7F, black), white, composer, 54);
                         Modifier thirdSize = Modifiers.size(modifierCompanion, 42.0F);
                         Object thirdClick = composer.rememberedValue();
@@ -926,7 +926,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             thirdClick = new StateLambda(overlayState, (byte) 16);
                             composer.updateRememberedValue(thirdClick);
                         }
-                        IconButtonKt.IconButton((ContentLambda2) thirdClick, thirdSize, false, null, thirdColors, null, UnbuiltScreens.NO_CONTENT, composer, 1572918, 44);
+                        IconButtonKt.IconButton((ContentLambda2) thirdClick, thirdSize, false, null, thirdColors, null, ComposableSingletons.externalAppContent, composer, 1572918, 44);
                         composer.end(true);
                         composer.end(true);
                     } else {

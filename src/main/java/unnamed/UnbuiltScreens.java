@@ -85,7 +85,7 @@ public final class UnbuiltScreens {
         return speed * deltaTime * factor + position;
     }
 
-    /** qz.f, qz.g, qz.h, qz.k, qz.l (kinds 0 and 1) and sq.j (kind 3): button contents not in the built code. */
+    /** Button contents not in the built code (ClickContentLambda, ComposeLambda) and sq.j (ComposeContentLambda kind 3). */
     public static final ComposableLambda NO_CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda NO_ROW_CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function3) (s, c, f) -> kotlin.Unit.INSTANCE);
 }

@@ -5,8 +5,8 @@
  * View on Web opens the day's page on apod.nasa.gov (J22); Set as Wallpaper, confirmed, makes the
  * picture the wallpaper (J20); a video day asks how to play (J21): the web player shows the embed
  * in a WebView whose client keeps the embed's host and sends a watch page out, Open App views the
- * link in another app; leaving the full-screen viewer gives back the orientation its rotate button
- * fixed (SystemBarsController, which also shows the system bars again).
+ * link in another app, the player shows its three buttons ("Toggle fullscreen" turns the screen);
+ * leaving the full-screen viewer gives back the orientation its rotate button fixed (SystemBarsController, which also shows the system bars again).
  */
 package space.solvirix.projectasteria
 
@@ -171,13 +171,18 @@ class ApodActionsTest {
     }
 
     @Test
-    fun theVideoDaysPlayerShowsItsMediaAndPausesWithTheActivity() {
-        val (_, composition) = start()
+    fun theVideoDaysPlayerShowsItsMediaAndButtonsAndPausesWithTheActivity() {
+        val (activity, composition) = start()
         composition.pick("2024-01-03")
         assertTrue(composition.click("Expand image"))
         assertTrue(composition.click("Web Player"))
         val player = "View PlayerView \"ExoPlayer https://www.youtube.com/embed/standin01"
         assertTrue(composition.dump(), composition.dump().contains("$player playing\""))
+        for (button in listOf("Toggle Fit or Fill", "Toggle fullscreen", "Open in external app")) {
+            assertTrue(composition.dump(), composition.dump().contains("\"$button\""))
+        }
+        assertTrue(composition.click("Toggle fullscreen"))
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
         controller.pause()
         assertTrue(composition.dump(), composition.dump().contains("$player paused\""))
         controller.resume()

@@ -4,7 +4,7 @@
  * dismisses it, leaving the detail. The WebView is given the article's address (Robolectric's WebView
  * loads nothing; its node shows the address). The `url` extra (J03) opens the browser on its address.
  * A load error the WebView reports to its client shows the error page in place of the WebView, and
- * its Retry brings the WebView back.
+ * its Retry brings the WebView back. Back, enabled once the WebView has a page before, returns to it.
  */
 package space.solvirix.projectasteria
 
@@ -75,6 +75,24 @@ class InAppBrowserTest {
         assertTrue(screen.click("Close browser"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(screen.dump(), screen.dump().contains("View WebView"))
+    }
+
+    @Test
+    fun backReturnsToThePageBefore() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("url", "https://example.org/page")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = ComposeHost.composition(activity)!!
+        screen.waitFor("View WebView https://example.org/page")
+        assertFalse(screen.click("Back"))
+        // a link is followed: the page enters the history as a device's WebView keeps it (Robolectric's keeps none)
+        val webView = screen.nodes().firstNotNullOf { it.element(UiElements.View::class.java)?.view as? WebView }
+        shadowOf(webView).pushEntryToHistory("https://example.org/page")
+        shadowOf(webView).pushEntryToHistory("https://example.org/next")
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.org/next")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click("Back"))
+        screen.waitFor("View WebView https://example.org/page")
     }
 
     @Test

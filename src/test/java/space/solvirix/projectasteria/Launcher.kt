@@ -16,7 +16,8 @@
  * home-screen widget, let it update and print its views; widget:again prints the last one's views
  * anew), press:VIEW_ID (press that view of the widget placed last; an activity it starts becomes
  * the screen), server:publish:SITE (the news service publishes a newer article of that site),
- * tap (tap the notification posted last: its content intent starts the app, which becomes the screen).
+ * tap (tap the notification posted last: its content intent starts the app, which becomes the screen),
+ * page (the shown WebView loads its address), page:URL (it follows a link to URL).
  */
 package space.solvirix.projectasteria
 
@@ -164,7 +165,7 @@ class Launcher {
             "work" -> true.also { runWork() }
             "widget" -> placeWidget(value)
             "press" -> pressWidgetView(value)
-            "page" -> composition?.let { loadPage(it) } ?: false
+            "page" -> composition?.let { loadPage(it, value) } ?: false
             "tap" -> tapNotification()
             else -> false
         }
@@ -182,12 +183,22 @@ class Launcher {
      * page — the shown WebView loads its address as a device's would (Robolectric's loads nothing):
      * through the stand-in server (ServerRedirect's address), its client told the page started and
      * finished, or, when the server does not answer, the connection error a WebView reports.
+     * page:URL — the shown page's link to URL is followed: its client may take it, else the WebView loads it.
+     * Each page loaded enters the WebView's history, as a device's does (Robolectric's keeps none of itself).
      */
-    private fun loadPage(composition: unnamed.Composition): Boolean {
+    private fun loadPage(composition: unnamed.Composition, link: String): Boolean {
         val webView = composition.nodes().mapNotNull { it.element(unnamed.UiElements.View::class.java)?.view as? WebView }
             .firstOrNull() ?: return false
-        val url = webView.url ?: return false
         val client = shadowOf(webView).webViewClient
+        if (webView.url != null && webView.copyBackForwardList().currentItem?.url != webView.url) {
+            shadowOf(webView).pushEntryToHistory(webView.url)
+        }
+        if (link.isNotEmpty()) {
+            @Suppress("DEPRECATION")
+            if (client.shouldOverrideUrlLoading(webView, link)) return true
+            shadowOf(webView).pushEntryToHistory(link)
+        }
+        val url = webView.url ?: return false
         client.onPageStarted(webView, url, null)
         try {
             val server = System.getProperty(StandInServer.PROPERTY)!!.toHttpUrl()
