@@ -76,7 +76,7 @@ public final class UnbuiltScreens {
         return speed * deltaTime * factor + position;
     }
 
-    /** qz.f, qz.g, qz.h, qz.k, qz.l (kinds 0 and 1): button contents not in the built code; NO_ROW_CONTENT is ViewerActionsContent 20's card content. */
+    /** Contents not in the built code: NO_CONTENT for ClickContentLambda's and ComposeLambda's buttons, NO_ROW_CONTENT for ViewerActionsContent 20's card. */
     public static final ComposableLambda NO_CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda NO_ROW_CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function3) (s, c, f) -> kotlin.Unit.INSTANCE);
 }
