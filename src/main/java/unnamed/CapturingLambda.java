@@ -1,7 +1,7 @@
 /*
  * An action over captured states, chosen by kind (a merged class; only the kind the built code creates
- * is here). Kind 8: the ISS map's reset button (IssPositionContent): the zoom scale back to 1 and both
- * pan offsets back to 0.
+ * is here). Kind 8: the ISS map's reset button (IssPositionContent) and its Recenter (ZoomInfoLambda): the
+ * zoom scale back to 1 and both pan offsets back to 0.
  */
 package unnamed;
 

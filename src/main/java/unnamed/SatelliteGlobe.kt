@@ -1,6 +1,7 @@
 /*
- * The Satellites tab's globe (J38; the code's globe screen is not in the code, its pieces are): the
- * satellite icon with its info dialog (AppScreens.SatelliteScreen) and the "Refresh satellites"
+ * The Satellites tab's globe (J38; the code's globe screen is not in the code, its pieces are): its bar's
+ * title (ScreenContentRenderer 5), the satellite icon with its info dialog (AppScreens.SatelliteScreen),
+ * "Add ISS Widget to Home Screen" (ScreenContentRenderer 7, WidgetActionTask 0) and the "Refresh satellites"
  * button (ScreenContentRenderer 8, SatelliteViewModel.refresh(true)), "Track" (ActionLabelLambda 13:
  * BranchedSuspendLambda 4 jumps the camera to the selected satellite, the ISS when none; then the
  * label reads "Locked", ActionLabelLambda 12, chosen here as the jump's callback), the refresh's progress or its
@@ -42,7 +43,10 @@ object SatelliteGlobe {
         val state = MutableStates.collectAsState(model.uiState, model.uiState.value, c, 0).value as OrbitalState
         c.column(ModifierCompanion.INSTANCE) {
             c.row(ModifierCompanion.INSTANCE) {
+                ScreenContentRenderer(5).invoke(c, 0)
                 AppScreens.SatelliteScreen(0, c)
+                IconButtonKt.IconButton(WidgetActionTask(context, 0), null, true, null, null,
+                    ComposableLambdas.composableLambda(-1003270780, ScreenContentRenderer(7), c), c, 0, 4)
                 IconButtonKt.IconButton({ model.refresh(true); Unit }, null, true, null, null,
                     ComposableLambdas.composableLambda(-1003270781, ScreenContentRenderer(8), c), c, 0, 4)
                 ButtonKt.TextButton(BranchedSuspendLambda(state.satellites, renderer, { locked.value = true; Unit }, state.pageIndex),

@@ -1,6 +1,7 @@
 /*
  * The ISS map's zoom info (IssPositionContent): its body is not in the code. It shows the current
- * zoom scale, one decimal and a times sign ("1.0×").
+ * zoom scale, one decimal and a times sign ("1.0×"), and "Recenter" (ComposableLambdaSwitch 12), which
+ * puts the map back to its whole view as the reset button does (CapturingLambda 8).
  */
 package unnamed;
 
@@ -35,8 +36,13 @@ public final class ZoomInfoLambda implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(String.format(Locale.US, "%.1f\u00d7", scale.getFloatValue()), null, textColor, 0L, null, 0L, null,
-                0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        ComposerExtensionsKt.row(c, ModifierCompanion.INSTANCE, () -> {
+            TextKt.Text(String.format(Locale.US, "%.1f\u00d7", scale.getFloatValue()), null, textColor, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+            IconButtonKt.IconButton(new CapturingLambda(scale, offsetX, offsetY, 8), null, true, null, null,
+                    ComposableLambdas.composableLambda(-518732994, new ComposableLambdaSwitch(12), c), c, 0, 4);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

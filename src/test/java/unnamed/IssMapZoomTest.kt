@@ -1,6 +1,7 @@
 /*
  * The ISS map's zoomable layer (J37, IssPositionContent): the map is drawn with the position's label
- * and the zoom info; the reset button shows only while the map is zoomed or panned, and resets both.
+ * and the zoom info; the reset button shows only while the map is zoomed or panned, and resets both;
+ * Recenter resets them too.
  */
 package unnamed
 
@@ -52,6 +53,13 @@ class IssMapZoomTest {
         assertEquals(1f, scale.value, 0f)
         assertEquals(0f, offsetX.value, 0f)
         assertFalse(composition.dump().contains("ZoomOutMap"))
+        // Recenter, beside the zoom info, is always offered and resets as well
+        scale.value = 3f
+        offsetY.value = 12f
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composition.click("Recenter"))
+        assertEquals(1f, scale.value, 0f)
+        assertEquals(0f, offsetY.value, 0f)
         composition.dispose()
     }
 }

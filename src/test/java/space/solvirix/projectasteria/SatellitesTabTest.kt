@@ -5,10 +5,13 @@
  * data". (J37): choosing it composes the ISS tracking card over the live tracker, which
  * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity,
  *  with the service out of reach the card shows the tracker's "Signal lost"
- * banner and no coordinate rows.
+ * banner and no coordinate rows; "Refresh ISS position" fetches at once, within the poll interval.
+ * (J33): "Add ISS Widget to Home Screen" asks the home screen to pin the ISS widget.
  */
 package space.solvirix.projectasteria
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertEquals
@@ -19,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCatalog
 import space.solvirix.projectasteria.data.model.satellite.SatelliteCategory
+import space.solvirix.projectasteria.widget.IssAppWidgetProvider
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
@@ -102,6 +107,32 @@ class SatellitesTabTest {
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:$latitude,"))
+        }
+    }
+
+    @Test
+    fun refreshFetchesTheIssPositionAtOnce() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val composition = openSatellitesTab { it.contains("\"Longitude\"") }
+            val longitude = { Regex("Text \"(-?\\d+\\.\\d{4})°\"\nText \"Longitude\"").find(composition.dump())?.groupValues?.get(1) }
+            val first = longitude()
+            // the next poll is 5 s away: only the refresh fetches the moved position within 2 s
+            assertTrue(composition.click("Refresh ISS position"))
+            settle(2000) { longitude().let { it != null && it != first } }
+            assertTrue(composition.dump(), longitude() != null && longitude() != first)
+        }
+    }
+
+    @Test
+    fun addIssWidgetAsksTheHomeScreenToPinIt() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
+            shadowOf(manager).setRequestPinAppWidgetSupported(true)
+            val composition = openSatellitesTab { it.contains("Add ISS Widget to Home Screen") }
+            assertTrue(composition.click("Add ISS Widget to Home Screen"))
+            assertEquals(1, manager.getAppWidgetIds(ComponentName(activity, IssAppWidgetProvider::class.java)).size)
         }
     }
 
