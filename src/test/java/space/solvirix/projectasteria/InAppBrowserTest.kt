@@ -65,13 +65,19 @@ class InAppBrowserTest {
         }
     }
 
-    @Test
-    fun theUrlExtraOpensTheBrowserOnItsAddress() {
+    /** Starts the app with the url extra (J03) and waits for the browser on that address. */
+    private fun openUrlExtra(): Composition {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("url", "https://example.org/page")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val screen = ComposeHost.composition(activity)!!
         screen.waitFor("View WebView https://example.org/page")
+        return screen
+    }
+
+    @Test
+    fun theUrlExtraOpensTheBrowserOnItsAddress() {
+        val screen = openUrlExtra()
         assertTrue(screen.click("Close browser"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(screen.dump(), screen.dump().contains("View WebView"))
@@ -79,11 +85,7 @@ class InAppBrowserTest {
 
     @Test
     fun backReturnsToThePageBefore() {
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("url", "https://example.org/page")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val screen = ComposeHost.composition(activity)!!
-        screen.waitFor("View WebView https://example.org/page")
+        val screen = openUrlExtra()
         assertFalse(screen.click("Back"))
         // a link is followed: the page enters the history as a device's WebView keeps it (Robolectric's keeps none)
         val webView = screen.nodes().firstNotNullOf { it.element(UiElements.View::class.java)?.view as? WebView }
@@ -99,11 +101,7 @@ class InAppBrowserTest {
     fun aPageThatFailsShowsTheErrorPageAndRetryBringsThePageBack() = StandInServer().use { server ->
         // the screen behind the browser loads (no other "Retry" on it)
         server.startAndRedirect()
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("url", "https://example.org/page")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val screen = ComposeHost.composition(activity)!!
-        screen.waitFor("View WebView https://example.org/page")
+        val screen = openUrlExtra()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         assertFalse(screen.dump(), screen.dump().contains("Retry"))
         // the load fails as a WebView reports it to its client (Robolectric's loads nothing)
