@@ -39,7 +39,6 @@ public final class IssAppWidgetProvider extends AppWidgetProvider {
             switch (action) {
                 case "space.solvirix.projectasteria.widget.ACTION_REFRESH_ISS":
                 case "android.intent.action.BOOT_COMPLETED":
-                case "android.appwidget.action.APPWIDGET_UPDATE":
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                     ComponentName componentName = new ComponentName(context, IssAppWidgetProvider.class);
                     int[] widgetIds = appWidgetManager.getAppWidgetIds(componentName);
