@@ -47,9 +47,13 @@ public final class ActionHelper {
             }
             try (OutputStream out = resolver.openOutputStream(uri)) {
                 if (out == null) {
+                    resolver.delete(uri, null, null);
                     return false;
                 }
                 out.write(bytes);
+            } catch (Exception e) {
+                resolver.delete(uri, null, null);
+                return false;
             }
             return true;
         } catch (Exception e) {
