@@ -82,7 +82,7 @@ public final class AstronomyDetailLambda implements Function4 {
         Object paramsValue = composerImpl.rememberedValue();
 
         if (condition || paramsValue == result) {
-          paramsValue = new FetchPictureEffect(date, selected, null);
+          paramsValue = new FetchPictureEffect(selected, date, null);
           composerImpl.updateRememberedValue(paramsValue);
         }
 

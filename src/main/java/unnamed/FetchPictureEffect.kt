@@ -1,8 +1,7 @@
 /*
  * The picture-of-the-day producer of the date destinations (AstronomyDetailLambda; its body is not in
  * the code): fetches the picture of the date through ApodRepository (today's when the date is null)
- * and writes it to the produced state; a failure leaves the state as it was. The code builds it with
- * the date and the repository in either order.
+ * and writes it to the produced state; a failure leaves the state as it was.
  */
 package unnamed
 
@@ -10,9 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import space.solvirix.projectasteria.data.model.AstronomyPicture
 
-class FetchPictureEffect(first: Any?, second: Any?, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
-    val date: String? = first as? String ?: second as? String
-    val repository: ApodRepository = first as? ApodRepository ?: second as ApodRepository
+class FetchPictureEffect(val repository: ApodRepository, val date: String?, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? {

@@ -22,7 +22,7 @@ fun DateContent(date: String?, apodRepository: ApodRepository, navController: Na
     c.startReplaceGroup(-1160845370 + mode)
     var effect = c.rememberedValue()
     if (effect === ComposerEmpty.EMPTY || (effect as FetchPictureEffect).date != date) {
-        effect = FetchPictureEffect(date, apodRepository, null)
+        effect = FetchPictureEffect(apodRepository, date, null)
         c.updateRememberedValue(effect)
     }
     val state = StateUtils.produceState(c, effect as Function2<Any?, Any?, Any?>, null)
