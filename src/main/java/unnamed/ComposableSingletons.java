@@ -16,7 +16,7 @@ public final class ComposableSingletons {
     }
 
     /** The article share button's content (the code's n94.k): the share icon labelled "Share article". */
-    public static final ComposableLambda shareArticleButtonContent = new ComposableLambda(-1203947541, false, new ScreenContentRenderer((byte) 23));
+    public static final ComposableLambda shareArticleButtonContent = new ComposableLambda(-1203947559, false, new ScreenContentRenderer((byte) 23));
     public static final ComposableLambda readButtonContent = new ComposableLambda(-1203947540, false, new ActionLabelLambda((byte) 22));
 
     public static final ComposableLambda openInBrowserButtonContent = new ComposableLambda(-1203947541, false, new ActionLabelLambda((byte) 23));
