@@ -684,7 +684,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // direction decides. The threshold is min(56 dp in px, half a page)
                         // divided by the page-with-spacing size. Example: 400 px pages at density
                         // 2 give min(112, 200) / 400 = 0.28.
-                        if (currentItemProgress >= Math.abs(Math.min(density2.toPx(56.0f), scrollState.pageSizeWithSpacing() / 2.0f) / scrollState.pageSizeWithSpacing()) ? forward
+                        if (currentItemProgress >= Math.abs(Math.min(density2.toPx(56.0f), scrollState.pageSizeWithSpacing() / 2.0f) / scrollState.pageSizeWithSpacing()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;
                         } else {
