@@ -259,7 +259,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> return if (started) {
                 result.throwOnFailure()
-                result
+                result.getOrThrow()
             } else {
                 result.throwOnFailure()
                 // Returns whatever performQuery returns, either COROUTINE_SUSPENDED or the query
@@ -320,7 +320,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 ->
                 return if (started) {
                     result.throwOnFailure()
-                    result
+                    result.getOrThrow()
                 } else {
                     result.throwOnFailure()
                     // Returns track's result directly, as kind 4 does, so the frame's value is
