@@ -258,7 +258,7 @@ open class DailySpaceSubtitleSupport(val code: Byte) : ShutdownAware, ScaleCalcu
         val builder = PeriodicWorkRequest.Builder(DailySpaceWorker::class.java, 24L, TimeUnit.HOURS)
         builder.workSpec.constraints = constraints
         val work = builder
-            .setInitialDelay(delay)
+            .setInitialDelay(delay, TimeUnit.MILLISECONDS)
             .setBackoffDelay(1L, TimeUnit.HOURS)
             .build()
         // Uses the same unique name as the cancel above, with the UPDATE policy.
