@@ -42,8 +42,8 @@ public final class DelayedAction implements ContentLambda2 {
       case 0: {
         ConnectionPools pools = (ConnectionPools) target;
         // The message names a reader when flag is true and a writer otherwise, and the
-        // descriptions of both pools follow it. Any SQLException from throwSqlError is caught and
-        // printed, and Unit is returned.
+        // descriptions of both pools follow it. Any SQLException from throwSqlError is printed and
+        // rethrown to the caller.
         String message = flag ? "reader" : "writer";
         StringBuilder builder = new StringBuilder();
         builder.append("Timed out attempting to acquire a " + message + " connection.");
@@ -58,7 +58,7 @@ public final class DelayedAction implements ContentLambda2 {
           throw null;
         } catch (SQLException e) {
           e.printStackTrace();
-          return unit;
+          throw e;
         }
       }
       case 1: {
