@@ -17,6 +17,7 @@ fun FullscreenContent(date: String?, imageAction: () -> Unit, apodRepository: Ap
 
 /** The date destinations' content for AppNavGraph: OrbitContent over FetchPictureEffect's state. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun DateContent(date: String?, apodRepository: ApodRepository, navController: NavHostController, mode: Int) {
     val c = currentComposer as ComposerImpl
     c.startReplaceGroup(-1160845370 + mode)
