@@ -99,7 +99,7 @@ object IssTrackingCoroutine {
             setIncludeTextClassification(true)
         }.build()
 
-        val response = suggestSelection(request)
+        val response = withContext(Dispatchers.Default) { suggestSelection(request) }
         val bounds = TextRange(response.selectionStartIndex, response.selectionEndIndex)
 
         // With a classification the result is stored under config.mutex; without one, config
