@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import space.solvirix.projectasteria.data.worker.LaunchReminderWorker
 
 class LaunchReminderCoroutine(private val kind: Int, private val immediate: Boolean, private val scope: CoroutineScope, private val launch: Launch2, private val context: Context, private val data: Any?) {
@@ -67,20 +68,19 @@ class LaunchReminderCoroutine(private val kind: Int, private val immediate: Bool
         // Fires 15 minutes early: a launch one hour away gives 3,600,000 - 900,000 = 2,700,000 ms.
         val mills = netDate - System.currentTimeMillis() - (15 * 60 * 1000)
 
-        // Launches under 15 minutes away get no work, yet the callback still reports the reminder
+        // Launches under 15 minutes away get no work, and the callback does not report a reminder
         // as set.
         if (mills > 0) {
             val data = Data(linkedMapOf("LAUNCH_ID" to id, "LAUNCH_NAME" to name))
             Data.toByteArrayInternal(data)
 
-            val builder: WorkRequest.Builder<*, *> = OneTimeWorkRequest.Builder(LaunchReminderWorker::class.java).setInitialDelay(mills) as OneTimeWorkRequest.Builder
+            val builder: WorkRequest.Builder<*, *> = OneTimeWorkRequest.Builder(LaunchReminderWorker::class.java).setInitialDelay(mills, TimeUnit.MILLISECONDS) as OneTimeWorkRequest.Builder
             (builder.workSpec as WorkSpec).input = data
             (builder.tags as LinkedHashSet<String>).add("reminder_$id")
 
             wm.enqueue(builder.build() as OneTimeWorkRequest)
+            onScheduled.invoke("Reminder set 15m before $name")
         }
-
-        onScheduled.invoke("Reminder set 15m before $name")
     }
 
     private fun scheduleFromDate(date: String) {
@@ -95,7 +95,7 @@ class LaunchReminderCoroutine(private val kind: Int, private val immediate: Bool
         val delay = launchDate.time - (60 * 1000 * 15) - System.currentTimeMillis()
 
         if (delay > 0) {
-            val builder: WorkRequest.Builder<*, *> = OneTimeWorkRequest.Builder(LaunchReminderWorker::class.java).setInitialDelay(delay) as OneTimeWorkRequest.Builder
+            val builder: WorkRequest.Builder<*, *> = OneTimeWorkRequest.Builder(LaunchReminderWorker::class.java).setInitialDelay(delay, TimeUnit.MILLISECONDS) as OneTimeWorkRequest.Builder
             (builder.workSpec as WorkSpec).input = data
             (builder.tags as LinkedHashSet<String>).add("launch_reminder_${launch.id}")
             val work = builder.build() as OneTimeWorkRequest

@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +92,7 @@ public final class LaunchReminderScheduler {
                 Data inputData = dataBuilder.build();
                 ((WorkSpec) builder.workSpec).input = inputData;
                 // toMillis truncates the delay to whole milliseconds.
-                WorkRequest.Builder delayedBuilder = (OneTimeWorkRequest.Builder) builder.setInitialDelay(delay.toMillis());
+                WorkRequest.Builder delayedBuilder = (OneTimeWorkRequest.Builder) builder.setInitialDelay(delay.toMillis(), TimeUnit.MILLISECONDS);
                 Set tags = (LinkedHashSet) delayedBuilder.tags;
                 // Each request carries two tags: the prefixed form and the bare launch id.
                 tags.add("launch-reminder-tag:".concat(launchId));

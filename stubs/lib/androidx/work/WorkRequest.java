@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.work.WorkRequest and its Builder (WorkManager AAR): a worker class with its
  * WorkSpec (input, delay, constraints, backoff) and tags. The builder's workSpec and tags are public
- * fields because the code writes them directly; setInitialDelay(long) takes milliseconds, the form
- * the code calls.
+ * fields because the code writes them directly.
  */
 package androidx.work;
 
@@ -59,13 +58,9 @@ public abstract class WorkRequest {
             return (B) this;
         }
 
-        public B setInitialDelay(long delayMillis) {
-            workSpec.initialDelay = delayMillis;
-            return (B) this;
-        }
-
         public B setInitialDelay(long duration, TimeUnit timeUnit) {
-            return setInitialDelay(timeUnit.toMillis(duration));
+            workSpec.initialDelay = timeUnit.toMillis(duration);
+            return (B) this;
         }
 
         public B setConstraints(Constraints constraints) {

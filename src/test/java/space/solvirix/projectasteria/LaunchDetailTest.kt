@@ -92,21 +92,39 @@ class LaunchDetailTest {
         }
     }
 
+    /** launch_detail/<id> through the code's compiled graph and its own entry (NavEntryContent). */
+    private fun openDetail(id: String): Composition {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = NavHostController()
+        val repository = (activity.application as AsteriaApplication).apodRepository
+        ComposeHost.setContent(activity) { composer, _ ->
+            NavHostKt.NavHost(navController, "launch_detail/$id", { builder ->
+                CompositeLambda(ComposableLambda({ _: Any?, _: Any? -> Unit }, true, 0), navController, {}, repository,
+                    { null }, 1).invoke(builder)
+            }, composer as Composer, 0)
+        }
+        return ComposeHost.composition(activity)!!
+    }
+
+    @Test
+    fun aLaunchAlreadyFlownGetsNoReminderAndNoMessageSayingSo() {
+        StandInServer().use { server ->
+            server.startAndRedirect()
+            val composition = openDetail("f1e2d3c4-0005-4a5b-8c9d-000000000005")
+            settle(10000) { composition.dump().contains("Set reminder") }
+            assertTrue(composition.dump(), composition.click("Set reminder"))
+            settle(3000) { composition.dump().contains("Cancel reminder") }
+            assertTrue(composition.dump(), !composition.dump().contains("Reminder set"))
+            val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            assertEquals(0, work.getWorkByTag("reminder_f1e2d3c4-0005-4a5b-8c9d-000000000005").size)
+        }
+    }
+
     @Test
     fun anUnknownLaunchIdShowsTheFailureWithRetry() {
         StandInServer().use { server ->
             server.startAndRedirect()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val navController = NavHostController()
-            val repository = (activity.application as AsteriaApplication).apodRepository
-            // the code's compiled graph: launch_detail through its own entry (NavEntryContent)
-            ComposeHost.setContent(activity) { composer, _ ->
-                NavHostKt.NavHost(navController, "launch_detail/no-such-launch", { builder ->
-                    CompositeLambda(ComposableLambda({ _: Any?, _: Any? -> Unit }, true, 0), navController, {}, repository,
-                        { null }, 1).invoke(builder)
-                }, composer as Composer, 0)
-            }
-            val composition = ComposeHost.composition(activity)!!
+            val composition = openDetail("no-such-launch")
             settle(10000) { composition.dump().contains("Retry") }
             val screen = composition.dump()
             assertTrue(screen, screen.contains("HTTP 404"))
