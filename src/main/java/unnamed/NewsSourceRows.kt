@@ -63,7 +63,7 @@ class VisibilityAction(val state: MutableState<Any?>, val kind: Byte) : DrawActi
 object SettingsEntryView {
     private fun label(text: String, onClick: () -> Unit, c: ComposerImpl) {
         val modifier = Clickables.clickable(ModifierCompanion.INSTANCE, true, null, null, { onClick(); Unit }, 0)
-        TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068)
     }
 
     @JvmStatic
