@@ -20,7 +20,7 @@ public final class OptionTile {
         Updater.set(c, ComposeUiNode.SetMeasurePolicy,
                 Layouts.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.CenterHorizontally, c, 0));
         Updater.set(c, ComposeUiNode.SetModifier, Clickables.clickable(modifier, true, null, null, onClick, 0));
-        IconKt.Icon(icon, label, null, selected ? ThemeAccess.colors(c).primary : 0L, c, 0, 0);
+        IconKt.Icon(icon, label, null, selected ? ThemeAccess.colors(c).primary : 0L, c, 0, selected ? 4 : 12);
         TextKt.Text(selected ? label + " ✓" : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ThemeAccess.typography(c).labelSmall, c, 0, 0, 131066);
         c.end(true);
