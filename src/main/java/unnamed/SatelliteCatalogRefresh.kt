@@ -11,6 +11,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,7 +60,7 @@ internal class SatelliteCatalogRefresh(
             // A thrown error or a null body skips this group without setting refreshed.
             val entries = runCatching {
                 repository.api.getGroup(group, "json")
-            }.getOrNull() ?: continue
+            }.getOrElse { if (it is CancellationException) throw it else null } ?: continue
             val full = entries.mapNotNull gpLambda@{ dto ->
                 val cat = SatelliteCatalog.categoryOverride(dto.noradCatId) ?: category
                 // Records with a non-positive id or mean motion are dropped, as are those whose
