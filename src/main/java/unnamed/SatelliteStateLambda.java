@@ -20,7 +20,8 @@ public final class SatelliteStateLambda implements ContentLambda2 {
     public final Object firstValue;
     public final Object secondValue;
     /**
-     * In branch 0 this is only recorded, negated, in the event properties; in branch 1 it decides
+     * In branch 0 its negation is recorded in the event properties and written as the new enabled
+     * setting; in branch 1 it decides
      * whether the toggle callback runs.
      */
     public final boolean enabled;
@@ -73,8 +74,8 @@ public final class SatelliteStateLambda implements ContentLambda2 {
                 properties[1] = new Pair("satellite_name", satellite.getName());
                 properties[2] = new Pair("enabled", Boolean.valueOf(!toggleValue));
                 MapsKt.mapOf(properties);
-                // The last argument is always true, whatever enabled holds.
-                ActionHelper.updateSatelliteEnabled(viewModel, settings, scopeRef, satellite.getNoradId(), true);
+                // The last argument is the negation of enabled.
+                ActionHelper.updateSatelliteEnabled(viewModel, settings, scopeRef, satellite.getNoradId(), !toggleValue);
                 return returnVal;
             }
             default: {
