@@ -20,8 +20,10 @@ public final class SparseFlagSet {
 
     public int keyAt(int index) {
         SparseBooleanArray flags = this.flags;
-        // The index and current size go to IndexChecks.checkIndex before the key is read.
-        Objects.checkIndex(index, flags.size());
+        // The index is checked against the current size before the key is read.
+        if (index < 0 || index >= flags.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of bounds for length " + flags.size());
+        }
         return flags.keyAt(index);
     }
 
