@@ -453,8 +453,7 @@ public abstract class Strings {
             }
             return allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
@@ -889,10 +888,12 @@ public abstract class Strings {
         double subsolarLongitude = -(seconds % 86400.0 / 86400.0 * 360.0 - 180.0);
         Path2 night = new Path2();
         Path2 terminator = new Path2();
-        // The night polygon starts at the bottom-left corner, follows the terminator and closes at
-        // the bottom-right, so the shaded area is everything below the line. The terminator path
+        // The night polygon starts at the left corner of the edge facing the polar night, follows
+        // the terminator and closes at the right corner of that edge. The shaded area is below the
+        // line when the declination is not negative and above it otherwise. The terminator path
         // is kept separate so it can be stroked on its own.
-        night.moveTo(0.0f, f2);
+        float edge = declination < 0.0 ? 0.0f : f2;
+        night.moveTo(0.0f, edge);
         int i = 0;
         // Columns are sampled every 4 pixels starting at 0, and last is the final sampled column.
         // When last is negative, no samples are drawn.
@@ -920,7 +921,7 @@ public abstract class Strings {
                 i += 4;
             }
         }
-        night.lineTo(f, f2);
+        night.lineTo(f, edge);
         night.close();
         DrawScope.drawPath(scope, night, Color2.withAlpha(0.65f, j), 0.0f, null, 60);
         DrawScope.drawPath(scope, terminator, Color2.withAlpha(0.85f, j2), 0.0f, new StrokeStyle(2.5f, 0.0f, 0, 0, null, 30), 52);
