@@ -225,8 +225,8 @@ class SuspendLambdaBody private constructor(
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            for (pending in requests.size - 1..index) {
-                                                (requests.items[index] as ViewRequest).continuation.cancel(cause)
+                                            for (pending in requests.size - 1 downTo index) {
+                                                (requests.items[pending] as ViewRequest).continuation.cancel(cause)
                                             }
                                         }
                                     }
