@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -137,9 +138,9 @@ public final class WebViewFactory implements DrawAction {
                     settings.setUseWideViewPort(true);
                     settings.setBuiltInZoomControls(true);
                     settings.setDisplayZoomControls(false);
-                    // Mode 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW and cache mode -1 is
-                    // WebSettings.LOAD_DEFAULT.
-                    settings.setMixedContentMode(0);
+                    // Mixed content is allowed only for images and media, never for scripts, and
+                    // cache mode -1 is WebSettings.LOAD_DEFAULT.
+                    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                     settings.setCacheMode(-1);
                     settings.setAllowContentAccess(true);
                     settings.setAllowFileAccess(false);
@@ -157,11 +158,16 @@ public final class WebViewFactory implements DrawAction {
                 }
                 catch (Exception ex) {
                     // Any failure during setup sets the error flag and message, then returns a
-                    // bare unconfigured WebView so the caller still receives a view. That second
-                    // constructor call is outside the try and is not caught.
+                    // bare unconfigured WebView so the caller still receives a view. If that
+                    // second construction also fails, a plain View is returned instead.
                     ErrorReporter.setBoolean(errorState, true);
                     errorMessage.setValue((Object)"WebView could not be initialized on this device");
-                    return new WebView(context);
+                    try {
+                        return new WebView(context);
+                    }
+                    catch (Exception ex2) {
+                        return new View(context);
+                    }
                 }
             }
         }
