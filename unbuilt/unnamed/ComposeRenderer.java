@@ -14,6 +14,7 @@ public final class ComposeRenderer implements SuspendFunction2 {
     public final ContentScope density;
     public final PaddingSpec typography;
     public final String title;
+    private final LayoutAlignment contentAlignment;
 
     /**
      * The parameters are stored under other field names: contentPadding as typography, content as
@@ -27,6 +28,7 @@ public final class ComposeRenderer implements SuspendFunction2 {
         this.motion = lazyListState;
         this.density = focusRequester;
         this.title = description;
+        this.contentAlignment = contentAlignment;
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class ComposeRenderer implements SuspendFunction2 {
             // values.
             UiModifier rowModifier = PaddingModifiers.withPaddingValues(FocusModifiers.focusable(IndicationModifiers.indication(modifier, interactionSource, (IndicationSpec) composerImpl.consume(IndicationModifiers.LOCAL_INDICATION)), true, interactionSource).then(new WeightElement(1.0F, false)), typography);
             // Inner box node
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Sentinel.BOX_ALIGNMENT, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap boxLocals = composerImpl.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
