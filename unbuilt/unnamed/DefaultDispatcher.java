@@ -35,17 +35,17 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
         CoroutineScheduler.dispatch(this.scheduler, block, 2);
     }
 
-    // The requested parallelism is always treated as one.
+    // The requested parallelism is checked and applied.
     @Override
     public final BaseDispatcher limitedParallelism(int parallelism) {
-        // The argument is ignored and 1 is checked instead. When the core pool has at most one
-        // thread, the dispatcher returns itself, because it already runs that narrowly. Otherwise
-        // the base class limits it to one.
-        TaskScheduler.checkParallelism(1);
-        if (1 >= SchedulerDefaults.CORE_POOL_SIZE) {
+        // The argument is checked. When the core pool has at most the requested number of
+        // threads, the dispatcher returns itself, because it already runs that narrowly. Otherwise
+        // the base class limits it to the requested parallelism.
+        TaskScheduler.checkParallelism(parallelism);
+        if (parallelism >= SchedulerDefaults.CORE_POOL_SIZE) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(parallelism);
     }
 
     @Override
