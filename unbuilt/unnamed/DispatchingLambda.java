@@ -511,9 +511,8 @@ public final class DispatchingLambda implements Invokable {
                      return Builder.polyhedron(ListFactory.listOf(new Vector3[]{new Vector3(-1.0F, -1.0F, -1.0F), new Vector3(1.0F, -1.0F, -1.0F), new Vector3(1.0F, 1.0F, -1.0F), new Vector3(-1.0F, 1.0F, -1.0F), new Vector3(-1.0F, -1.0F, 1.0F), new Vector3(1.0F, -1.0F, 1.0F), new Vector3(1.0F, 1.0F, 1.0F), new Vector3(-1.0F, 1.0F, 1.0F)}), ListFactory.listOf(new List[]{ListFactory.listOf(new Integer[]{0, 3, 2, 1}), ListFactory.listOf(new Integer[]{4, 5, 6, 7}), ListFactory.listOf(new Integer[]{0, 1, 5, 4}), ListFactory.listOf(new Integer[]{3, 7, 6, 2}), ListFactory.listOf(new Integer[]{0, 4, 7, 3}), ListFactory.listOf(new Integer[]{1, 2, 6, 5})}));
                   case 1: {
                      // Tetrahedron
-                     float rootTwoThirds = (float)Math.sqrt(0.6666666865348816);
                      float rootTwoOverThree = (float)Math.sqrt(2.0) / 3.0F;
-                     return Builder.polyhedron(ListFactory.listOf(new Vector3[]{new Vector3(0.0F, 1.0F, 0.0F), new Vector3(rootTwoThirds * 2.0F, -0.33333334F, 0.0F), new Vector3(-rootTwoThirds, -0.33333334F, (float)Math.sqrt(3.0) * rootTwoOverThree), new Vector3(-rootTwoThirds, -0.33333334F, -(float)Math.sqrt(3.0) * rootTwoOverThree)}), ListFactory.listOf(new List[]{ListFactory.listOf(new Integer[]{0, 1, 2}), ListFactory.listOf(new Integer[]{0, 2, 3}), ListFactory.listOf(new Integer[]{0, 3, 1}), ListFactory.listOf(new Integer[]{1, 3, 2})}));
+                     return Builder.polyhedron(ListFactory.listOf(new Vector3[]{new Vector3(0.0F, 1.0F, 0.0F), new Vector3(rootTwoOverThree * 2.0F, -0.33333334F, 0.0F), new Vector3(-rootTwoOverThree, -0.33333334F, (float)Math.sqrt(3.0) * rootTwoOverThree), new Vector3(-rootTwoOverThree, -0.33333334F, -(float)Math.sqrt(3.0) * rootTwoOverThree)}), ListFactory.listOf(new List[]{ListFactory.listOf(new Integer[]{0, 1, 2}), ListFactory.listOf(new Integer[]{0, 2, 3}), ListFactory.listOf(new Integer[]{0, 3, 1}), ListFactory.listOf(new Integer[]{1, 3, 2})}));
                   }
                   case 2:
                      // Octahedron
