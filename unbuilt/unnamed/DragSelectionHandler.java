@@ -188,6 +188,7 @@ public final class DragSelectionHandler implements DragObserver {
         // Cleared after applySelection has been passed its value, so the next drag begins without
         // a start range.
         manager.dragStartRange = null;
+        this.dragRange = null;
     }
 
     @Override
