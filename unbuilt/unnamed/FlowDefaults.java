@@ -8,8 +8,7 @@ public abstract class FlowDefaults {
   public static final int defaultConcurrency;
 
   static {
-    defaultConcurrency = 0;
-    SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, (long) Integer.MAX_VALUE);
+    defaultConcurrency = (int) SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, (long) Integer.MAX_VALUE);
   }
 
   public static final LatestTransformFlow buildChannelFlow(SourceFlow flow, ContentFunction block) {
