@@ -20,10 +20,10 @@ public final class IntrinsicWidthNode extends BindingNode implements LayoutModif
       IntrinsicMeasurable measurable,
       int height
   ) {
-    // Both min intrinsics answer with the same child query, chosen by sizeMode.
+    // The min intrinsic width answers with the child width query chosen by sizeMode.
     return sizeMode == IntrinsicSize.Min 
         ? measurable.minIntrinsicWidth(height)
-        : measurable.minIntrinsicHeight(height);
+        : measurable.maxIntrinsicWidth(height);
   }
 
   @Override
@@ -33,10 +33,10 @@ public final class IntrinsicWidthNode extends BindingNode implements LayoutModif
       long constraints
   ) {
     // The child's width is taken from the query that sizeMode selects, given the incoming max
-    // width.
+    // height.
     int width = sizeMode == IntrinsicSize.Min 
-        ? measurable.minIntrinsicWidth(Constraints.maxWidth(constraints))
-        : measurable.minIntrinsicHeight(Constraints.maxWidth(constraints));
+        ? measurable.minIntrinsicWidth(Constraints.maxHeight(constraints))
+        : measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
     // Clamps a negative intrinsic result to 0, so the fixed constraints below are valid.
     if (width < 0) {
       width = 0;
@@ -68,9 +68,7 @@ public final class IntrinsicWidthNode extends BindingNode implements LayoutModif
       IntrinsicMeasurable measurable,
       int height
   ) {
-    return sizeMode == IntrinsicSize.Min 
-        ? measurable.minIntrinsicWidth(height)
-        : measurable.minIntrinsicHeight(height);
+    return measurable.minIntrinsicHeight(height);
   }
 
   @Override
