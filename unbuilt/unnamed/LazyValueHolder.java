@@ -13,9 +13,7 @@ public class LazyValueHolder extends BaseProperty implements ValueProperty {
    public final LazyHolder lazyValue;
 
    public LazyValueHolder(DeclarationContainer pack, String fieldName, String desc, Object rcvr) {
-      fieldName.getClass();
-      desc.getClass();
-      super(pack, fieldName, desc, null, rcvr);
+      super(pack, java.util.Objects.requireNonNull(fieldName), java.util.Objects.requireNonNull(desc), null, rcvr);
       this.lazyValue = IconsNames.lazy(LazyMode.PUBLICATION, new PropertyInitializer(this, (byte)0));
       LazyMode mode = LazyMode.PUBLICATION;
       IconsNames.lazy(mode, new PropertyInitializer(this, (byte)1));
