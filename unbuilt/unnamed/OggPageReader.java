@@ -52,7 +52,7 @@ public final class OggPageReader {
                 read = false;
             }
             // A pattern mismatch returns false without throwing, whatever quiet is.
-            if (read && this.scratchBuffer.readLittleEndianUnsignedInt() == 1332176723L) {
+            if (read && this.scratchBuffer.readLittleEndianUnsignedInt() == 0x5367674FL) {
                 // Any nonzero version byte is rejected; with quiet true this falls through to
                 // return false.
                 if (this.scratchBuffer.readUnsignedByte() != 0) {
@@ -62,7 +62,8 @@ public final class OggPageReader {
                 } else {
                     // Extract header fields from the scratch buffer
                     this.headerType = (short) this.scratchBuffer.readUnsignedByte();
-                    this.granulePosition = this.scratchBuffer.readLong();
+                    this.granulePosition = this.scratchBuffer.readLittleEndianUnsignedInt()
+                            | (this.scratchBuffer.readLittleEndianUnsignedInt() << 32);
                     // These three 4-byte fields are skipped and not kept. After them the cursor
                     // sits at byte 26, the segment count.
                     this.scratchBuffer.skipInt();
@@ -110,15 +111,15 @@ public final class OggPageReader {
     // Scans for the next Ogg page header within the provided input or limit
     public final boolean findPageHeader(StreamInput extractorInput, long limit) {
         boolean flag;
-        // Fails unless the input position equals its length before scanning begins.
-        Assertions.check(extractorInput.getPosition() == extractorInput.getLength());
+        // Fails unless the input position equals its peek position before scanning begins.
+        Assertions.check(extractorInput.getPosition() == extractorInput.getPeekPosition());
         this.scratchBuffer.reset(4);
 
         // Search while the current input position plus 4 bytes stays below the limit, if there is one
         while (limit == -1L || extractorInput.getPosition() + 4 < limit) {
             byte[] buffer = this.scratchBuffer.data;
             try {
-                flag = extractorInput.readFully(buffer, 0, 4, true);
+                flag = extractorInput.peekFully(buffer, 0, 4, true);
             } catch (EOFException e) {
                 // If we encounter an EOFException, it means we have reached the end of the input
                 flag = false;
@@ -130,7 +131,7 @@ public final class OggPageReader {
             this.scratchBuffer.setPosition(0);
             // On a match the method returns without the one-byte skip below, so the pattern is not
             // stepped past.
-            if (this.scratchBuffer.readLittleEndianUnsignedInt() == 1332176723) {
+            if (this.scratchBuffer.readLittleEndianUnsignedInt() == 0x5367674FL) {
                 extractorInput.resetPeekPosition();
                 return true;
             }
