@@ -62,7 +62,11 @@ public abstract class SourceInfoCollector implements SourceVisitor {
      */
     @Override // unnamed.SourceVisitor
     public void finish() {
-        onStrings((String[]) this.collected.toArray(new String[0]));
+        String[] strings = new String[this.collected.size()];
+        for (int i = 0; i < strings.length; i++) {
+            strings[i] = String.valueOf(this.collected.get(i));
+        }
+        onStrings(strings);
     }
 
     public void addEntry(int pathHash, SourceNode sourceNode, Object child) {
