@@ -190,7 +190,8 @@ class ApodActionsTest {
     @Test
     fun leavingTheFullScreenViewerGivesTheScreenBack() {
         val (activity, composition) = start()
-        assertTrue(composition.click("The Orion Nebula in Infrared"))
+        composition.pick("2024-01-04")
+        assertTrue(composition.click("Expand image"))
         composition.await("Rotate Screen")
         assertTrue(composition.click("Rotate Screen"))
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)

@@ -19,10 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.ApodDispatcher
 import standin.StandInServer
 import unnamed.ComposeHost
 import unnamed.Composition
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
@@ -73,8 +76,9 @@ class NavigationTest {
     @Test
     fun thePicturesExplanationOpensAsDetailedExplanation() {
         val (_, composition) = open()
-        composition.waitFor("Text \"Infrared light reveals")
-        assertTrue(composition.click("Infrared light reveals"))
+        val explanation = (ApodDispatcher().pictureFor(LocalDate.now(ZoneOffset.UTC))["explanation"] as String).take(20)
+        composition.waitFor("Text \"$explanation")
+        assertTrue(composition.click(explanation))
         composition.waitFor("Text \"Detailed Explanation\"")
         assertFalse(composition.dump(), composition.dump().contains("Text \"Satellites\""))
     }
