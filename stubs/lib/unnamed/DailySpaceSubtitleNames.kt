@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the library names in DailySpaceSubtitleSupport's merged bodies (the class is built
- * whole for its scheduleDailyWork, J23): media3's subtitle decoder factory (Format, the cue parsers,
+ * whole for its scheduleDailyWork): media3's subtitle decoder factory (Format, the cue parsers,
  * Log), Compose's ContentScale (ScaleMath), Coil's memory-cache key and value, Retrofit's default call
  * adapter factory (ExecutorCallFactory) and the byte-string and number-prefix helpers. No code
  * reaches those bodies; members that would do library work throw.

@@ -1,6 +1,6 @@
 /*
  * The app's action helpers that its screens call (ActionHelper.saveImage from BranchedSuspendLambda
- * case 5 and the full-screen viewer's Save, J19). saveImage fetches the image at url through the
+ * case 5 and the full-screen viewer's Save). saveImage fetches the image at url through the
  * application's HTTP client and stores its bytes in MediaStore's Pictures under displayName with
  * description; it returns whether the image was stored, false on any failure.
  * updateSatelliteEnabled (SatelliteStateLambda branch 0: a satellite's enabled setting) has no body

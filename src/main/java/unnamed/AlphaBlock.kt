@@ -1,5 +1,5 @@
 /*
- * ObjectsUtil.composeAnimatedBackground's restart (J49): composes the background again with the
+ * ObjectsUtil.composeAnimatedBackground's restart: composes the background again with the
  * same arguments.
  */
 package unnamed

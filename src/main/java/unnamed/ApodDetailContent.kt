@@ -1,5 +1,5 @@
 /*
- * The picture-of-the-day detail destination (route apod_detail/{date}, J15). As the code's entry for it
+ * The picture-of-the-day detail destination (route apod_detail/{date}). As the code's entry for it
  * (NavDestinationContent kind 0) does, it composes DateDetailScreen for the date under a composable
  * lambda of its own key (kept while the date stays), and nothing when there is no date.
  */

@@ -1,5 +1,5 @@
 /*
- * The daily work's fetch step (J23), run by DailySpaceSyncCoroutine inside withContext on the IO
+ * The daily work's fetch step, run by DailySpaceSyncCoroutine inside withContext on the IO
  * dispatcher: today's picture through the worker's repository (the code's DailySpaceRepository,
  * which is ApodRepository over the apods DAO), stored in apods as it is fetched.
  */

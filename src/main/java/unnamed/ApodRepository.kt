@@ -1,5 +1,5 @@
 /*
- * The picture of the day's repository (J11-J14): fetches pictures from the app's picture proxy
+ * The picture of the day's repository: fetches pictures from the app's picture proxy
  * (today's, one date, a range of dates) and keeps each in the apods table, where a row already
  * stored for that date keeps its short fact, notification texts and favourite flag. A date already
  * stored is read back from the table (CacheQuery 3) without a request. The picture last handed out

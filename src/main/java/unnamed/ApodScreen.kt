@@ -1,5 +1,5 @@
 /*
- * The picture-of-the-day page, the home (J10, J11; NavHostContent kind 0's first page; its root is
+ * The picture-of-the-day page, the home (NavHostContent kind 0's first page; its root is
  * not in the code, only the bodies it hands its states to): the home dashboard, then the picture. The page is given the picture view model's state and the
  * page's actions: history and favourites (the buttons under the picture) and the news feed, the picture's full-screen and explanation
  * taps (NavLambda over the page's picture source), reload and load-a-date over the view model, and
@@ -35,7 +35,7 @@ object ApodScreen {
     ) {
         val c = composer as ComposerImpl
         c.startReplaceGroup(-1582376541)
-        // The home dashboard (J10), AppScreens.MainScreen, over the stored launches: the launches
+        // The home dashboard, AppScreens.MainScreen, over the stored launches: the launches
         // pinned in the launch preferences (ApiService.pinnedLaunchIds, in the user's order) that the
         // table holds; a pinned card's tap opens the launch (onLaunch). The dashboard's other
         // callbacks have no use the code shows and do nothing.

@@ -1,5 +1,5 @@
 /*
- * The APOD widget's picture step (the code's pictureImg; J24), run on the main dispatcher by
+ * The APOD widget's picture step (the code's pictureImg), run on the main dispatcher by
  * updateLaunchWidget: puts the picture's title in the widget's title and its image (the picture,
  * or a video's thumbnail) in the widget's image, then pushes the views (WidgetUpdateContinuation
  * kind 4). With no picture, or when the image cannot be loaded, it pushes the fallback instead

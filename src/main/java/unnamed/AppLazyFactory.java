@@ -1,5 +1,5 @@
 /*
- * Builds one of the application's shared services on first use (J01), picked by the byte the
+ * Builds one of the application's shared services on first use, picked by the byte the
  * application pairs with each lazy: 0 the database, 1 the HTTP client, 2 the launch id sets
  * (ApiService), 3 the picture-of-the-day repository, 4 the news-source settings (the field's name
  * says image cache), 5 the app state, 6 the image loader's memory cache (a quarter of the heap,

@@ -1,5 +1,5 @@
 /*
- * The parts of AppScreens.MainScreen (the home dashboard, J10) and AppScreens.SatelliteScreen whose
+ * The parts of AppScreens.MainScreen (the home dashboard) and AppScreens.SatelliteScreen whose
  * bodies are not in the first commit. Each keeps what its caller hands it and does only what its use
  * makes plain: dismiss actions clear their flag, the satellite's layer turns with its rotation,
  * clicks count steps, restart blocks recompose their screen; the dashboard's offline banner and its
@@ -98,7 +98,7 @@ public final class AppScreenParts {
     }
 
     /**
-     * The offline dialog's confirm button (J10): opens the system's Wi-Fi settings and closes the
+     * The offline dialog's confirm button: opens the system's Wi-Fi settings and closes the
      * dialog; its label is ScreenComposable 15 ("Open Wi-Fi Settings").
      */
     public static final class NetworkDialogConfirm implements Function2 {
@@ -123,7 +123,7 @@ public final class AppScreenParts {
 
     /**
      * MainScreen's top bar (the code's zn; its body is not in the code). Only its offline banner is
-     * written here (J10): while the network status is false, a row described "You are offline. Tap
+     * written here: while the network status is false, a row described "You are offline. Tap
      * for details." (SwitchFunction 8) whose tap shows the offline dialog (the card flag). The
      * holiday message and the launch actions have no place in it that the code shows.
      */

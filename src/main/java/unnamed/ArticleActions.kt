@@ -1,5 +1,5 @@
 /*
- * A news article's two actions, as ApodScreenLambda kind 1 shows them (J42, J43). The bookmark
+ * A news article's two actions, as ApodScreenLambda kind 1 shows them. The bookmark
  * toggle is BranchedSuspendLambda's last branch (the code's g9 kind 9). fn1 kind 19 shares the article (its
  * body is not in the code: a plain text share of the title and link). ArticleActionIcon is the
  * bookmark button's content (lg3 kind 1), filled when the article is saved; the share button's is

@@ -1,6 +1,6 @@
 /*
  * The in-app browser the article detail opens over itself after "Read full article" (NewsScreens;
- * JOBS J44/J45; the code's py0.a, whose body is not in the code). What it is made of is the code's:
+ * the code's py0.a, whose body is not in the code). What it is made of is the code's:
  * the bar's icons ComposableLambdaSwitch 6 ("Close browser"), 7 ("Back"), 8 ("Forward"), 9 ("Reload"),
  * 10 ("Share") and 11 ("Open in External Browser"), the WebView of WebViewFactory kind 0 (its
  * WebPageClient and WebChromeClientImpl write loading, error, url, history and title into the

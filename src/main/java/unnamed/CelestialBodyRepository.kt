@@ -1,5 +1,5 @@
 /*
- * The solar-system bodies' repository (J34, J36): the celestial_bodies table (dao, the code's
+ * The solar-system bodies' repository: the celestial_bodies table (dao, the code's
  * NewsConfig) filled from the offline catalogue (DefaultSolarSystemData) when it is empty, and
  * refreshed from the solar-system bodies API. Each fetched body is merged over the stored body with
  * the same id by ObjectsUtil.toBodyModel: a value the API gives wins, else the stored value, else

@@ -1,5 +1,5 @@
 /*
- * The "celestial_detail/{bodyId}" route's destination (J35): the body with that id, read from the
+ * The "celestial_detail/{bodyId}" route's destination: the body with that id, read from the
  * celestial_bodies table by the code's lookup (ContinuationTask kind 4: CacheQuery 10), shown as
  * its artwork (PlanetDrawLambda tag 0) and CelestialBodySectionContent's four blocks in a
  * scrolling column: the header card, Overview,

@@ -1,5 +1,5 @@
 /*
- * The community prompt (J08), whose screen is not in the code; it is built from its parts. Each start
+ * The community prompt, whose screen is not in the code; it is built from its parts. Each start
  * counts once through BranchedSuspendLambda kind 1 (its job stores the count; every third count raises
  * the flag and starts again from 0); when the flag is raised, AppStartupSuspendLambda kind 3 shows the
  * prompt and waits for the answer (PromptController). The prompt is ContentLambda5 0's Discord message

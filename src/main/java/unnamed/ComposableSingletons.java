@@ -34,7 +34,7 @@ public final class ComposableSingletons {
     /**
      * ContentLambda's ready contents. The launch widget configuration's save button is labelled "Save"
      * (ScreenComposable 14); the "Unpin Launch?" dialog's confirm button "Unpin". The welcome header's
-     * button (kind 1, J07) and the video notice's icon (kind 2, J21) are not in the code and emit
+     * button (kind 1) and the video notice's icon (kind 2) are not in the code and emit
      * nothing here; the notice's buttons are ScreenComposable 10 "Web Player", 14 "Save" and 11
      * ("Open Externally" icon, "Open App").
      */

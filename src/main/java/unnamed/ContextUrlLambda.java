@@ -1,6 +1,6 @@
 /*
  * The image viewer's share button (ComposeContentLambda kind 2, variant 6, over the context and the image
- * url; its icon is "Share Image", J18): offers the url to other apps as plain text. Its body is not in
+ * url; its icon is "Share Image"): offers the url to other apps as plain text. Its body is not in
  * the code.
  */
 package unnamed;

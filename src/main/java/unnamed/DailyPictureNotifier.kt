@@ -1,5 +1,5 @@
 /*
- * Posts the daily picture-of-the-day notification (J23). Its title is the stored notification
+ * Posts the daily picture-of-the-day notification. Its title is the stored notification
  * title, or the picture's title when none is stored; its text is the stored notification body, or
  * the short fact, or the explanation. A tap opens MainActivity (which shows the picture-of-the-day
  * tab) and clears the notification. Channel and id are not in the code; these are plain ones.

@@ -1,5 +1,5 @@
 /*
- * The picture detail screen for one date (J15), as NavDestinationContent kind 0 composes it
+ * The picture detail screen for one date, as NavDestinationContent kind 0 composes it
  * (`new DateDetailScreen(date, state, navController, 4)` under a composable lambda); its body is not
  * in the code. It loads the picture of the date through ApodRepository and shows it: the image opens
  * the full-screen viewer (NavigateOnClickAction kind 0), then the "About image" heading

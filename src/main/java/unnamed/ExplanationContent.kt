@@ -1,5 +1,5 @@
 /*
- * AppNavGraph's explanation destination (route explanation/{date}, J17; the compiled graph's
+ * AppNavGraph's explanation destination (route explanation/{date}; the compiled graph's
  * AstronomyDetailLambda mode 1 serves the route): OrbitContent mode 1 over the picture of the date.
  */
 package unnamed

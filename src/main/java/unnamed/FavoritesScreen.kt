@@ -1,5 +1,5 @@
 /*
- * The history and favourites screen (J14). The code's graph entries compose it
+ * The history and favourites screen. The code's graph entries compose it
  * (NavDestinationContent kind 1: FavoritesScreen(state, favorites, navController); EntryContent:
  * HistoryEntryContent), but its body is not in the code; what it is made of is: the top bar's
  * fragments ComposableLambdaSwitch 0-4 (back, the "Favorites" title, the search field's

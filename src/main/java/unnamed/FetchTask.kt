@@ -1,5 +1,5 @@
 /*
- * One news site's newest items for the news-source notifications (J47): the first page of the
+ * One news site's newest items for the news-source notifications: the first page of the
  * given content type filtered to that site (news_site), newest first, limit items, as cache rows.
  */
 package unnamed

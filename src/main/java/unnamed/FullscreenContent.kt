@@ -1,5 +1,5 @@
 /*
- * AppNavGraph's full-screen viewer destination (route fullscreen?date={date}, J16; reached by its
+ * AppNavGraph's full-screen viewer destination (route fullscreen?date={date}; reached by its
  * app:// and apod.nasa.gov links, as the compiled graph's AstronomyDetailLambda mode 0 serves the
  * route itself): the same screen, OrbitContent mode 0, over the picture FetchPictureEffect produces
  * for the date (today's when null).

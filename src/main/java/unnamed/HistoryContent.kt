@@ -1,5 +1,5 @@
 /*
- * The history and favourites destination (route history?favorites={favorites}; J14): composes the
+ * The history and favourites destination (route history?favorites={favorites}): composes the
  * screen the code's graph entries give it (NavDestinationContent kind 1's FavoritesScreen, the same
  * as EntryContent's HistoryEntryContent) for the favourites flag, the picture repository and the
  * nav controller.

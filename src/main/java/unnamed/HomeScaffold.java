@@ -180,7 +180,7 @@ public final class HomeScaffold implements Function2 {
         Updater.set(c, ComposeUiNode.SetModifier, ModifierCompanion.INSTANCE);
         TextKt.Text(StringResources.stringResource(R.string.app_name, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
-        // The top bar's settings button (J09): SettingsNavigationAction (modes 0-4 all open "settings")
+        // The top bar's settings button: SettingsNavigationAction (modes 0-4 all open "settings")
         // with the code's Settings icon content (ComposableLambdaSwitch 16).
         IconButtonKt.IconButton(new SettingsNavigationAction(navController, (byte) 0), null, true, null, null,
                 ComposableLambdas.composableLambda(1403958373, new ComposableLambdaSwitch(16), c), c, 0, 4);

@@ -1,5 +1,5 @@
 /*
- * The ISS tracker's data source (J37; also named IssDataSource in the code): the ISS position
+ * The ISS tracker's data source (also named IssDataSource in the code): the ISS position
  * service (api, also read as client; base ServiceUrls.ISS_POSITION) built like the app's other
  * services, and what the poller keeps between fetches: the last position that moved, the time of
  * the last good fetch and the newest-first trail of up to 60 positions. The poller (IssPositionPoller)

@@ -1,5 +1,5 @@
 /*
- * The launch widget's configuration screen (J32), missing from the code: LaunchWidgetConfigActivity
+ * The launch widget's configuration screen, missing from the code: LaunchWidgetConfigActivity
  * composes LaunchConfigContent(application, activity, 0). It is written from the pieces the code
  * holds for it: ContentLambda 7 (the top bar: the title lines, and ActionsContent 4's refresh and
  * close), LaunchesLambda 3/4/0 (Move up, Move down, Unpin launch of each chosen launch),
@@ -8,7 +8,7 @@
  * list (kind 12: every stored launch; a tap adds or removes it, DeferredTask 1; LaunchesLambda 1
  * closes it), and ContentLambda 11, the save button (CapturedLambda 6: LaunchWidgetUpdate.save,
  * then the activity answers RESULT_OK and finishes), and LaunchesLambda 6, "Add Launch Widget to Home
- * Screen", which asks the launcher to pin another launch widget (J33). The chosen launches start as the widget's
+ * Screen", which asks the launcher to pin another launch widget. The chosen launches start as the widget's
  * stored ones, else the launches pinned to Home; the mode as the widget's, else MULTI.
  */
 package unnamed
@@ -114,7 +114,7 @@ class LaunchConfigContent(
                 c.end(false)
             }
             ContentLambda(application.analytics, selected, settings, activity, mode, 11).invoke(c, 0)
-            // J33: asks the launcher to pin a launch widget, where the launcher supports it (as
+            // Asks the launcher to pin a launch widget, where the launcher supports it (as
             // WidgetActionTask 0 does for the ISS widget).
             ButtonKt.TextButton({ requestPin(); Unit }, null, true, null, null, null, null,
                 ComposableLambdas.composableLambda(-1680245085, { _: Any?, bc: Any?, flags: Any? ->
@@ -234,7 +234,7 @@ object LaunchList {
  * (LaunchWidgetUpdate.save with the chosen ids and mode; when it is done the activity answers RESULT_OK
  * with the widget id and finishes); the five-slot form (kind 9) confirms "Unpin Launch?": the launch in
  * the target state is removed from the chosen ones and unpinned from Home, then the dialog closes;
- * kind 7 is the welcome header's button (J07), whose action is not in the code: it does nothing here.
+ * kind 7 is the welcome header's button, whose action is not in the code: it does nothing here.
  */
 class CapturedLambda(
     private val first: Any?,

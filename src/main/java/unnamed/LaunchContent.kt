@@ -1,5 +1,5 @@
 /*
- * The launch detail screen's root (J27), missing from the code: NavEntryContent's launch entry
+ * The launch detail screen's root, missing from the code: NavEntryContent's launch entry
  * composes it as LaunchContent(launchId, navController, 11) (the other kinds of this merged class
  * are not in the code, and no caller builds them). Kind 11 keeps the launch repository (the
  * application's launch table and HTTP client, as the Launches tab's) and, when first shown, loads
@@ -68,7 +68,7 @@ class LaunchContent(
                     Unit
                 }, 0), 0L, bc, 48, 4)
                 ScreenContentRenderer(10).invoke(bc, 0)
-                // J30: the loaded launch's share button (ContentLambda5 19's icon).
+                // The loaded launch's share button (ContentLambda5 19's icon).
                 if (shown != null) {
                     bc.startReplaceGroup(-1309231471)
                     IconButtonKt.IconButton({ LaunchShareAction(app, shown).invoke(); Unit }, null, true, null, null,

@@ -1,5 +1,5 @@
 /*
- * The launch_detail/{launchId} destination of the navigation graph (J27): what the first commit's
+ * The launch_detail/{launchId} destination of the navigation graph: what the first commit's
  * launch entry (NavEntryContent, ControllerRouteContent 1) shows, the launch screen
  * LaunchContent(launchId, navController, 11); an entry without a launch id shows nothing.
  */

@@ -1,5 +1,5 @@
 /*
- * One launch for the launch detail (J27), through LaunchRepository: the cached row when the
+ * One launch for the launch detail, through LaunchRepository: the cached row when the
  * launches table has it (CacheQuery 21, `WHERE id = ? LIMIT 1`), else the launch fetched by id from
  * Launch Library 2 in "detailed" mode, flattened like the list's launches and stored beside them.
  */

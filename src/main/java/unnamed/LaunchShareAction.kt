@@ -1,5 +1,5 @@
 /*
- * Shares a launch (J30; the main screen's onShareLaunch and the launch detail's share button, whose
+ * Shares a launch (the main screen's onShareLaunch and the launch detail's share button, whose
  * body is not in the code): its name, its date (as the launch cards write it, or TBD when unknown)
  * and its link, the launch's Launch Library address (the service base LaunchRepository uses), as
  * text through the system chooser.

@@ -1,7 +1,7 @@
 /*
  * The handlers of a launch card's two toggles (LaunchCardContent's pinIcon and reminderIcon; the
- * code does not hold them): kind 0 pins the launch to Home or unpins it (J28), kind 1 sets or
- * cancels its reminder through LaunchReminderCoroutine kind 1 (J29: saves or forgets the launch,
+ * code does not hold them): kind 0 pins the launch to Home or unpins it, kind 1 sets or
+ * cancels its reminder through LaunchReminderCoroutine kind 1 (saves or forgets the launch,
  * schedules or cancels the reminder work fifteen minutes before liftoff and tells onMessage
  * "Reminder set 15m before <name>" / "Reminder cancelled for <name>"). `on` is the toggle's current
  * state; the launch preferences' flows show the new one.

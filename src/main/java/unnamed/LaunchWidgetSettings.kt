@@ -1,5 +1,5 @@
 /*
- * What LaunchWidgetUpdate (the launch widget configuration's save, J32) takes that the code does not
+ * What LaunchWidgetUpdate (the launch widget configuration's save) takes that the code does not
  * hold: WidgetSettings (the executor the save's sync runs on), syncLaunchIds (the widget's chosen
  * launches become the launches pinned to Home, in the chosen order: the configuration lists them
  * as "Pinned Widget Launches" and the widget falls back to the pinned ids), the application's

@@ -1,5 +1,5 @@
 /*
- * The APOD widget's picture (J24): the latest picture stored in apods (the "ORDER BY date DESC
+ * The APOD widget's picture: the latest picture stored in apods (the "ORDER BY date DESC
  * LIMIT 1" row), or null while none is stored. Run by updateLaunchWidget on the IO dispatcher.
  */
 package unnamed

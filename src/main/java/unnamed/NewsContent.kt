@@ -1,5 +1,5 @@
 /*
- * The "news" route's destination (J40): the code's news feed root
+ * The "news" route's destination: the code's news feed root
  * (ObjectsUtil.composeSolarSystemScreen) over the graph's news repository: its back action leaves
  * the route, settingsAction (the notification-permission request) runs after a site is subscribed
  * to, and a card opens the article's detail route, keyed by its cache key (one path segment). The

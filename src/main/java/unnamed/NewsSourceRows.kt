@@ -1,5 +1,5 @@
 /*
- * The parts of the news sources dialog's rows (J41, J47; the dialog is ScreenComponents.bind) whose
+ * The parts of the news sources dialog's rows (the dialog is ScreenComponents.bind) whose
  * bodies are not in the code. The rows are the code's SettingsListItem (one per news site); what
  * a row shows and what its callbacks do is written here from what SettingsListItem hands on:
  * SettingsEntryView.render shows the site (tapping it chooses that site, or clears the choice when

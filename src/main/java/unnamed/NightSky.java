@@ -1,5 +1,5 @@
 /*
- * The night sky background (J49). The code holds the sky's frame step (ContentLambda3 kind 3, the
+ * The night sky background. The code holds the sky's frame step (ContentLambda3 kind 3, the
  * (delta, timeScale) step WaveFactory.rememberElapsedTime runs) and the twinkling stars, the one
  * meteor, the drifting clouds and the glow that step moves, but not the composable that makes them,
  * runs the step and draws them: written here the way ParticleEffects.BurstAnimation makes, steps

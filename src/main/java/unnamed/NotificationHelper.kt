@@ -1,5 +1,5 @@
 /*
- * Posts the app's launch-reminder (J29) and news (J47) notifications. Each has its own channel,
+ * Posts the app's launch-reminder and news notifications. Each has its own channel,
  * created on first use. A tap opens MainActivity with the launch id (EXTRA_LAUNCH_ID) or the news
  * article's cache key (EXTRA_NEWS_CACHE_KEY), plus DISMISS_NOTIFICATION and NOTIFICATION_ID so the
  * activity clears the notification. Channel names and ids are not in the code; these are plain

@@ -1,12 +1,12 @@
 /*
- * The settings' notifications section (J50). Its rows are not in the code; they are built from the
+ * The settings' notifications section. Its rows are not in the code; they are built from the
  * parts that are: the daily picture switch (PictureUpdateCoroutine kind 1: the switch's write to
  * notification_preferences, then the notification-permission request when turned on), the release
  * time (a dialog titled LaunchesLambda 11, "Select Release Time", with ScreenComposable 14/27's
  * "Save" and "Cancel"; the time is typed as HH:mm, the code's time picker not being in it) and Wi-Fi
  * only. Turning the switch on schedules the daily work (DailySpaceSubtitleSupport.scheduleDailyWork),
  * a time or Wi-Fi change while it is on schedules it again, and turning it off cancels it. Below
- * them, the news-source notifications' unmetered-only switch and the subscribed sources (J47).
+ * them, the news-source notifications' unmetered-only switch and the subscribed sources.
  * The row titles are chosen here.
  */
 package unnamed
@@ -61,7 +61,7 @@ object NotificationSettings {
     }
 
     /**
-     * The news-source notifications (J47): the unmetered-only switch the news work reads (FlowMapper
+     * The news-source notifications: the unmetered-only switch the news work reads (FlowMapper
      * kind 18) and a row per subscribed source (FlowMapper kind 12), whose tap unsubscribes it; each
      * change schedules the news work again (or cancels it when no source is left). Sources are
      * subscribed in Space News' sources dialog.

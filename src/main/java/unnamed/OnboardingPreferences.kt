@@ -1,5 +1,5 @@
 /*
- * The onboarding's preferences (J07): the context whose onboarding DataStore records that the
+ * The onboarding's preferences: the context whose onboarding DataStore records that the
  * welcome pager was seen, and the edit onPageChanged makes (PreferencesEdit kind 8: the "seen"
  * flag set). The store's and key's names are not in the code: DataStore "onboarding", boolean
  * "seen". PreferencesEdit's first argument is kept as given; what it means is not in the code.

@@ -1,5 +1,5 @@
 /*
- * The onboarding pager (J07), whose screen is not in the code. MainContent shows it on a start where
+ * The onboarding pager, whose screen is not in the code. MainContent shows it on a start where
  * the onboarding store has no "seen" flag: page 0 is the welcome header (ContentLambda kind 1: the
  * app's icon and name, its button and "Explore NASA Astronomy Picture of the Day, …"), page 1 the
  * app's tabs. Each page change runs the code's onPageChanged (AppWidgetUpdateContinuation.kt), which

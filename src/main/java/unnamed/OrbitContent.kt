@@ -1,7 +1,7 @@
 /*
  * The date destinations' screen (AstronomyDetailLambda's content; its body is not in the code), over
- * the produced picture state: mode 0 is the full-screen viewer (J16), ComposeContentLambda kind 2
- * (image url, title, close = back, subtitle: the picture's date), mode 1 the explanation (J17),
+ * the produced picture state: mode 0 is the full-screen viewer, ComposeContentLambda kind 2
+ * (image url, title, close = back, subtitle: the picture's date), mode 1 the explanation,
  * PictureDetailsContent variant 3 ("Detailed Explanation"). A progress indicator until the picture
  * is there.
  */

@@ -1,5 +1,5 @@
 /*
- * The satellite globe's screen state (J38), as SatelliteViewModel keeps it: the satellites shown
+ * The satellite globe's screen state, as SatelliteViewModel keeps it: the satellites shown
  * (the current category's), all propagated satellites, the chosen category (null: all), the page
  * index, the selected NORAD id (25544, the ISS, at start), and the refresh flag and error message
  * of a catalogue refresh. The field order is the view model's positional start value.

@@ -1,5 +1,5 @@
 /*
- * The APOD page's date choice and the chosen day's card (J12, J13; the page's root and these parts
+ * The APOD page's date choice and the chosen day's card (the page's root and these parts
  * of it are not in the code). "Select APOD by date" (ViewerActionsContent 22) opens the date choice:
  * a dialog with a date field (YYYY-MM-DD; material's date picker is a library whose input mode this
  * stands for), OK and Cancel; OK hands the date to the page's load-a-date action. The chosen day is

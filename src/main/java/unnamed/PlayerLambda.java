@@ -1,6 +1,6 @@
 /*
  * The video viewer's player view update (ComposeContentLambda kind 1, variant 8). Its body is not in the
- * code (media3 is not built, J21): the view is left as it is.
+ * code (media3 is not built): the view is left as it is.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The video viewer's player view factory (ComposeContentLambda kind 1, variant 4, over the ExoPlayer and
- * its two states). Its body is not in the code (J21): it makes media3's PlayerView over the player
+ * its two states). Its body is not in the code: it makes media3's PlayerView over the player
  * (a stand-in that draws nothing).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The Satellites tab's globe (J38; the code's globe screen is not in the code, its pieces are): its bar's
+ * The Satellites tab's globe (the code's globe screen is not in the code, its pieces are): its bar's
  * title (ScreenContentRenderer 5), the satellite icon with its info dialog (AppScreens.SatelliteScreen),
  * "Add ISS Widget to Home Screen" (ScreenContentRenderer 7, WidgetActionTask 0) and the "Refresh satellites"
  * button (ScreenContentRenderer 8, SatelliteViewModel.refresh(true)), "Track" (ActionLabelLambda 13:

@@ -1,5 +1,5 @@
 /*
- * One satellite's cached orbit for SatelliteViewModel (J38): its stored element set, turned into a
+ * One satellite's cached orbit for SatelliteViewModel: its stored element set, turned into a
  * live state at a given time by the orbit estimate (OrbitPropagator) without fetching again.
  */
 package unnamed

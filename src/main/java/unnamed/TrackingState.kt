@@ -1,5 +1,5 @@
 /*
- * One snapshot of the ISS tracker (J37), as IssTrackingCoroutine's poll loop (IssTrackingConfig.run)
+ * One snapshot of the ISS tracker, as IssTrackingCoroutine's poll loop (IssTrackingConfig.run)
  * and IssPositionPoller emit it (the code's IssPollState there; TrackingState in the tracking card,
  * ComposeScreenLambda kind 1):
  * the position shown, whether it came from the latest fetch (live), the time of the last good

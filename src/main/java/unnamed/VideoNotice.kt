@@ -1,5 +1,5 @@
 /*
- * A video day on the APOD page (J21; the code's notice body is ContentLambda kind 2, its caller and
+ * A video day on the APOD page (the code's notice body is ContentLambda kind 2, its caller and
  * the embed player's view are not in the code). Playing a video asks first: the "Video Playback
  * Notice" with "Web Player" (the embed in the page's WebView, kept on YouTube/Vimeo hosts by
  * EmbedWebViewClient), "Save" (BranchedSuspendLambda kind 5, the code's save, reported in the page's

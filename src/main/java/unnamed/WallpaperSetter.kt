@@ -1,5 +1,5 @@
 /*
- * "Set as Wallpaper" on the APOD page (J20; its handler is not in the code, only the button's icon,
+ * "Set as Wallpaper" on the APOD page (its handler is not in the code, only the button's icon,
  * ViewerActionsContent 13, and the confirm dialog's buttons, ScreenComposable 26 "Set Wallpaper" and
  * 27 "Cancel"). Confirmed, the picture (hdUrl, else url) is fetched with the app's HTTP client, as
  * ActionHelper.saveImage fetches, decoded and handed to WallpaperManager; the page's snackbar then

@@ -1,6 +1,6 @@
 /*
  * The animated firework background's pieces that ParticleEffects.BurstAnimation takes and the code
- * does not hold (J49): the wave offsets it shifts the scene by, the amplitude its step scales time
+ * does not hold: the wave offsets it shifts the scene by, the amplitude its step scales time
  * with, and the elapsed time that drives its step (ContentLambda kind 6) once a frame; the names
  * of the random helpers it and that step use (a value between two bounds). Chosen here: the
  * offsets and the amplitude stay at 0 (nothing in the code moves them), frames come every 16 ms and

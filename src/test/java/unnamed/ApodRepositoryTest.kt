@@ -1,5 +1,5 @@
 /*
- * The picture of the day through ApodRepository (J11-J14) against the stand-in server: today's,
+ * The picture of the day through ApodRepository against the stand-in server: today's,
  * by date and by range, each read back from the apods table; favourites kept across a refetch and
  * paged by FilteredPicturesLoader; an unknown date reaches the caller as the service's error.
  */

@@ -1,5 +1,5 @@
 /*
- * The solar-system bodies (J34, J36) and the ISS position (J37, J38) against the stand-in server:
+ * The solar-system bodies and the ISS position against the stand-in server:
  * a refresh merges the API's bodies over the seeded catalogue in celestial_bodies; the globe's ISS
  * fix is the service's position, or null when the service cannot be reached.
  */

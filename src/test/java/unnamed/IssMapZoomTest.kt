@@ -1,5 +1,5 @@
 /*
- * The ISS map's zoomable layer (J37, IssPositionContent): the map is drawn with the position's label
+ * The ISS map's zoomable layer (IssPositionContent): the map is drawn with the position's label
  * and the zoom info; the reset button shows only while the map is zoomed or panned, and resets both;
  * Recenter resets them too.
  */

@@ -1,5 +1,5 @@
 /*
- * The ISS tracker's poll loop (J37, IssTrackingCoroutine's IssTrackingConfig.run) against a server
+ * The ISS tracker's poll loop (IssTrackingCoroutine's IssTrackingConfig.run) against a server
  * that first fails: the settings-only snapshot, then "Signal lost" with the wait in seconds, then
  * the live position at the front of the trail; a position that moved less than 0.001° is not
  * shown again nor added to the trail, the next one that moved is.

@@ -1,5 +1,5 @@
 /*
- * Upcoming launches (J25) and one launch (J27) through LaunchRepository against the stand-in
+ * Upcoming launches and one launch through LaunchRepository against the stand-in
  * server: the sync replaces the cached launches but keeps pinned and reminder ids, a blank id
  * rejects the whole batch, and one launch is fetched by id once and then read from the table.
  */

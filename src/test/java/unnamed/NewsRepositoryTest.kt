@@ -1,5 +1,5 @@
 /*
- * The news feed's data side (J40-J42): NewsRepository fetches a page from the Spaceflight News
+ * The news feed's data side: NewsRepository fetches a page from the Spaceflight News
  * stand-in and turns it into news_articles rows, keeping bookmarks.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The news feed's state (J40-J42) through NewsViewModel: the first load, paging, search, the site
+ * The news feed's state through NewsViewModel: the first load, paging, search, the site
  * filter, the saved (bookmarked) section and a load that fails.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The satellite globe's catalogue refresh (J38) from the CelesTrak stand-in: validation, curated
+ * The satellite globe's catalogue refresh from the CelesTrak stand-in: validation, curated
  * subsets, category overrides, merging by NORAD id, and the freshness skip.
  */
 package unnamed

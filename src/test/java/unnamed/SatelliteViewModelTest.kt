@@ -1,5 +1,5 @@
 /*
- * The satellite globe's state (J38): a real ISS fix replaces the ISS's computed position only while
+ * The satellite globe's state: a real ISS fix replaces the ISS's computed position only while
  * it is recent (the update interval plus 15 s), and a category narrows the shown satellites.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The splash screen (J06, AppScreens.SplashScreen) over time: its ring breathes while it is shown,
+ * The splash screen (AppScreens.SplashScreen) over time: its ring breathes while it is shown,
  * after 900 ms it fades out over 500 ms, and then it tells the app once that it has finished.
  */
 package unnamed

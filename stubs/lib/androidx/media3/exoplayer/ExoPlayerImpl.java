@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl (Android-only AAR) for the video player (J21): it keeps the
+// Stand-in for media3's ExoPlayerImpl (Android-only AAR) for the video player: it keeps the
 // media item, whether it should play and its playback state; no video is decoded. prepare() makes a
 // player with a media item ready (STATE_READY, 3) at once.
 package androidx.media3.exoplayer;

@@ -1,9 +1,9 @@
 /*
- * The picture page's actions: another day is picked and shown (J12), and a day the service refuses
+ * The picture page's actions: another day is picked and shown, and a day the service refuses
  * shows the error with Retry; "Previous APODs" opens the history; the heart on that day's card
- * stores it as a favourite, which "Favorites" then lists alone (J13, J14); Share Image offers the title and link through a chooser (J18);
- * View on Web opens the day's page on apod.nasa.gov (J22); Set as Wallpaper, confirmed, makes the
- * picture the wallpaper (J20); a video day wears the "Video" badge and asks how to play (J11, J21): the web player shows the embed
+ * stores it as a favourite, which "Favorites" then lists alone; Share Image offers the title and link through a chooser;
+ * View on Web opens the day's page on apod.nasa.gov; Set as Wallpaper, confirmed, makes the
+ * picture the wallpaper; a video day wears the "Video" badge and asks how to play: the web player shows the embed
  * in a WebView whose client keeps the embed's host and sends a watch page out, Open App views the
  * link in another app, the player shows its three buttons ("Toggle fullscreen" turns the screen);
  * leaving the full-screen viewer gives back the orientation its rotate button fixed (SystemBarsController, which also shows the system bars again).

@@ -1,5 +1,5 @@
 /*
- * The APOD tab (J11): after the splash the first tab's page loads today's picture and shows its title
+ * The APOD tab: after the splash the first tab's page loads today's picture and shows its title
  * and its date written out ("December 16, 2026"); when the picture cannot be had, the page says so for
  * today's date.
  */

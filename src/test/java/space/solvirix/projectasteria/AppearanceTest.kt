@@ -1,5 +1,5 @@
 /*
- * Appearance (J49): the theme mode chosen in Settings is the theme MainContent applies: Dark gives
+ * Appearance: the theme mode chosen in Settings is the theme MainContent applies: Dark gives
  * the dark scheme's navy background, AMOLED the black one, System the light one again (the test
  * device is not in night mode); the theme's colours show on its dump line. "Reset Appearance" restores
  * the default theme mode and background style.

@@ -1,5 +1,5 @@
 /*
- * Background style (J49): the style chosen in Appearance is the scene drawn behind the tabs
+ * Background style: the style chosen in Appearance is the scene drawn behind the tabs
  * (MainContent): Ring the drifting rings (fifteen circles on the canvas record), Night the night sky
  * (its glow, four clouds and sixty stars), Default, Circle, Bubbles and Grid each their own scene (a
  * canvas record unlike the others), Hidden none.

@@ -1,5 +1,5 @@
 /*
- * The community prompt (J08): every third start shows it (the starts are counted in the app store);
+ * The community prompt: every third start shows it (the starts are counted in the app store);
  * "Star on GitHub" opens the address the asteria.github setting holds and answers the prompt.
  */
 package space.solvirix.projectasteria

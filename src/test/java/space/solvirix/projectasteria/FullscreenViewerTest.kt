@@ -1,5 +1,5 @@
 /*
- * The full-screen image viewer (J16) and the picture detail (J15) as the compiled graph's destinations
+ * The full-screen image viewer and the picture detail as the compiled graph's destinations
  * (AstronomyDetailLambda, NavDestinationContent): opened
  * for a date they load that day's picture from the stand-in service and show its image, described by
  * its title; the viewer shows its controls, and its close button goes back.

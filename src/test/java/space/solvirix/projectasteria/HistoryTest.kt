@@ -1,5 +1,5 @@
 /*
- * History and favourites (J14, J13): pictures that ApodRepository fetched from the stand-in server
+ * History and favourites: pictures that ApodRepository fetched from the stand-in server
  * and stored are listed by the compiled graph's history entry newest first; with favorites=true only the favourites;
  * a card's heart stores the picture as a favourite; the search over the favourites finds a
  * favourite by a word of its title.

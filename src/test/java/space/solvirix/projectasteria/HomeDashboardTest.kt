@@ -1,5 +1,5 @@
 /*
- * The home dashboard (J10) on the picture-of-the-day tab: a launch pinned on the Launches tab shows as
+ * The home dashboard on the picture-of-the-day tab: a launch pinned on the Launches tab shows as
  * a NEXT UP card, and unpinning it there removes the card; with no network reaching the internet (as
  * Robolectric's default), the offline banner's tap opens the dialog with "Open Wi-Fi Settings".
  * With "Auto-Remove Launched Missions" on, a pinned launch whose liftoff has passed leaves Home and

@@ -1,8 +1,8 @@
 /*
- * The in-app browser (J45), opened by the news detail's "Read full article" (J44): its bar shows the
+ * The in-app browser, opened by the news detail's "Read full article": its bar shows the
  * close, forward, reload, share and external-browser controls over the WebView, and "Close browser"
  * dismisses it, leaving the detail. The WebView is given the article's address (Robolectric's WebView
- * loads nothing; its node shows the address). The `url` extra (J03) opens the browser on its address.
+ * loads nothing; its node shows the address). The `url` extra opens the browser on its address.
  * A load error the WebView reports to its client shows the error page in place of the WebView, and
  * its Retry brings the WebView back. Back, enabled once the WebView has a page before, returns to it.
  */
@@ -65,7 +65,7 @@ class InAppBrowserTest {
         }
     }
 
-    /** Starts the app with the url extra (J03) and waits for the browser on that address. */
+    /** Starts the app with the url extra and waits for the browser on that address. */
     private fun openUrlExtra(): Composition {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("url", "https://example.org/page")

@@ -1,9 +1,9 @@
 /*
- * The launch detail (J27): a launch card tapped on the Launches tab opens launch_detail/<id>, which
+ * The launch detail: a launch card tapped on the Launches tab opens launch_detail/<id>, which
  * loads the launch by its id from the stand-in Launch Library and shows it; the back arrow returns
- * to the list. Its pin and reminder toggles (J28, J29) store the launch and schedule its reminder
+ * to the list. Its pin and reminder toggles store the launch and schedule its reminder
  * ("Reminder set 15m before <name>"), then cancel it ("Reminder cancelled for <name>");
- * the share button sends the launch's name, date and link through the chooser (J30); an id the
+ * the share button sends the launch's name, date and link through the chooser; an id the
  * service does not know shows the failure.
  */
 package space.solvirix.projectasteria

@@ -1,7 +1,7 @@
 /*
- * The Launches tab (J25): choosing it composes the launch screen (header, then its loading state),
+ * The Launches tab: choosing it composes the launch screen (header, then its loading state),
  * which then lists the upcoming launches the stand-in Launch Library serves as launch cards; the sort
- * dialog and the direction button order them (J26).
+ * dialog and the direction button order them.
  */
 package space.solvirix.projectasteria
 

@@ -1,5 +1,5 @@
 /*
- * The start (J02): MainActivity shows the splash, then the main screen with its top bar and the
+ * The start: MainActivity shows the splash, then the main screen with its top bar and the
  * five tab titles; choosing a tab selects it. Intent extras: a later intent overwrites only the
  * extras it carries, and a notification is dismissed only with the flag and a positive id.
  */

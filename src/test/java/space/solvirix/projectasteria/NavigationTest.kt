@@ -1,9 +1,9 @@
 /*
- * The navigation graph (J05, J09, J17, J35): the main screen is the graph's "main" route; opening an
+ * The navigation graph: the main screen is the graph's "main" route; opening an
  * article, the picture's explanation, a body's deep link or an asteria://image link (the compiled
  * graph's viewer on that day) shows that route in its place, and back
  * returns to the tabs as they were. A news notification's cache key opens that article's detail once,
- * and the key is cleared; a launch widget row's EXTRA_LAUNCH_ID opens that launch's detail (J03).
+ * and the key is cleared; a launch widget row's EXTRA_LAUNCH_ID opens that launch's detail.
  */
 package space.solvirix.projectasteria
 

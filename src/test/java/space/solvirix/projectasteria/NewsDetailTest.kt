@@ -1,9 +1,9 @@
 /*
- * The news detail (J46): tapping the Space News tab's first article opens the news_detail
+ * The news detail: tapping the Space News tab's first article opens the news_detail
  * destination for it, which shows the article the feed stored from the stand-in Spaceflight News
  * service: its title, the read and open buttons, and its related launch card. "Open in Browser"
- * (J44, external) views the article's url; "Share article" (J43) sends its title and link through a
- * chooser; the bookmark (J42) is stored and the detail, following
+ * (external) views the article's url; "Share article" sends its title and link through a
+ * chooser; the bookmark is stored and the detail, following
  * the article's row, shows it filled.
  */
 package space.solvirix.projectasteria

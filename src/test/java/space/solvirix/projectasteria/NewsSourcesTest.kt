@@ -1,6 +1,6 @@
 /*
- * The news sources dialog over the Space News feed: choosing a site (J41) shows only that site's
- * articles, asked of the service with news_site; "Notify <site>" (J47) subscribes to the site and
+ * The news sources dialog over the Space News feed: choosing a site shows only that site's
+ * articles, asked of the service with news_site; "Notify <site>" subscribes to the site and
  * schedules the unique periodic news-source work.
  */
 package space.solvirix.projectasteria

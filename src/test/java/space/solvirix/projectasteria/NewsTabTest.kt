@@ -1,5 +1,5 @@
 /*
- * The Space News tab (J40): choosing it shows the news feed (the code's root,
+ * The Space News tab: choosing it shows the news feed (the code's root,
  * ObjectsUtil.composeSolarSystemScreen, through the "news" route), whose cards carry the articles the
  * Spaceflight News service (the stand-in server) returns, newest first, and the section tabs show the
  * blogs and ISS reports; a feed that cannot load

@@ -1,8 +1,8 @@
 /*
- * Notification settings (J50): the enable write (PictureUpdateCoroutine kind 1) stores the daily
- * picture switch in notification_preferences and then runs the permission callback (J04's caller),
+ * Notification settings: the enable write (PictureUpdateCoroutine kind 1) stores the daily
+ * picture switch in notification_preferences and then runs the permission callback,
  * which it runs only when the switch is turned on. The settings' notifications section schedules the
- * daily work (J23) from the switch, the release time and Wi-Fi only, and turning it off cancels it.
+ * daily work from the switch, the release time and Wi-Fi only, and turning it off cancels it.
  */
 package space.solvirix.projectasteria
 

@@ -1,5 +1,5 @@
 /*
- * Onboarding (J07), in the app's own application (the other tests' one marks it seen): the first
+ * Onboarding, in the app's own application (the other tests' one marks it seen): the first
  * start shows the pager's welcome header; leaving its first page stores "seen" and shows the tabs;
  * the next start goes straight to the tabs.
  */

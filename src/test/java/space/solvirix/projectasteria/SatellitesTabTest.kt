@@ -1,12 +1,12 @@
 /*
- * The Satellites tab (J38): the globe draws the satellites of the stand-in CelesTrak groups (stored
+ * The Satellites tab: the globe draws the satellites of the stand-in CelesTrak groups (stored
  * from its element sets), Track turns the camera to the ISS, "Read More About" opens the selected
  * satellite's page, and a refresh with the server stopped shows "Failed to refresh orbital
- * data". (J37): choosing it composes the ISS tracking card over the live tracker, which
- * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity,
- *  with the service out of reach the card shows the tracker's "Signal lost"
+ * data". Choosing it also composes the ISS tracking card over the live tracker, which
+ * shows the position the stand-in ISS service computes (latitude, longitude, altitude, velocity);
+ * with the service out of reach the card shows the tracker's "Signal lost"
  * banner and no coordinate rows; "Refresh ISS position" fetches at once, within the poll interval.
- * (J33): "Add ISS Widget to Home Screen" asks the home screen to pin the ISS widget.
+ * "Add ISS Widget to Home Screen" asks the home screen to pin the ISS widget.
  */
 package space.solvirix.projectasteria
 

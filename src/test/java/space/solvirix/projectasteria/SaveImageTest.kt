@@ -1,5 +1,5 @@
 /*
- * Saving the picture of the day (J19): the full-screen viewer's "Download Image" fetches the image
+ * Saving the picture of the day: the full-screen viewer's "Download Image" fetches the image
  * from the stand-in service and stores it in MediaStore's Pictures as NASA_<title>_<date>, and the
  * snackbar reports it; with the service down nothing is stored and the snackbar says it failed.
  */

@@ -1,9 +1,9 @@
 /*
- * Settings (J48, J51, J53): the top bar's settings button opens the settings route, which lists its
+ * Settings: the top bar's settings button opens the settings route, which lists its
  * sections; a section row opens its route (settings/{section}) and the about section's licences row
  * opens the licences route; back returns.
  * The launch settings' auto-remove switch is stored (a later start shows it on), their clear row unpins
- * every launch pinned to Home; the diagnostics' Share sends the log it writes, Clear empties it (J52).
+ * every launch pinned to Home; the diagnostics' Share sends the log it writes, Clear empties it.
  */
 package space.solvirix.projectasteria
 

@@ -1,8 +1,8 @@
 /*
- * The Solar System tab (J34): choosing it composes the object browser, which lists the bodies
+ * The Solar System tab: choosing it composes the object browser, which lists the bodies
  * seeded into the database (one card per body, its name first); choosing a category and a sort in
  * the browser's sheet narrows and reorders the list; a search finds a body by name. A card opens
- * the body's detail (J35): its artwork drawn by PlanetDrawLambda, then its sections.
+ * the body's detail: its artwork drawn by PlanetDrawLambda, then its sections.
  */
 package space.solvirix.projectasteria
 

@@ -1,5 +1,5 @@
 /*
- * The target_tab extra (J03, set "iss" by the ISS widget's tap): after the splash the pager shows
+ * The target_tab extra (set "iss" by the ISS widget's tap): after the splash the pager shows
  * the named tab and the extra's state is cleared; a name the app does not know leaves the first tab.
  */
 package space.solvirix.projectasteria

@@ -1,5 +1,5 @@
 /*
- * The picture-of-the-day home-screen widget's provider (J24). Each update keeps the broadcast open
+ * The picture-of-the-day home-screen widget's provider. Each update keeps the broadcast open
  * with goAsync and, on a background coroutine, redraws every given widget from a fresh
  * RemoteViews of its layout through updateLaunchWidget (AppWidgetUpdateContinuation.kt), which
  * loads the latest picture and pushes it, or the fallback; the broadcast is finished afterwards.

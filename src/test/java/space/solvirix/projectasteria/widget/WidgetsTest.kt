@@ -1,11 +1,11 @@
 /*
- * The home-screen widgets (J24, J31, J39) placed through Robolectric's widget host, against the
+ * The home-screen widgets placed through Robolectric's widget host, against the
  * stand-in server: the picture widget shows the latest picture's title and image; the ISS widget
  * shows the live position (or its orbit estimate when the server cannot be reached); the launch
  * widget lists upcoming launches, or the pinned ones, and its refresh action re-syncs them; its Edit
- * button opens its configuration (J32), where the two launches chosen and saved become its list;
- * unpinning a chosen launch asks "Unpin Launch?" first (J28); "Add Launch Widget to Home Screen"
- * asks the launcher to pin one (J33).
+ * button opens its configuration, where the two launches chosen and saved become its list;
+ * unpinning a chosen launch asks "Unpin Launch?" first; "Add Launch Widget to Home Screen"
+ * asks the launcher to pin one.
  */
 package space.solvirix.projectasteria.widget
 

@@ -1,5 +1,5 @@
 /*
- * The ISS widget's background refresh at the interval "ISS Widget Refresh Rate" chooses (J39, J51):
+ * The ISS widget's background refresh at the interval "ISS Widget Refresh Rate" chooses:
  * the code shows the setting ("Update background ISS location every N hour(s)") but not its
  * scheduler, so it is written here: unique periodic work "iss_widget_refresh" every N hours (UPDATE,
  * so a new choice replaces the old interval) whose run asks the widget provider to refresh

@@ -1,7 +1,7 @@
 /*
  * The background jobs through WorkManager (the stand-in runs the enqueued work now) in the app's
  * own application, against the stand-in server and the app's database: the daily picture
- * notification (J23), launch reminders (J29) and news-source notifications (J47). Each tap opens
+ * notification, launch reminders and news-source notifications. Each tap opens
  * MainActivity with the extras it reads.
  */
 package space.solvirix.projectasteria.data.worker
