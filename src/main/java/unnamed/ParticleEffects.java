@@ -181,7 +181,8 @@ public abstract class ParticleEffects {
 						setupAscending(particle, random2,
 								darkBackgroundPalettes.size(), true);
 						// explodeParticles copies the origin into the burst centre, so the two
-						// pre-exploded particles burst at their spread height.
+						// pre-exploded particles burst at their target height, where ascending
+						// particles burst.
 						particle.y = particle.targetY;
 						explodeParticles(particle, random2);
 						// This must follow explodeParticles, which resets progress to 0. The two
