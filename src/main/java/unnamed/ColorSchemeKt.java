@@ -80,7 +80,7 @@ public abstract class ColorSchemeKt {
                 if (isDark) {
                     // The system_* color roles are read only on API 34 and up. Older versions
                     // build the scheme from the tonal palette instead.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = ColorResources.getColor(context, android.R.color.system_primary_dark);
                         long onPrimary = ColorResources.getColor(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = ColorResources.getColor(context, android.R.color.system_primary_container_dark);
@@ -154,7 +154,7 @@ public abstract class ColorSchemeKt {
                                 palette.tertiaryFixed, palette.tertiaryFixedDim, palette.onTertiaryFixed,
                                 palette.onTertiaryFixedVariant, 62914560, 0);
                     }
-                } else if (Build.VERSION.SDK_INT >= 34) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     long primary = ColorResources.getColor(context, android.R.color.system_primary_light);
                     long onPrimary = ColorResources.getColor(context, android.R.color.system_on_primary_light);
                     long primaryContainer = ColorResources.getColor(context, android.R.color.system_primary_container_light);

@@ -88,7 +88,7 @@ public final class DelayedAction implements ContentLambda2 {
         Window window = ((Activity) viewContext).getWindow();
         DecorViewController context = new DecorViewController(v);
         InsetsControllerApi30 controller;
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
           controller = new InsetsControllerApi35(window, context);
         } else {
           controller = new InsetsControllerApi30(window, context);

@@ -66,7 +66,7 @@ public final class EmbedWebViewClient extends WebViewClient {
             // Non-web schemes go to whichever app can handle them
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Any exception from startActivity, for example when no app takes the scheme, is
                 // swallowed. true is still returned, so the WebView never loads such a link
                 // itself.
@@ -174,7 +174,7 @@ public final class EmbedWebViewClient extends WebViewClient {
             if (!isWeb) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", url);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }

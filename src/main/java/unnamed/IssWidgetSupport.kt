@@ -265,14 +265,12 @@ class IssWidgetSupport : m16, d43, vf1, ok3, km0, xx3, y34, dn0 {
     suspend fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
         val remoteViews = RemoteViews(context.packageName, R.layout.iss_app_widget_layout)
         val intent = Intent().setClassName(context, "space.solvirix.projectasteria.MainActivity")
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        intent.flags = 335544320
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra("target_tab", "iss")
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        remoteViews.setOnClickPendingIntent(R.id.iss_widget_root, PendingIntent.getActivity(context, appWidgetId, intent, 201326592))
+        remoteViews.setOnClickPendingIntent(R.id.iss_widget_root, PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         val intent2 = Intent(context, IssAppWidgetProvider::class.java)
         intent2.action = "space.solvirix.projectasteria.widget.ACTION_REFRESH_ISS"
-        remoteViews.setOnClickPendingIntent(R.id.iss_widget_btn_refresh, PendingIntent.getBroadcast(context, appWidgetId + 1000, intent2, 201326592))
+        remoteViews.setOnClickPendingIntent(R.id.iss_widget_btn_refresh, PendingIntent.getBroadcast(context, appWidgetId + 1000, intent2, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         // This single timestamp drives the orbit estimate, the first map image and the fallback
         // label. A failed fetch therefore shows the time of the estimate, not the time of the
         // failure.

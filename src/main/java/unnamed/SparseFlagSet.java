@@ -42,7 +42,7 @@ public final class SparseFlagSet {
         SparseBooleanArray thisArray = this.flags;
         // Example below 24: keys {1, 4} against {1, 4} are equal even if one maps 4 to false,
         // while {1, 4} against {1, 5} differ at index 1, and different sizes are never equal.
-        if (sdkInt >= 24) {
+        if (sdkInt >= Build.VERSION_CODES.N) {
             return thisArray.equals(otherArray);
         } else if (thisArray.size() == otherArray.size()) {
             boolean result = true;

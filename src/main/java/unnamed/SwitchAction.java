@@ -155,7 +155,7 @@ public final class SwitchAction implements ContentLambda2 {
                         // call brings the bars back.
                         DecorViewController viewController = new DecorViewController(decorView2);
                         // Bring the system bars back
-                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35
+                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                                 ? new InsetsControllerApi35(window, viewController)
                                 : new InsetsControllerApi30(window, viewController)).platformController).show(519);
                         return Unit.INSTANCE;
@@ -769,10 +769,8 @@ public final class SwitchAction implements ContentLambda2 {
 
                 String title = "Share Diagnostic Log";
                 Intent chooser = Intent.createChooser(intent, title);
-                int chooserFlags = 268435456;
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when
-                // context2 is not an Activity.
-                chooser.addFlags(chooserFlags);
+                // startActivity needs FLAG_ACTIVITY_NEW_TASK when context2 is not an Activity.
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 context2.startActivity(chooser);
 

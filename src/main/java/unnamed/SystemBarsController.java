@@ -44,7 +44,7 @@ public final class SystemBarsController implements DisposableEffectResult {
                     // WindowInsetsController, a class that exists from API 30 on.
                     View decorView = window.getDecorView();
                     DecorViewController insetsView = new DecorViewController(decorView);
-                    ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, insetsView)
+                    ((WindowInsetsController) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, insetsView)
                             : new InsetsControllerApi30(window, insetsView)).platformController).show(519);
                 }
                 if (activity != null) {
@@ -53,7 +53,7 @@ public final class SystemBarsController implements DisposableEffectResult {
                     if (activityWindow != null) {
                         View decorView = activityWindow.getDecorView();
                         DecorViewController insetsView = new DecorViewController(decorView);
-                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(activityWindow, insetsView)
+                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(activityWindow, insetsView)
                                 : new InsetsControllerApi30(activityWindow, insetsView)).platformController).show(519);
                     }
                 }
@@ -65,7 +65,7 @@ public final class SystemBarsController implements DisposableEffectResult {
                 if (window != null) {
                     View decorView = window.getDecorView();
                     DecorViewController insetsView = new DecorViewController(decorView);
-                    ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, insetsView)
+                    ((WindowInsetsController) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, insetsView)
                             : new InsetsControllerApi30(window, insetsView)).platformController).show(519);
                 }
                 if (activity != null) {
@@ -75,7 +75,7 @@ public final class SystemBarsController implements DisposableEffectResult {
                     if (activityWindow != null) {
                         View decorView = activityWindow.getDecorView();
                         DecorViewController insetsView = new DecorViewController(decorView);
-                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(activityWindow, insetsView)
+                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(activityWindow, insetsView)
                                 : new InsetsControllerApi30(activityWindow, insetsView)).platformController).show(519);
                     }
                 }
@@ -87,7 +87,7 @@ public final class SystemBarsController implements DisposableEffectResult {
                 if (window != null) {
                     View decorView = window.getDecorView();
                     DecorViewController insetsView = new DecorViewController(decorView);
-                    ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, insetsView)
+                    ((WindowInsetsController) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, insetsView)
                             : new InsetsControllerApi30(window, insetsView)).platformController).show(519);
                 }
                 if (activity != null) {
@@ -95,7 +95,7 @@ public final class SystemBarsController implements DisposableEffectResult {
                     if (activityWindow != null) {
                         View decorView = activityWindow.getDecorView();
                         DecorViewController insetsView = new DecorViewController(decorView);
-                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(activityWindow, insetsView)
+                        ((WindowInsetsController) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(activityWindow, insetsView)
                                 : new InsetsControllerApi30(activityWindow, insetsView)).platformController).show(519);
                     }
                 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -121,10 +122,9 @@ public final class WebViewFactory implements DrawAction {
                 context.getClass();
                 try {
                     final WebView webView2 = new WebView(context);
-                    // Both dimensions use -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the
-                    // view fills its parent; the background -1 is opaque white in ARGB.
-                    webView2.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -1));
-                    webView2.setBackgroundColor(-1);
+                    // The view fills its parent on an opaque white background.
+                    webView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    webView2.setBackgroundColor(Color.WHITE);
                     final CookieManager instance = CookieManager.getInstance();
                     // Cookies are accepted globally through the process-wide CookieManager, and
                     // third-party cookies are allowed for this view only.
@@ -138,10 +138,9 @@ public final class WebViewFactory implements DrawAction {
                     settings.setUseWideViewPort(true);
                     settings.setBuiltInZoomControls(true);
                     settings.setDisplayZoomControls(false);
-                    // Mixed content is allowed only for images and media, never for scripts, and
-                    // cache mode -1 is WebSettings.LOAD_DEFAULT.
+                    // Mixed content is allowed only for images and media, never for scripts.
                     settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-                    settings.setCacheMode(-1);
+                    settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                     settings.setAllowContentAccess(true);
                     settings.setAllowFileAccess(false);
                     settings.setSupportMultipleWindows(false);

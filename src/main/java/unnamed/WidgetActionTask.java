@@ -132,9 +132,8 @@ public final class WidgetActionTask implements DisposableEffectScope {
                         // open the file.
                         shareIntent.addFlags(1);
                         Intent chooser = Intent.createChooser(shareIntent, "Share Diagnostic Log");
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is
-                        // not an Activity.
-                        chooser.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+                        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(chooser);
                     } else {
                         // If no root holds the file, nothing is shared and the task returns null

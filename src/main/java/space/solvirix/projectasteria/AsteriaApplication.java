@@ -231,7 +231,7 @@ public class AsteriaApplication extends Application {
         // Widget previews are only set on API 35 and above, and any failure is swallowed so that a
         // preview problem cannot stop startup. The first widget goes through applyPreview and the
         // other two through updatePreview.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
                 WidgetPreviews.applyPreview(appWidgetManager,

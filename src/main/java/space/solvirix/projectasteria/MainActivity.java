@@ -214,7 +214,7 @@ public final class MainActivity extends ComposeBaseActivity {
      * platform's granted value.
      */
     public final void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String permission = "android.permission.POST_NOTIFICATIONS";
             int granted = 0;
             if (ContextCompat.checkSelfPermission(this, permission) != granted) {
