@@ -1,33 +1,29 @@
 /*
  * Composes a column with two children. The first is a box that can take focus and show an
- * indication; it has weight 1 and content padding, and the motion renderer draws inside it at size
- * 8. The second is a text button whose colours come from the palette and whose label shows the
- * title. Both layout nodes are emitted by hand through ComposerImpl: the node is started, created
- * or reused, given its setters, and then ended.
+ * indication; it has weight 1 and content padding, and the list state's renderer draws inside it
+ * at size 8. The second is a text button whose colours come from the palette and whose label shows
+ * the description. Both layout nodes are emitted by hand through ComposerImpl: the node is
+ * started, created or reused, given its setters, and then ended.
  */
 package unnamed;
 
 public final class ComposeRenderer implements SuspendFunction2 {
     public final PaletteHolder palette;
-    public final ContentLambda2 shapes;
-    public final EntryRenderer motion;
-    public final ContentScope density;
-    public final PaddingSpec typography;
-    public final String title;
+    public final ContentLambda2 content;
+    public final EntryRenderer lazyListState;
+    public final ContentScope focusRequester;
+    public final PaddingSpec contentPadding;
+    public final String description;
     private final LayoutAlignment contentAlignment;
 
-    /**
-     * The parameters are stored under other field names: contentPadding as typography, content as
-     * shapes, lazyListState as motion, focusRequester as density, and description as title.
-     */
     public ComposeRenderer(PaletteHolder palette, LayoutAlignment contentAlignment, ContentLambda2 content, EntryRenderer lazyListState, ContentScope focusRequester, PaddingSpec contentPadding, String description) {
         super();
-        this.typography = contentPadding;
+        this.contentPadding = contentPadding;
         this.palette = palette;
-        this.shapes = content;
-        this.motion = lazyListState;
-        this.density = focusRequester;
-        this.title = description;
+        this.content = content;
+        this.lazyListState = lazyListState;
+        this.focusRequester = focusRequester;
+        this.description = description;
         this.contentAlignment = contentAlignment;
     }
 
@@ -77,7 +73,7 @@ public final class ComposeRenderer implements SuspendFunction2 {
             // The box modifier chains four parts: the indication read from LOCAL_INDICATION, a
             // focusable that is enabled, weight 1 without fill, and then the stored padding
             // values.
-            UiModifier rowModifier = PaddingModifiers.withPaddingValues(FocusModifiers.focusable(IndicationModifiers.indication(modifier, interactionSource, (IndicationSpec) composerImpl.consume(IndicationModifiers.LOCAL_INDICATION)), true, interactionSource).then(new WeightElement(1.0F, false)), typography);
+            UiModifier rowModifier = PaddingModifiers.withPaddingValues(FocusModifiers.focusable(IndicationModifiers.indication(modifier, interactionSource, (IndicationSpec) composerImpl.consume(IndicationModifiers.LOCAL_INDICATION)), true, interactionSource).then(new WeightElement(1.0F, false)), contentPadding);
             // Inner box node
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -96,9 +92,9 @@ public final class ComposeRenderer implements SuspendFunction2 {
             NodeUpdates.set(composerImpl, setModifier, boxModifier);
             UiModifier itemModifier = ModifierLayouts.withSize(modifier, 8.0F);
             Integer flags = 0;
-            // The renderer gets density, an 8-unit size modifier and zero change flags, so it
-            // decides by itself whether to skip.
-            motion.renderItem(density, itemModifier, composerImpl, flags);
+            // The renderer gets focusRequester, an 8-unit size modifier and zero change flags, so
+            // it decides by itself whether to skip.
+            lazyListState.renderItem(focusRequester, itemModifier, composerImpl, flags);
             // Ending the box node here makes the button below a sibling of the box inside the
             // column, not a child of the box.
             composerImpl.end(true);
@@ -108,8 +104,8 @@ public final class ComposeRenderer implements SuspendFunction2 {
             ButtonColorSet colors = ButtonStyles.colors(this.palette.buttonColor, composerImpl);
             // The label lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
-            ComposableContent label = ComposableLambdas.remember(2117396242, new TextContent(title, (byte) 1), composerImpl);
-            ModifierLayouts.textButton(shapes, buttonModifier, false, null, colors, null, label, composerImpl, 805306368, 492);
+            ComposableContent label = ComposableLambdas.remember(2117396242, new TextContent(description, (byte) 1), composerImpl);
+            ModifierLayouts.textButton(content, buttonModifier, false, null, colors, null, label, composerImpl, 805306368, 492);
             // Closes the outer column node that was opened at the start.
             composerImpl.end(true);
         } else {

@@ -11,29 +11,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import space.solvirix.projectasteria.data.model.AstronomyPicture;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-
 import space.solvirix.projectasteria.data.model.EnhancedAstronomyPicture;
 
 public final class AstronomyDetailLambda implements Function4 {
 
   public final Function0 pictureProvider;
-  public final ApodRepository selectedDate;
+  public final ApodRepository apodRepository;
   public final NavHostController navController;
   public final int mode;
 
   public AstronomyDetailLambda(
       Function0 pictureSource,
-      ApodRepository dateProvider,
+      ApodRepository repository,
       NavHostController navHostController,
       int displayMode
   ) {
     mode = displayMode;
     pictureProvider = pictureSource;
-    selectedDate = dateProvider;
+    apodRepository = repository;
     navController = navHostController;
   }
   
@@ -53,7 +48,7 @@ public final class AstronomyDetailLambda implements Function4 {
     Unit returnVal = Unit.INSTANCE;
 
     NavHostController navController = this.navController;
-    ApodRepository selected = this.selectedDate;
+    ApodRepository repository = this.apodRepository;
     Function0 picture = this.pictureProvider;
 
     AnimatedContents.AnimatedContentScope scope = (AnimatedContents.AnimatedContentScope) target;
@@ -78,11 +73,11 @@ public final class AstronomyDetailLambda implements Function4 {
 
         // Rebuilds the remembered effect when the date or provider changes, or when nothing has
         // been remembered yet (ComposerEmpty.Empty).
-        boolean condition = composerImpl.changed(date) | composerImpl.changedInstance(selected);
+        boolean condition = composerImpl.changed(date) | composerImpl.changedInstance(repository);
         Object paramsValue = composerImpl.rememberedValue();
 
         if (condition || paramsValue == result) {
-          paramsValue = new FetchPictureEffect(selected, date, null);
+          paramsValue = new FetchPictureEffect(repository, date, null);
           composerImpl.updateRememberedValue(paramsValue);
         }
 
@@ -117,11 +112,11 @@ public final class AstronomyDetailLambda implements Function4 {
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
-            boolean condition = composerImpl.changedInstance(selected) | composerImpl.changed(date);
+            boolean condition = composerImpl.changedInstance(repository) | composerImpl.changed(date);
             Object paramsValue = composerImpl.rememberedValue();
 
             if (condition || paramsValue == result) {
-              paramsValue = new FetchPictureEffect(selected, date, null);
+              paramsValue = new FetchPictureEffect(repository, date, null);
               composerImpl.updateRememberedValue(paramsValue);
             }
 
