@@ -7,7 +7,6 @@
 package unnamed;
 
 import android.os.Build;
-import java.util.Objects;
 
 import android.util.SparseBooleanArray;
 
