@@ -78,8 +78,8 @@ public final class LaunchAppWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // super.onReceive routes the standard widget broadcasts to onUpdate, onDeleted and
-        // onAppWidgetOptionsChanged; the cases below also refresh every instance, including after
-        // an app update replaces the package.
+        // onAppWidgetOptionsChanged; the cases below refresh every instance, including after an
+        // app update replaces the package, and an update that names no ids.
         super.onReceive(context, intent);
         String action = intent.getAction();
 
@@ -102,8 +102,11 @@ public final class LaunchAppWidgetProvider extends AppWidgetProvider {
                     int[] widgetIds = manager.getAppWidgetIds(componentName);
 
                     // Return before goAsync when no instance is placed, so no background job
-                    // starts.
-                    if (widgetIds.length == 0) {
+                    // starts, and when super.onReceive already handed the update's ids to onUpdate,
+                    // which took this broadcast's PendingResult.
+                    int[] updatedIds = intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS);
+                    if (widgetIds.length == 0 || AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(action)
+                            && updatedIds != null && updatedIds.length > 0) {
                         return;
                     }
 
