@@ -66,8 +66,8 @@ class SatelliteViewModel(
     }
 
     fun clearError() {
-        // Clears the selected id, returning the same state object when it is already null.
-        state.update { if (it.noradId != null) it.copy(noradId = null) else it }
+        // Clears the shown error message, returning the same state object when there is none.
+        state.update { if (it.errorMessage != null) it.copy(errorMessage = null) else it }
     }
 
     fun setNoradId(id: Int) {

@@ -1,6 +1,7 @@
 /*
  * The satellite globe's state: a real ISS fix replaces the ISS's computed position only while
- * it is recent (the update interval plus 15 s), and a category narrows the shown satellites.
+ * it is recent (the update interval plus 15 s), a category narrows the shown satellites, and
+ * dismissing an error keeps the selection.
  */
 package unnamed
 
@@ -51,5 +52,12 @@ class SatelliteViewModelTest {
         val shown = model.uiState.value.satellites
         assertTrue(shown.isNotEmpty() && shown.size < model.uiState.value.allSatellites.size)
         assertTrue(shown.all { it.category == SatelliteCategory.SCIENCE_AND_WEATHER })
+
+        // dismissing a refresh's error message keeps the chosen satellite
+        model.setNoradId(43013)
+        model.state.value = model.state.value.copy(errorMessage = "Failed to refresh orbital data")
+        model.clearError()
+        assertEquals(null, model.uiState.value.errorMessage)
+        assertEquals(43013, model.uiState.value.noradId)
     }
 }
