@@ -22,7 +22,7 @@ public final class SpringSpecs {
     public static final SpringSpec stiffNoBounceSpring = AnimationSpecs.spring$default(
         1.0f, 1600.0f, null, 4
     );
-    public static final SpringSpec slowNoBounceSpring = AnimationSpecs.spring$default(
+    public static final SpringSpec fastNoBounceSpring = AnimationSpecs.spring$default(
         1.0f, 3800.0f, null, 4
     );
     public static final SpringSpec mediumNoBounceSpring = AnimationSpecs.spring$default(
