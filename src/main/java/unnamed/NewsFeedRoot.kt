@@ -42,14 +42,15 @@ class StateResetAction(val state: MutableState<Any?>, val kind: Byte) : ContentL
 
 /**
  * Whether the next page should be asked for: the list shows its last card (the footer is in
- * view), more pages may come, nothing is loading and no paging error stands, in a fetched section.
+ * view: the first shown item's index plus the number shown passes the articles), more pages may
+ * come, nothing is loading and no paging error stands, in a fetched section.
  */
 class ScrollDerived(
     val isExpanded: Boolean, val scrollState: ScrollState?, val listState: ss2, val uiState: MutableState<Any?>,
 ) : Function0<Any?> {
     override fun invoke(): Any {
         val state = uiState.value as NewsUiState
-        return state.articles.isNotEmpty() && listState.visibleItemCount > state.articles.size &&
+        return state.articles.isNotEmpty() && listState.firstVisibleItemIndex + listState.visibleItemCount > state.articles.size &&
             state.hasMorePages && !state.isLoadingMore && state.error == null &&
             !state.isLoadingInitial && !state.isRefreshing && state.activeCategory != NewsSection.SAVED
     }
