@@ -1,19 +1,26 @@
 /*
  * The Launches tab's screen root (its body is not in the code; NavHostContent's tab page calls it as
  * screen(null, onLaunchClick, composer, 0)): keeps the launch view model (over the application's
- * launch table and HTTP client), collects its states, remembers the screen's own states (header,
- * dialogs, filter, list position) and hands LaunchScreenContent to a Scaffold whose top bar shows
- * the tab's title and the refresh action.
+ * launch table and HTTP client) in the ViewModelStore, collects its states, remembers the screen's
+ * own states (header, dialogs, filter, list position) and hands LaunchScreenContent to a Scaffold
+ * whose top bar shows the tab's title and the refresh action.
  */
 package unnamed;
 
 import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import space.solvirix.projectasteria.AsteriaApplication;
 import space.solvirix.projectasteria.foss.R;
@@ -25,15 +32,19 @@ public final class LaunchesScreen {
     public static void screen(Modifier modifier, DrawAction onLaunchClick, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1208357713);
         Context context = (Context) c.consume(CompositionLocals.localContext);
-        Object value = c.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            AsteriaApplication app = (AsteriaApplication) context.getApplicationContext();
-            // The screen's repository, like the widget's: the table and the HTTP client, no optional parts.
-            value = new LaunchViewModel(new LaunchRepository(app.getDatabase().launchDao(),
-                    (RetrofitClient) app.httpClientLazy.getValue(), null, null, null, 60));
-            c.updateRememberedValue(value);
-        }
-        LaunchViewModel viewModel = (LaunchViewModel) value;
+        // The view model lives in the screen's ViewModelStore, so coming back to the tab finds the
+        // same one, and it is cleared with the store.
+        ViewModelStoreOwner owner = ViewModels.findViewModelStoreOwner(c);
+        LaunchViewModel viewModel = (LaunchViewModel) ViewModels.resolveViewModel(
+                Reflection.getOrCreateKotlinClass(LaunchViewModel.class), owner, new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                        AsteriaApplication app = (AsteriaApplication) context.getApplicationContext();
+                        // The screen's repository, like the widget's: the table and the HTTP client, no optional parts.
+                        return (T) new LaunchViewModel(new LaunchRepository(app.getDatabase().launchDao(),
+                                (RetrofitClient) app.httpClientLazy.getValue(), null, null, null, 60));
+                    }
+                }, ViewModels.createCreationExtras(owner), c);
         MutableState uiState = MutableStates.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c, 0);
         MutableState sortByState = MutableStates.collectAsState(viewModel.getSortBy(), viewModel.getSortBy().getValue(), c, 0);
         MutableState sortDirectionState = MutableStates.collectAsState(viewModel.getSortDirection(),

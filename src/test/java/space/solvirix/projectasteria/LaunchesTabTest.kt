@@ -84,6 +84,14 @@ class LaunchesTabTest {
             assertTrue(composition.click("Launch date"))
             settle(300)
             assertEquals(byDate.reversed(), names(composition))
+            // another tab and back: the same view model, with its order and no second load
+            val requests = server.requestCount
+            assertTrue(composition.click("APOD"))
+            settle(300)
+            assertTrue(composition.click("Launches"))
+            settle(1000)
+            assertEquals(byDate.reversed(), names(composition))
+            assertEquals(requests, server.requestCount)
         }
     }
 
