@@ -4,7 +4,8 @@
  * in the code. It loads the picture of the date through ApodRepository and shows it: the image opens
  * the full-screen viewer (NavigateOnClickAction kind 0), then the "About image" heading
  * (ViewerActionsContent 3) over the details, which open the explanation (kind 1); the progress
- * indicator until it is loaded. The last constructor value is kept as given.
+ * indicator until it is loaded, or a failure's message and Retry (loads again). The last
+ * constructor value is kept as given.
  */
 package unnamed
 
@@ -28,18 +29,31 @@ class DateDetailScreen(
             c.updateRememberedValue(state)
         }
         val picture = state as MutableState<Any?>
+        val error = c.remember { MutableStates.mutableStateOf(null) } as MutableState<Any?>
+        // Each Retry counts one more attempt: the load below runs again for the new count.
+        val attempt = c.remember { MutableStates.mutableStateOf(0) } as MutableState<Any?>
         val load: suspend CoroutineScope.() -> Unit = {
             try {
                 picture.value = repository.getPictureByDate(date)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // The picture stays empty.
+                error.value = e.message ?: e.toString()
             }
         }
-        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, date)
+        Effects.launchedEffect(c, load as Function2<Any?, Any?, Any?>, date + "#" + attempt.value)
         val shown = (picture.value as EnhancedAstronomyPicture?)?.astronomyPicture
-        if (shown == null) {
+        val message = error.value as String?
+        if (shown == null && message != null) {
+            c.startReplaceGroup(-1137268702)
+            TextKt.Text(message, Modifiers.padding(ModifierCompanion.INSTANCE, 24f), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 262142)
+            ButtonKt.TextButton({
+                error.value = null
+                attempt.value = (attempt.value as Int) + 1
+            }, null, true, null, null, null, null, ActionLabelLambda(3), c, 0, 4)
+            c.end(false)
+        } else if (shown == null) {
             c.startReplaceGroup(-1137268701)
             ProgressIndicatorKt.CircularProgressIndicator(null, null, false, null, c, 0, 15)
             c.end(false)

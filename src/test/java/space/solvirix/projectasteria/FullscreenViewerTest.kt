@@ -2,7 +2,8 @@
  * The full-screen image viewer and the picture detail as the compiled graph's destinations
  * (AstronomyDetailLambda, NavDestinationContent): opened
  * for a date they load that day's picture from the stand-in service and show its image, described by
- * its title; the viewer shows its controls, and its close button goes back.
+ * its title; the viewer shows its controls, and its close button goes back. A day that cannot be
+ * loaded shows the failure with Retry.
  */
 package space.solvirix.projectasteria
 
@@ -46,14 +47,10 @@ class FullscreenViewerTest {
         return composition.dump()
     }
 
-    @Test
-    fun viewerShowsTheDatesPictureAndBackLeavesIt() {
-        val base = server.startAndRedirect()
-        val date = "2024-01-01"
-        val record = JSONObject(URL(base + "apod-proxy.invalid/v2/nasa/apod?date=$date").readText())
+    /** The code's compiled graph in a started activity, opened on the picture detail of date. */
+    private fun openDetail(navController: NavHostController, date: String): Composition {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val repository = (activity.application as AsteriaApplication).apodRepository
-        val navController = NavHostController()
         ComposeHost.setContent(activity) { composer, _ ->
             NavHostKt.NavHost(navController, "main", { builder ->
                 // the code's compiled graph: apod_detail and fullscreen through its own entries
@@ -64,6 +61,16 @@ class FullscreenViewerTest {
         }
         val composition = ComposeHost.composition(activity)!!
         navController.navigate("apod_detail/$date")
+        return composition
+    }
+
+    @Test
+    fun viewerShowsTheDatesPictureAndBackLeavesIt() {
+        val base = server.startAndRedirect()
+        val date = "2024-01-01"
+        val record = JSONObject(URL(base + "apod-proxy.invalid/v2/nasa/apod?date=$date").readText())
+        val navController = NavHostController()
+        val composition = openDetail(navController, date)
         val image = "Image " + record.getString("url")
         val detail = awaitText(composition, record.getString("title"))
         assertTrue(detail, detail.contains(image) && detail.contains("\"" + record.getString("title") + "\""))
@@ -81,5 +88,13 @@ class FullscreenViewerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(navController.currentBackStackEntry!!.destination.route.startsWith("apod_detail"))
         assertFalse(composition.dump().contains("Rotate Screen"))
+    }
+
+    @Test
+    fun aDayThatCannotBeLoadedShowsTheFailureWithRetry() {
+        server.startAndRedirect()
+        val composition = openDetail(NavHostController(), "1990-01-01")
+        val failed = awaitText(composition, "Retry")
+        assertTrue(failed, failed.contains("\"Retry\"") && !failed.contains("CircularProgressIndicator"))
     }
 }
