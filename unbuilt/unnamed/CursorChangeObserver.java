@@ -67,16 +67,16 @@ public final class CursorChangeObserver extends ContentObserver {
     }
 
     public CursorChangeObserver(CursorListAdapter adapter) {
-        this.variant = 0;
-        this.downloadContinuation = adapter;
         // new Handler() binds to the constructing thread's Looper, so this constructor must run on
         // a thread that has one.
         super(new Handler());
+        this.variant = 0;
+        this.downloadContinuation = adapter;
     }
 
     public CursorChangeObserver(ChangeChannel channel, Handler handler) {
+        super(handler);
         this.variant = 1;
         this.downloadContinuation = channel;
-        super(handler);
     }
 }

@@ -28,12 +28,12 @@ public final class ExceptionHandlerContext extends ContextElementBase implements
     }
 
     public ExceptionHandlerContext(ContextKey cancellable) {
-        this.variant = (byte) 0;
         super(cancellable);
+        this.variant = (byte) 0;
     }
 
     public ExceptionHandlerContext(HandlerOwner owner) {
-        this.variant = (byte) 1;
         super(ContextKeys.EXCEPTION_HANDLER);
+        this.variant = (byte) 1;
     }
 }

@@ -13,11 +13,11 @@ public final class InsetsControllerApi30 extends InsetsBoundsHolder {
      * it, false clears it, and all other bits stay as they were.
      */
     public final void setLightStatusBars(boolean z) {
-        ((WindowInsetsController) this.controller).setSystemBarsAppearance(z ? 16 : 0, 16);
+        ((WindowInsetsController) this.controller).setSystemBarsAppearance(z ? 8 : 0, 8);
     }
 
     public final void setLightNavigationBars(boolean z) {
-        ((WindowInsetsController) this.controller).setSystemBarsAppearance(z ? 8 : 0, 8);
+        ((WindowInsetsController) this.controller).setSystemBarsAppearance(z ? 16 : 0, 16);
     }
 
     public final void setTransientBarsBehavior() {

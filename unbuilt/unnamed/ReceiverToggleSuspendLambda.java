@@ -15,9 +15,9 @@ public final class ReceiverToggleSuspendLambda extends SuspendLambdaBase impleme
     public final Object target;
 
     public ReceiverToggleSuspendLambda(final int mode, final Continuation continuation, final Object target) {
+        super(2, continuation);
         this.mode = mode;
         this.target = target;
-        super(2, continuation);
     }
 
     /**

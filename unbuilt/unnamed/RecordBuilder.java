@@ -317,7 +317,7 @@ public final class RecordBuilder extends AbstractMessageBuilder {
                 this.pendingItems.addAll(other.pendingItems);
             }
         }
-        mergeUnknownFields(other);
+        mergeExtensions(other);
         // Other's unknown fields are appended after the ones already held, so repeated merges
         // accumulate them in merge order.
         this.unknownFields = this.unknownFields.concat(other.unknownFields);

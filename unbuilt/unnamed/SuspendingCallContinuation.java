@@ -18,8 +18,8 @@ public final class SuspendingCallContinuation extends Continuation2 {
     public ab1 local0;
 
     public SuspendingCallContinuation(final ab1 owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
