@@ -46,12 +46,7 @@ class DateDetailScreen(
         val message = error.value as String?
         if (shown == null && message != null) {
             c.startReplaceGroup(-1137268702)
-            TextKt.Text(message, Modifiers.padding(ModifierCompanion.INSTANCE, 24f), 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, c, 0, 0, 262142)
-            ButtonKt.TextButton({
-                error.value = null
-                attempt.value = (attempt.value as Int) + 1
-            }, null, true, null, null, null, null, ActionLabelLambda(3), c, 0, 4)
+            failureWithRetry(c, message, error, attempt)
             c.end(false)
         } else if (shown == null) {
             c.startReplaceGroup(-1137268701)

@@ -99,12 +99,7 @@ class LaunchContent(
                 c.end(false)
             } else if (message != null) {
                 c.startReplaceGroup(-1309231463)
-                TextKt.Text(message, Modifiers.padding(ModifierCompanion.INSTANCE, 24f), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 262142)
-                ButtonKt.TextButton({
-                    error.value = null
-                    attempt.value = (attempt.value as Int) + 1
-                }, null, true, null, null, null, null, ActionLabelLambda(3), c, 0, 4)
+                failureWithRetry(c, message, error, attempt)
                 c.end(false)
             } else {
                 c.startReplaceGroup(-1309231464)
@@ -177,4 +172,14 @@ class LaunchContent(
         /** Statuses whose date is not confirmed yet, long and short forms as LaunchCardContent reads them. */
         val UNCONFIRMED_STATUSES = listOf("TBC", "To Be Confirmed", "TBD", "To Be Determined")
     }
+}
+
+/** A failed load's message and Retry, which clears the error and counts one more attempt (the load runs again). */
+internal fun failureWithRetry(c: ComposerImpl, message: String, error: MutableState<Any?>, attempt: MutableState<Any?>) {
+    TextKt.Text(message, Modifiers.padding(ModifierCompanion.INSTANCE, 24f), 0L, 0L, null, 0L, null, 0L, 0,
+        false, 0, 0, null, c, 0, 0, 262142)
+    ButtonKt.TextButton({
+        error.value = null
+        attempt.value = (attempt.value as Int) + 1
+    }, null, true, null, null, null, null, ActionLabelLambda(3), c, 0, 4)
 }
